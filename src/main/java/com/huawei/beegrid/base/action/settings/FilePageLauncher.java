@@ -1,0 +1,23 @@
+package com.huawei.beegrid.base.action.settings;
+
+import android.app.Activity;
+
+import com.huawei.beegrid.base.intent.component.UserIntents;
+import com.huawei.beegrid.base.launch.ActionResult;
+import com.huawei.beegrid.base.route.page.PageAction;
+
+public class FilePageLauncher extends PageAction {
+
+    public FilePageLauncher(String pageName) {
+        super(pageName);
+    }
+
+    /**
+     * Opens the page from createWebLoginIntent through the inherited launchIntent, passing the
+     * request code unchanged.
+     */
+    @Override
+    public ActionResult execute(Activity activity, int requestCode) {
+        return launchIntent(activity, requestCode, UserIntents.createWebLoginIntent(activity));
+    }
+}

@@ -1,0 +1,80 @@
+package com.huawei.beegrid.base.version;
+
+import android.content.Context;
+
+import b.a.a.a.b.b_2;
+import b.a.a.b.a_2;
+
+import com.huawei.nis.android.base.ApplicationManager;
+import com.huawei.nis.android.base.version.VersionInfo;
+import com.huawei.nis.android.http.HttpHelper;
+import com.huawei.nis.android.log.Log;
+
+import io.reactivex.rxjava3.core.o;
+
+/**
+ * Offers a gray release version as an optional update. Uses the no-argument parent constructor, so
+ * there is no activity and no callback listener.
+ */
+public class GatedUpgradeManager extends VersionManager {
+    private Context context;
+    private BGServiceService service;
+    private a_2 disposable;
+
+    public GatedUpgradeManager() {
+        super();
+
+        // Failures here are only logged and leave fields null, which checkGrayUpgrade then
+        // dereferences.
+        try {
+            disposable = new a_2();
+            context = ApplicationManager.getInstance().getContext();
+            service = HttpHelper.createRetrofit(context, BGServiceService.class);
+        } catch (Exception e) {
+            Log.b("GatedUpgradeManager", e.getMessage());
+        }
+    }
+
+    public void checkGrayUpgrade() {
+        // Only a successful response with a higher code than the local one shows the dialog;
+        // anything else ends quietly.
+        VersionInfo localVersion = getLocalVersion(context);
+        disposable.c(
+                service.getGrayVersion(localVersion.getCode())
+                        .a(container -> {
+                            if (container.isSuccessed()) {
+                                VersionInfo versionInfo = container.getResult();
+                                if (versionInfo.getCode() > localVersion.getCode()) {
+                                    return o.b(versionInfo);
+                                } else {
+                                    return o.g();
+                                }
+                            } else {
+                                return o.g();
+                            }
+                        })
+                        .b(b.a.a.i.a_2.b())
+                        .a(b_2.b())
+                        .a(
+                                versionInfo -> {
+                                    // Gray versions are never forced.
+                                    versionInfo.setRequired(false);
+                                    // The dialog uses the current activity from
+                                    // ApplicationManager, not the application context above.
+                                    showUpdateDialog(ApplicationManager.getInstance().getActivity(), versionInfo);
+                                },
+                                throwable -> {
+                                }
+                        )
+        );
+    }
+
+    /**
+     * The null check covers a constructor that failed before the field was set.
+     */
+    public void dispose() {
+        if (null != disposable && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+    }
+}

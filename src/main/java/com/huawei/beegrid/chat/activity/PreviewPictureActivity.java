@@ -1,0 +1,42 @@
+package com.huawei.beegrid.chat.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.bumptech.glide.p.c_2;
+import com.huawei.beegrid.base.intent.SafeIntent;
+import com.huawei.beegrid.chat.R;
+import com.huawei.beegrid.chat.activity.base.BaseChatActivity;
+import com.huawei.beegrid.imageloader.signature.SignatureCache;
+import com.huawei.beegrid.imageloader.core.GlideHelper;
+import com.huawei.nis.android.base.widget.ScaleImageView;
+
+public class PreviewPictureActivity extends BaseChatActivity {
+
+    /**
+     * The picture URL travels in the "url" extra, which onCreate reads back.
+     */
+    public static Intent createIntent(Context context, String url) {
+        Intent intent = new Intent(context, PreviewPictureActivity.class);
+        intent.putExtra("url", url);
+        return intent;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.chat_activity_preview_picture;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ScaleImageView scaleImage = (ScaleImageView) findViewById(R.id.scaleImage);
+        SafeIntent intent = new SafeIntent(getIntent());
+        String url = intent.getString("url");
+        // The cache signature is looked up with the same URL that is loaded, so both stay keyed
+        // alike.
+        GlideHelper.loadUrl(this, url).c(R.drawable.icon_common_default_header).a(new c_2(SignatureCache.getSignature(url))).a(scaleImage);
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.huawei.beegrid.chat.adapter.chat;
+
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.huawei.beegrid.chat.R;
+import com.huawei.beegrid.chat.entity.DialogMessage;
+import com.huawei.nis.android.log.Log;
+
+/**
+ * File row with no fields or retry of its own. All display work comes from the base bind.
+ */
+public class FileChatToDisableViewHolder extends AbstractFileChatViewHolder {
+
+    private FileChatToDisableViewHolder(@NonNull View itemView) {
+        super(itemView, 2);
+    }
+
+    public static FileChatToDisableViewHolder create(@NonNull ViewGroup parent) {
+        View convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_item_chat_file_to_user_disable, parent, false);
+        FileChatToDisableViewHolder viewHolder = new FileChatToDisableViewHolder(convertView);
+        return viewHolder;
+    }
+
+    @Override
+    public void bind(RecyclerView.Adapter adapter,DialogMessage data, int position) {
+        // Logs every bind, then delegates entirely to the base class.
+        Log.error("FileChatToDisableViewHolder","setData === ");
+        super.bind(adapter,data, position);
+    }
+
+}

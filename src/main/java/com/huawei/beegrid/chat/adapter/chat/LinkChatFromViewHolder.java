@@ -1,0 +1,34 @@
+package com.huawei.beegrid.chat.adapter.chat;
+
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.huawei.beegrid.chat.R;
+import com.huawei.beegrid.chat.entity.DialogMessage;
+
+/**
+ * Holder over the chat_item_chat_link_from_user layout. All binding comes from the base class.
+ */
+public class LinkChatFromViewHolder extends AbstractLinkChatViewHolder {
+
+    private LinkChatFromViewHolder(@NonNull View itemView) {
+        super(itemView, 1);
+    }
+
+    /**
+     * Inflated unattached, because RecyclerView adds item views itself.
+     */
+    public static LinkChatFromViewHolder create(@NonNull ViewGroup parent) {
+        View convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_item_chat_link_from_user, parent, false);
+        LinkChatFromViewHolder viewHolder = new LinkChatFromViewHolder(convertView);
+        return viewHolder;
+    }
+
+    @Override
+    public void bind(RecyclerView.Adapter adapter,DialogMessage data, int position) {
+        super.bind(adapter,data, position);
+    }
+}

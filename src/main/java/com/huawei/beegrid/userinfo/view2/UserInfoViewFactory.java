@@ -1,0 +1,31 @@
+package com.huawei.beegrid.userinfo.view2;
+
+import android.app.Activity;
+
+import com.huawei.beegrid.userinfo.proxy.UserInfoActions;
+import com.huawei.beegrid.userinfo.view.ColleageUserInfoView;
+import com.huawei.beegrid.userinfo.view.FriendUserInfoView;
+import com.huawei.beegrid.userinfo.view.ObjectUserInfoSubView;
+import com.huawei.beegrid.userinfo.view.StrangerUserInfoView;
+
+/**
+ * 用户信息视图工厂
+ */
+public class UserInfoViewFactory {
+    /**
+     * Matching on relation is case-sensitive. "stranger" and any unknown value give a
+     * StrangerUserInfoView, and a null relation throws NullPointerException from the string
+     * switch.
+     */
+    public static ObjectUserInfoSubView createView(Activity context, boolean showPhone, boolean showEmail, boolean showMobile,boolean callPhone, boolean showAddress,boolean showHotDynamic, boolean  showDisplyBlack, boolean  showBlackIcon, boolean  showChat, String relation, UserInfoActions actions){
+        switch(relation){
+            case "friend":
+                return new FriendUserInfoView(context, showPhone, showMobile, callPhone, showAddress, showHotDynamic, showDisplyBlack, showBlackIcon, showChat, actions);
+            case "colleague":
+                return new ColleageUserInfoView(context, showPhone, showMobile, callPhone, showAddress, showHotDynamic, showDisplyBlack, showBlackIcon, showChat, actions);
+            case "stranger":
+            default:
+                return new StrangerUserInfoView(context, showPhone, showMobile, callPhone, showAddress, showHotDynamic, showDisplyBlack, showBlackIcon, showChat, actions);
+        }
+    }
+}

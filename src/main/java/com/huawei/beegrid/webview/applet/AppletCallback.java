@@ -1,0 +1,5 @@
+package com.huawei.beegrid.webview.applet;
+
+public interface AppletCallback {
+    void onResult(Object result);
+}

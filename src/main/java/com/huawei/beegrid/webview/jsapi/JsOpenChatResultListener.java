@@ -1,0 +1,5 @@
+package com.huawei.beegrid.webview.jsapi;
+
+public interface JsOpenChatResultListener {
+    void onJsChatResult(String jsData);
+}

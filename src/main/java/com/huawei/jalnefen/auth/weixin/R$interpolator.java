@@ -1,0 +1,17 @@
+package com.huawei.jalnefen.auth.weixin;
+
+/**
+ * Interpolator resource ids with type byte 0x0B. For example, 2131427328 is 0x7F0B0000, and the
+ * entries run consecutively to 0x7F0B0003.
+ */
+public final class R$interpolator {
+    public static final int mtrl_fast_out_linear_in = 2131427328;
+    public static final int mtrl_fast_out_slow_in = 2131427329;
+    public static final int mtrl_linear = 2131427330;
+    public static final int mtrl_linear_out_slow_in = 2131427331;
+
+    /**
+     * The private constructor keeps this constant holder from being instantiated.
+     */
+    private R$interpolator() {}
+}

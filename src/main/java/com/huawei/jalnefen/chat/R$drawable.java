@@ -1,0 +1,1434 @@
+package com.huawei.jalnefen.chat;
+
+/**
+ * Holds one int id per drawable resource. Each value must equal the matching entry in the resource
+ * table packaged with the app, so a value edited here by hand points at a different drawable or at
+ * none. Every value has the form 0x7F08xxxx: package byte 0x7F, type byte 0x08, and a 16-bit entry
+ * index. For example, 2131230734 is 0x7F08000E (entry 14), and 2131231774 is 0x7F08041E (entry
+ * 1054). None of the values is 0, so a caller can use 0 as "no drawable" without clashing with any
+ * entry.
+ */
+public final class R$drawable {
+  /**
+   * These are static final int fields with constant initializers, so Java copies the number into
+   * every class that reads them at compile time. A changed value here takes effect in a caller
+   * only after that caller is recompiled. Because they are constants, they can also serve as
+   * switch case labels.
+   */
+  public static final int a000001 = 2131230734;
+  
+  /**
+   * Names are sorted as strings, not as numbers, so a0000010 sorts right after a000001. Its id is
+   * a000001 + 1 (2131230735), one less than a000002 (2131230736).
+   */
+  public static final int a0000010 = 2131230735;
+  
+  /**
+   * Ids follow the string order of the names. a000002 is a0000010 + 1, not a000001 + 1.
+   */
+  public static final int a000002 = 2131230736;
+  
+  public static final int a000003 = 2131230737;
+  
+  public static final int a000004 = 2131230738;
+  
+  public static final int a000005 = 2131230739;
+  
+  public static final int a000006 = 2131230740;
+  
+  public static final int a000007 = 2131230741;
+  
+  public static final int a000008 = 2131230742;
+  
+  public static final int a000009 = 2131230743;
+  
+  public static final int abc_ab_share_pack_mtrl_alpha = 2131230744;
+  
+  public static final int abc_action_bar_item_background_material = 2131230745;
+  
+  public static final int abc_btn_borderless_material = 2131230746;
+  
+  public static final int abc_btn_check_material = 2131230747;
+  
+  public static final int abc_btn_check_to_on_mtrl_000 = 2131230748;
+  
+  public static final int abc_btn_check_to_on_mtrl_015 = 2131230749;
+  
+  public static final int abc_btn_colored_material = 2131230750;
+  
+  public static final int abc_btn_default_mtrl_shape = 2131230751;
+  
+  public static final int abc_btn_radio_material = 2131230752;
+  
+  public static final int abc_btn_radio_to_on_mtrl_000 = 2131230753;
+  
+  public static final int abc_btn_radio_to_on_mtrl_015 = 2131230754;
+  
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230755;
+  
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230756;
+  
+  public static final int abc_cab_background_internal_bg = 2131230757;
+  
+  public static final int abc_cab_background_top_material = 2131230758;
+  
+  public static final int abc_cab_background_top_mtrl_alpha = 2131230759;
+  
+  public static final int abc_control_background_material = 2131230760;
+  
+  public static final int abc_dialog_material_background = 2131230761;
+  
+  public static final int abc_edit_text_material = 2131230762;
+  
+  public static final int abc_ic_ab_back_material = 2131230763;
+  
+  public static final int abc_ic_arrow_drop_right_black_24dp = 2131230764;
+  
+  public static final int abc_ic_clear_material = 2131230765;
+  
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230766;
+  
+  public static final int abc_ic_go_search_api_material = 2131230767;
+  
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230768;
+  
+  public static final int abc_ic_menu_cut_mtrl_alpha = 2131230769;
+  
+  public static final int abc_ic_menu_overflow_material = 2131230770;
+  
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230771;
+  
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230772;
+  
+  public static final int abc_ic_menu_share_mtrl_alpha = 2131230773;
+  
+  public static final int abc_ic_search_api_material = 2131230774;
+  
+  public static final int abc_ic_star_black_16dp = 2131230775;
+  
+  public static final int abc_ic_star_black_36dp = 2131230776;
+  
+  public static final int abc_ic_star_black_48dp = 2131230777;
+  
+  public static final int abc_ic_star_half_black_16dp = 2131230778;
+  
+  public static final int abc_ic_star_half_black_36dp = 2131230779;
+  
+  public static final int abc_ic_star_half_black_48dp = 2131230780;
+  
+  public static final int abc_ic_voice_search_api_material = 2131230781;
+  
+  public static final int abc_item_background_holo_dark = 2131230782;
+  
+  public static final int abc_item_background_holo_light = 2131230783;
+  
+  public static final int abc_list_divider_material = 2131230784;
+  
+  public static final int abc_list_divider_mtrl_alpha = 2131230785;
+  
+  public static final int abc_list_focused_holo = 2131230786;
+  
+  public static final int abc_list_longpressed_holo = 2131230787;
+  
+  public static final int abc_list_pressed_holo_dark = 2131230788;
+  
+  public static final int abc_list_pressed_holo_light = 2131230789;
+  
+  public static final int abc_list_selector_background_transition_holo_dark = 2131230790;
+  
+  public static final int abc_list_selector_background_transition_holo_light = 2131230791;
+  
+  public static final int abc_list_selector_disabled_holo_dark = 2131230792;
+  
+  public static final int abc_list_selector_disabled_holo_light = 2131230793;
+  
+  public static final int abc_list_selector_holo_dark = 2131230794;
+  
+  public static final int abc_list_selector_holo_light = 2131230795;
+  
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230796;
+  
+  public static final int abc_popup_background_mtrl_mult = 2131230797;
+  
+  public static final int abc_ratingbar_indicator_material = 2131230798;
+  
+  public static final int abc_ratingbar_material = 2131230799;
+  
+  public static final int abc_ratingbar_small_material = 2131230800;
+  
+  public static final int abc_scrubber_control_off_mtrl_alpha = 2131230801;
+  
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230802;
+  
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230803;
+  
+  public static final int abc_scrubber_primary_mtrl_alpha = 2131230804;
+  
+  public static final int abc_scrubber_track_mtrl_alpha = 2131230805;
+  
+  public static final int abc_seekbar_thumb_material = 2131230806;
+  
+  public static final int abc_seekbar_tick_mark_material = 2131230807;
+  
+  public static final int abc_seekbar_track_material = 2131230808;
+  
+  public static final int abc_spinner_mtrl_am_alpha = 2131230809;
+  
+  public static final int abc_spinner_textfield_background_material = 2131230810;
+  
+  public static final int abc_switch_thumb_material = 2131230811;
+  
+  public static final int abc_switch_track_mtrl_alpha = 2131230812;
+  
+  public static final int abc_tab_indicator_material = 2131230813;
+  
+  public static final int abc_tab_indicator_mtrl_alpha = 2131230814;
+  
+  public static final int abc_text_cursor_material = 2131230815;
+  
+  public static final int abc_text_select_handle_left_mtrl_dark = 2131230816;
+  
+  public static final int abc_text_select_handle_left_mtrl_light = 2131230817;
+  
+  public static final int abc_text_select_handle_middle_mtrl_dark = 2131230818;
+  
+  public static final int abc_text_select_handle_middle_mtrl_light = 2131230819;
+  
+  public static final int abc_text_select_handle_right_mtrl_dark = 2131230820;
+  
+  public static final int abc_text_select_handle_right_mtrl_light = 2131230821;
+  
+  public static final int abc_textfield_activated_mtrl_alpha = 2131230822;
+  
+  public static final int abc_textfield_default_mtrl_alpha = 2131230823;
+  
+  public static final int abc_textfield_search_activated_mtrl_alpha = 2131230824;
+  
+  public static final int abc_textfield_search_default_mtrl_alpha = 2131230825;
+  
+  public static final int abc_textfield_search_material = 2131230826;
+  
+  public static final int abc_vector_test = 2131230827;
+  
+  public static final int about_icon = 2131230828;
+  
+  /**
+   * The numbering has gaps: about_icon is 2131230828 and add_and_sub_add is 2131230830, so
+   * 2131230829 is not any field in this class. Never derive one id by adding an offset to another;
+   * always reference the field by name.
+   */
+  public static final int add_and_sub_add = 2131230830;
+  
+  public static final int add_and_sub_add_selected = 2131230831;
+  
+  public static final int add_and_sub_add_unselected = 2131230832;
+  
+  public static final int add_and_sub_sub = 2131230833;
+  
+  public static final int add_and_sub_sub_selected = 2131230834;
+  
+  public static final int add_and_sub_sub_unselected = 2131230835;
+  
+  public static final int add_and_sub_text = 2131230836;
+  
+  public static final int ado_share = 2131230837;
+  
+  /**
+   * There is another gap here: ado_share is 2131230837 and app_search is 2131230851, a difference
+   * of 14. A neighbouring name does not imply a neighbouring id.
+   */
+  public static final int app_search = 2131230851;
+  
+  public static final int avd_hide_password = 2131230863;
+  
+  public static final int avd_show_password = 2131230864;
+  
+  public static final int base_bgversiondialog_dot_ic = 2131230872;
+  
+  public static final int base_bgversiondialog_head_ic = 2131230873;
+  
+  public static final int base_load_failed_ic = 2131230874;
+  
+  public static final int base_loading_progress_ic = 2131230875;
+  
+  public static final int base_network_unavailable_ic = 2131230876;
+  
+  public static final int base_progress_loading = 2131230877;
+  
+  public static final int bee_bg = 2131230878;
+  
+  public static final int bg_btn_join_tenant = 2131230882;
+  
+  public static final int bg_chat_member_approved = 2131230886;
+  
+  public static final int bg_chat_system_ad_message = 2131230887;
+  
+  public static final int bg_chat_tenant_created = 2131230888;
+  
+  public static final int bg_chat_text_other = 2131230889;
+  
+  public static final int bg_chat_text_user = 2131230890;
+  
+  public static final int bg_create_tenant_down = 2131230891;
+  
+  public static final int bg_create_tenant_top = 2131230892;
+  
+  public static final int bg_face_to_face_container = 2131230895;
+  
+  public static final int bg_face_to_face_invite_copy = 2131230896;
+  
+  public static final int bg_face_to_face_invite_tenant_icon = 2131230897;
+  
+  public static final int bg_im_card_send = 2131230898;
+  
+  public static final int bg_im_top_right_4 = 2131230899;
+  
+  public static final int bg_join_tenant_invite_code = 2131230901;
+  
+  public static final int bg_joint_tenant = 2131230902;
+  
+  public static final int bg_light_prompt = 2131230903;
+  
+  public static final int bg_loading_layout = 2131230904;
+  
+  public static final int bg_make_friend_btn = 2131230905;
+  
+  public static final int bg_message_to_do_svg = 2131230906;
+  
+  public static final int bg_object_userinfo_header = 2131230907;
+  
+  public static final int bg_organization_card = 2131230908;
+  
+  public static final int bg_red_loading = 2131230912;
+  
+  public static final int bg_repeat_account_end = 2131230913;
+  
+  public static final int bg_repeat_account_head = 2131230914;
+  
+  public static final int bg_rotate_loading = 2131230915;
+  
+  public static final int bg_send_message_btn = 2131230916;
+  
+  public static final int bg_shape_btn_quick_login = 2131230917;
+  
+  public static final int bg_shape_btn_quick_login_grid = 2131230918;
+  
+  public static final int bg_shape_dialog_view = 2131230919;
+  
+  public static final int bg_shape_input_dialog_view = 2131230920;
+  
+  public static final int bg_sso_back = 2131230921;
+  
+  public static final int bg_stranger = 2131230922;
+  
+  public static final int bg_tenant_invite = 2131230923;
+  
+  public static final int bg_title = 2131230924;
+  
+  public static final int bg_toolbar_normal = 2131230925;
+  
+  public static final int bg_userinfo_loading = 2131230926;
+  
+  public static final int bg_version_dialog = 2131230927;
+  
+  public static final int bg_webview_load_fail = 2131230928;
+  
+  public static final int bluetooth_pb = 2131230930;
+  
+  public static final int brvah_sample_footer_loading = 2131230931;
+  
+  public static final int brvah_sample_footer_loading_progress = 2131230932;
+  
+  public static final int bt_item_creat_join_style = 2131230933;
+  
+  public static final int btn_keyboard_key = 2131230936;
+  
+  public static final int button = 2131230939;
+  
+  public static final int button_selected = 2131230940;
+  
+  public static final int button_unselected = 2131230941;
+  
+  public static final int chat_add_by_accout = 2131230949;
+  
+  public static final int chat_add_by_phonebook = 2131230950;
+  
+  public static final int chat_add_by_scan = 2131230951;
+  
+  public static final int chat_bg_add_friend = 2131230952;
+  
+  public static final int chat_bg_clear_chat_records = 2131230953;
+  
+  public static final int chat_bg_dialog_audio_record = 2131230954;
+  
+  public static final int chat_bg_loading_layout = 2131230955;
+  
+  public static final int chat_bg_rotate_loading = 2131230956;
+  
+  public static final int chat_bg_shape_btn_activity_im_chat_disable = 2131230957;
+  
+  public static final int chat_bg_shape_btn_activity_im_chat_enable = 2131230958;
+  
+  public static final int chat_bg_shape_conference_meeting = 2131230959;
+  
+  public static final int chat_bg_shape_dialog_sheet_image = 2131230960;
+  
+  public static final int chat_bg_shape_et_input_activity_im_chat = 2131230961;
+  
+  public static final int chat_bg_shape_et_input_secret_activity_im_chat = 2131230962;
+  
+  public static final int chat_bg_shape_fragment_forward_message = 2131230963;
+  
+  public static final int chat_bg_shape_input_activity_dialog_group_list = 2131230964;
+  
+  public static final int chat_bg_shape_popup_im_un_read = 2131230965;
+  
+  public static final int chat_bg_shape_tv_special_activity_im_chat = 2131230966;
+  
+  public static final int chat_bg_toast_custom = 2131230967;
+  
+  public static final int chat_big_arrow_right = 2131230968;
+  
+  public static final int chat_charsearchactivity_addfriend = 2131230969;
+  
+  public static final int chat_charsearchactivity_nodata = 2131230970;
+  
+  public static final int chat_choose_friend_confirm_bg_disable = 2131230971;
+  
+  public static final int chat_choose_friend_confirm_bg_enable = 2131230972;
+  
+  public static final int chat_choose_friend_unselect_icon = 2131230973;
+  
+  public static final int chat_choosefriends_selector_radiobutton = 2131230974;
+  
+  public static final int chat_choosememberactivity_search_input_icon = 2131230975;
+  
+  public static final int chat_choosememberactivity_search_noinput_icon = 2131230976;
+  
+  public static final int chat_confirm_friend_btn_bg_blue = 2131230977;
+  
+  public static final int chat_confirm_friend_btn_bg_gray = 2131230978;
+  
+  public static final int chat_dialog_group_delete = 2131230979;
+  
+  public static final int chat_empty_friend_apply = 2131230980;
+  
+  public static final int chat_error_tips = 2131230981;
+  
+  public static final int chat_frame_animation_audio_from_talk = 2131230982;
+  
+  public static final int chat_frame_animation_audio_recording = 2131230983;
+  
+  public static final int chat_frame_animation_audio_to_talk = 2131230984;
+  
+  public static final int chat_groupdialogconfigactivity_add_icon = 2131230985;
+  
+  public static final int chat_groupdialogconfigactivity_delete_icon = 2131230986;
+  
+  public static final int chat_ic_add_outline = 2131230987;
+  
+  public static final int chat_ic_add_outline_secret = 2131230988;
+  
+  public static final int chat_ic_cb_checked = 2131230989;
+  
+  public static final int chat_ic_cb_unchecked = 2131230990;
+  
+  public static final int chat_ic_dialog_no_data = 2131230991;
+  
+  public static final int chat_ic_exclamation = 2131230992;
+  
+  public static final int chat_ic_exclamation_2 = 2131230993;
+  
+  public static final int chat_ic_im_group_confirm_default = 2131230994;
+  
+  public static final int chat_ic_loading = 2131230995;
+  
+  public static final int chat_ic_message_lock = 2131230996;
+  
+  public static final int chat_ic_not_disturb = 2131230997;
+  
+  public static final int chat_ic_preview_failure = 2131230998;
+  
+  public static final int chat_ic_search_default = 2131230999;
+  
+  public static final int chat_ic_secret_lock = 2131231000;
+  
+  public static final int chat_ic_title_right_add = 2131231001;
+  
+  public static final int chat_ic_warning = 2131231002;
+  
+  public static final int chat_icon_video = 2131231003;
+  
+  public static final int chat_icon_video_play = 2131231004;
+  
+  public static final int chat_memberchoice_select_icon = 2131231005;
+  
+  public static final int chat_mutimemberchoice_checked_icon = 2131231006;
+  
+  public static final int chat_mutimemberchoice_unchecked_icon = 2131231007;
+  
+  public static final int chat_my_client_icon = 2131231008;
+  
+  public static final int chat_mycolleagues_icon = 2131231009;
+  
+  public static final int chat_mygroupchat_icon = 2131231010;
+  
+  public static final int chat_new_friends_icon = 2131231011;
+  
+  public static final int chat_phone_book_icon = 2131231012;
+  
+  public static final int chat_phonecontactactivity_nodata = 2131231013;
+  
+  public static final int chat_search_no_content = 2131231014;
+  
+  public static final int chat_searchdialogactivity_delete_icon = 2131231015;
+  
+  public static final int chat_searchdialogactivity_groupavatar_default_icon = 2131231016;
+  
+  public static final int chat_searchdialogactivity_right_arrow_icon = 2131231017;
+  
+  public static final int chat_searchdialogactivity_search_bg = 2131231018;
+  
+  public static final int chat_searchdialogactivity_search_blue_icon = 2131231019;
+  
+  public static final int chat_searchdialogactivity_search_gray_icon = 2131231020;
+  
+  public static final int chat_searchdialogactivity_search_nodata_icon = 2131231021;
+  
+  public static final int chat_searchdialogactivity_search_oval_bg = 2131231022;
+  
+  public static final int chat_secret_chat_mosaic = 2131231023;
+  
+  public static final int chat_selector_base_cb = 2131231024;
+  
+  public static final int chat_selector_cb_im_chat_confirm_add_dialog = 2131231025;
+  
+  public static final int chat_selector_choose_friends_bgcolor = 2131231026;
+  
+  public static final int chat_selector_choose_friends_textcolor = 2131231027;
+  
+  public static final int chat_selector_conversion = 2131231028;
+  
+  public static final int chat_selector_im_audio_record = 2131231029;
+  
+  public static final int chat_selector_muti_choice = 2131231030;
+  
+  public static final int chat_selector_single_choice = 2131231031;
+  
+  public static final int chat_shape_phonecontactactivity_add = 2131231032;
+  
+  public static final int chat_shape_phonecontactactivity_invitation = 2131231033;
+  
+  public static final int chat_shape_search_bg = 2131231034;
+  
+  public static final int chat_shape_toast_custom = 2131231036;
+  
+  public static final int chat_system_arrow_right = 2131231037;
+  
+  public static final int chat_system_bar_bg = 2131231038;
+  
+  public static final int chat_system_create_tenant_arrow_right = 2131231039;
+  
+  public static final int chat_to_phonebook = 2131231040;
+  
+  public static final int chat_white_blank = 2131231041;
+  
+  public static final int chatfrom_bg_focused_left = 2131231042;
+  
+  public static final int chatfrom_bg_focused_rigth = 2131231043;
+  
+  public static final int common_rotate_loading = 2131231044;
+  
+  public static final int corner_bg = 2131231045;
+  
+  public static final int corner_circle_bg = 2131231046;
+  
+  public static final int create_join_radio_button = 2131231048;
+  
+  public static final int create_line_stroke = 2131231049;
+  
+  public static final int create_tenant_arrow_right = 2131231050;
+  
+  public static final int create_tenant_btn_bg = 2131231051;
+  
+  public static final int create_tenant_btn_bg_disable = 2131231052;
+  
+  public static final int create_tenant_btn_bg_enable = 2131231053;
+  
+  public static final int create_tenant_ck_check = 2131231054;
+  
+  public static final int create_tenant_radio_button_checked = 2131231055;
+  
+  public static final int create_tenant_radio_button_unchecked = 2131231056;
+  
+  public static final int create_tenant_scan = 2131231057;
+  
+  public static final int create_tenant_success = 2131231058;
+  
+  public static final int create_tenant_success_bg = 2131231059;
+  
+  public static final int default_manager = 2131231060;
+  
+  public static final int delete = 2131231061;
+  
+  public static final int design_bottom_navigation_item_background = 2131231062;
+  
+  public static final int design_fab_background = 2131231063;
+  
+  public static final int design_ic_visibility = 2131231064;
+  
+  public static final int design_ic_visibility_off = 2131231065;
+  
+  public static final int design_password_eye = 2131231066;
+  
+  public static final int design_snackbar_background = 2131231067;
+  
+  public static final int dialog_common_alert = 2131231068;
+  
+  public static final int dialog_edit_alert = 2131231069;
+  
+  public static final int dialog_edit_alert_empty = 2131231070;
+  
+  public static final int dialog_name_deleted_mark = 2131231072;
+  
+  public static final int dialog_privacy = 2131231073;
+  
+  public static final int dialog_sub_account_bg = 2131231074;
+  
+  public static final int dialog_sub_account_user_icon = 2131231075;
+  
+  public static final int dialog_webview_file_choice_bg = 2131231076;
+  
+  public static final int float_menu_bg = 2131231088;
+  
+  public static final int fprompt_warning_bg_up = 2131231099;
+  
+  public static final int gesture_ic = 2131231100;
+  
+  public static final int hw_logo = 2131231101;
+  
+  public static final int ic_action_back_dark = 2131231102;
+  
+  /**
+   * The four ic_audio_from_talking_N ids are consecutive (2131231103 to 2131231106). This holds
+   * only because the suffixes are single digits, so string order matches numeric order. A fifth
+   * frame with suffix 10 would sort between _1 and _2 and shift the others.
+   */
+  public static final int ic_audio_from_talking_1 = 2131231103;
+  
+  public static final int ic_audio_from_talking_2 = 2131231104;
+  
+  public static final int ic_audio_from_talking_3 = 2131231105;
+  
+  public static final int ic_audio_from_talking_4 = 2131231106;
+  
+  /**
+   * ic_audio_recording_1 to _3 are consecutive (2131231107 to 2131231109) for the same
+   * single-digit reason. Code that steps through frames by adding 1 to the first id depends on
+   * that staying true.
+   */
+  public static final int ic_audio_recording_1 = 2131231107;
+  
+  public static final int ic_audio_recording_2 = 2131231108;
+  
+  public static final int ic_audio_recording_3 = 2131231109;
+  
+  public static final int ic_audio_to_talking_1 = 2131231110;
+  
+  public static final int ic_audio_to_talking_2 = 2131231111;
+  
+  public static final int ic_audio_to_talking_3 = 2131231112;
+  
+  public static final int ic_audio_to_talking_4 = 2131231113;
+  
+  public static final int ic_back = 2131231114;
+  
+  public static final int ic_cb_select_false = 2131231117;
+  
+  public static final int ic_cb_select_true = 2131231118;
+  
+  public static final int ic_change_group_name_star = 2131231120;
+  
+  public static final int ic_chat_ad_error = 2131231121;
+  
+  public static final int ic_chat_file_ext_3gp = 2131231122;
+  
+  public static final int ic_chat_file_ext_apk = 2131231123;
+  
+  public static final int ic_chat_file_ext_bmp = 2131231124;
+  
+  public static final int ic_chat_file_ext_default = 2131231125;
+  
+  public static final int ic_chat_file_ext_doc = 2131231126;
+  
+  public static final int ic_chat_file_ext_gif = 2131231127;
+  
+  public static final int ic_chat_file_ext_gz = 2131231128;
+  
+  public static final int ic_chat_file_ext_ico = 2131231129;
+  
+  public static final int ic_chat_file_ext_jpg_jpeg = 2131231130;
+  
+  public static final int ic_chat_file_ext_mp3 = 2131231131;
+  
+  public static final int ic_chat_file_ext_pdf = 2131231132;
+  
+  public static final int ic_chat_file_ext_png = 2131231133;
+  
+  public static final int ic_chat_file_ext_rar = 2131231134;
+  
+  public static final int ic_chat_file_ext_svg = 2131231135;
+  
+  public static final int ic_chat_file_ext_tar = 2131231136;
+  
+  public static final int ic_chat_file_ext_txt = 2131231137;
+  
+  public static final int ic_chat_file_ext_xls = 2131231138;
+  
+  public static final int ic_chat_file_ext_xml = 2131231139;
+  
+  public static final int ic_chat_file_ext_zip = 2131231140;
+  
+  public static final int ic_chat_icon_image_default = 2131231141;
+  
+  public static final int ic_chat_menu_audio_checked = 2131231142;
+  
+  public static final int ic_chat_menu_audio_checked_svg = 2131231143;
+  
+  public static final int ic_chat_menu_audio_disable = 2131231144;
+  
+  public static final int ic_chat_menu_audio_disable_svg = 2131231145;
+  
+  public static final int ic_chat_menu_audio_normal = 2131231146;
+  
+  public static final int ic_chat_menu_audio_normal_svg = 2131231147;
+  
+  public static final int ic_chat_menu_camera_checked = 2131231148;
+  
+  public static final int ic_chat_menu_camera_checked_svg = 2131231149;
+  
+  public static final int ic_chat_menu_camera_disable = 2131231150;
+  
+  public static final int ic_chat_menu_camera_disable_svg = 2131231151;
+  
+  public static final int ic_chat_menu_camera_normal = 2131231152;
+  
+  public static final int ic_chat_menu_camera_normal_svg = 2131231153;
+  
+  public static final int ic_chat_menu_emoji_checked = 2131231154;
+  
+  public static final int ic_chat_menu_emoji_checked_svg = 2131231155;
+  
+  public static final int ic_chat_menu_emoji_disable = 2131231156;
+  
+  public static final int ic_chat_menu_emoji_disable_svg = 2131231157;
+  
+  public static final int ic_chat_menu_emoji_normal = 2131231158;
+  
+  public static final int ic_chat_menu_emoji_normal_svg = 2131231159;
+  
+  public static final int ic_chat_menu_file_disable_svg = 2131231160;
+  
+  public static final int ic_chat_menu_file_normal_svg = 2131231161;
+  
+  public static final int ic_chat_menu_picture_checked = 2131231162;
+  
+  public static final int ic_chat_menu_picture_checked_svg = 2131231163;
+  
+  public static final int ic_chat_menu_picture_disable = 2131231164;
+  
+  public static final int ic_chat_menu_picture_disable_svg = 2131231165;
+  
+  public static final int ic_chat_menu_picture_normal = 2131231166;
+  
+  public static final int ic_chat_menu_picture_normal_svg = 2131231167;
+  
+  public static final int ic_chat_menu_secret_checked = 2131231168;
+  
+  public static final int ic_chat_menu_secret_normal = 2131231169;
+  
+  public static final int ic_chat_menu_secret_normal_svg = 2131231170;
+  
+  public static final int ic_chat_record_button = 2131231171;
+  
+  public static final int ic_chat_sending = 2131231172;
+  
+  public static final int ic_conference_call = 2131231173;
+  
+  public static final int ic_confirm_add = 2131231174;
+  
+  public static final int ic_delete_keyboard = 2131231175;
+  
+  public static final int ic_dialog_add_contacts = 2131231176;
+  
+  public static final int ic_dialog_contacts = 2131231177;
+  
+  public static final int ic_dialog_new_chat = 2131231178;
+  
+  public static final int ic_dialog_scan = 2131231179;
+  
+  /**
+   * The emoji ids do not follow the numeric suffix. Because names sort as strings, ic_em_1
+   * (2131231181) is followed by ic_em_10 (2131231182) through ic_em_19 (2131231190), and only then
+   * ic_em_2 (2131231191). Computing "ic_em_1 + (n - 1)" gives the wrong drawable for every n from
+   * 2 upward. For example, n = 2 yields 2131231182, which is ic_em_10. Map a number to its field
+   * by name or through an explicit table instead.
+   */
+  public static final int ic_em_1 = 2131231180;
+  
+  public static final int ic_em_10 = 2131231181;
+  
+  public static final int ic_em_11 = 2131231182;
+  
+  public static final int ic_em_12 = 2131231183;
+  
+  public static final int ic_em_13 = 2131231184;
+  
+  public static final int ic_em_14 = 2131231185;
+  
+  public static final int ic_em_15 = 2131231186;
+  
+  public static final int ic_em_16 = 2131231187;
+  
+  public static final int ic_em_17 = 2131231188;
+  
+  public static final int ic_em_18 = 2131231189;
+  
+  public static final int ic_em_19 = 2131231190;
+  
+  /**
+   * ic_em_2 is 2131231191, ten above ic_em_1, because ic_em_10 to ic_em_19 sit between them.
+   */
+  public static final int ic_em_2 = 2131231191;
+  
+  public static final int ic_em_20 = 2131231192;
+  
+  public static final int ic_em_21 = 2131231193;
+  
+  public static final int ic_em_22 = 2131231194;
+  
+  public static final int ic_em_23 = 2131231195;
+  
+  public static final int ic_em_24 = 2131231196;
+  
+  public static final int ic_em_25 = 2131231197;
+  
+  public static final int ic_em_26 = 2131231198;
+  
+  public static final int ic_em_27 = 2131231199;
+  
+  public static final int ic_em_28 = 2131231200;
+  
+  public static final int ic_em_29 = 2131231201;
+  
+  /**
+   * ic_em_3 (2131231202) comes after ic_em_20 to ic_em_29. Each single-digit emoji from 2 to 4 is
+   * followed by its ten two-digit siblings.
+   */
+  public static final int ic_em_3 = 2131231202;
+  
+  public static final int ic_em_30 = 2131231203;
+  
+  public static final int ic_em_31 = 2131231204;
+  
+  public static final int ic_em_32 = 2131231205;
+  
+  public static final int ic_em_33 = 2131231206;
+  
+  public static final int ic_em_34 = 2131231207;
+  
+  public static final int ic_em_35 = 2131231208;
+  
+  public static final int ic_em_36 = 2131231209;
+  
+  public static final int ic_em_37 = 2131231210;
+  
+  public static final int ic_em_38 = 2131231211;
+  
+  public static final int ic_em_39 = 2131231212;
+  
+  public static final int ic_em_4 = 2131231213;
+  
+  public static final int ic_em_40 = 2131231214;
+  
+  public static final int ic_em_41 = 2131231215;
+  
+  public static final int ic_em_42 = 2131231216;
+  
+  public static final int ic_em_43 = 2131231217;
+  
+  public static final int ic_em_44 = 2131231218;
+  
+  public static final int ic_em_45 = 2131231219;
+  
+  public static final int ic_em_46 = 2131231220;
+  
+  public static final int ic_em_47 = 2131231221;
+  
+  public static final int ic_em_48 = 2131231222;
+  
+  public static final int ic_em_49 = 2131231223;
+  
+  /**
+   * ic_em_5 (2131231224) is followed only by ic_em_50 (2131231225), since no ic_em_51 to ic_em_59
+   * exist. From here on, the single-digit ids ic_em_6 to ic_em_9 are consecutive (2131231226 to
+   * 2131231229).
+   */
+  public static final int ic_em_5 = 2131231224;
+  
+  /**
+   * ic_em_50 is the highest suffix in this set. Its id, 2131231225, lies between ic_em_5 and
+   * ic_em_6, not at the end of the emoji block.
+   */
+  public static final int ic_em_50 = 2131231225;
+  
+  public static final int ic_em_6 = 2131231226;
+  
+  public static final int ic_em_7 = 2131231227;
+  
+  public static final int ic_em_8 = 2131231228;
+  
+  public static final int ic_em_9 = 2131231229;
+  
+  public static final int ic_emoticon = 2131231230;
+  
+  public static final int ic_emoticon_secret = 2131231231;
+  
+  public static final int ic_error = 2131231232;
+  
+  public static final int ic_group_default = 2131231235;
+  
+  public static final int ic_input_delete = 2131231236;
+  
+  public static final int ic_input_search = 2131231237;
+  
+  public static final int ic_invite_member_right_arrow = 2131231238;
+  
+  public static final int ic_keyboard = 2131231239;
+  
+  public static final int ic_loading_default = 2131231240;
+  
+  public static final int ic_loading_white = 2131231241;
+  
+  public static final int ic_messages_item_chat_file_tips = 2131231244;
+  
+  public static final int ic_more_white = 2131231245;
+  
+  public static final int ic_mtrl_chip_checked_black = 2131231246;
+  
+  public static final int ic_mtrl_chip_checked_circle = 2131231247;
+  
+  public static final int ic_mtrl_chip_close_circle = 2131231248;
+  
+  public static final int ic_not_disturb_white = 2131231249;
+  
+  public static final int ic_notification = 2131231250;
+  
+  public static final int ic_open_camera = 2131231251;
+  
+  public static final int ic_open_card = 2131231252;
+  
+  public static final int ic_open_card_gray = 2131231253;
+  
+  public static final int ic_open_file = 2131231254;
+  
+  public static final int ic_open_file_gray = 2131231255;
+  
+  public static final int ic_open_location = 2131231256;
+  
+  public static final int ic_open_location_gray = 2131231257;
+  
+  public static final int ic_open_photo = 2131231258;
+  
+  public static final int ic_open_photo_gray = 2131231259;
+  
+  public static final int ic_open_red_envelope = 2131231260;
+  
+  public static final int ic_open_red_envelope_gray = 2131231261;
+  
+  public static final int ic_open_task = 2131231262;
+  
+  public static final int ic_open_task_gray = 2131231263;
+  
+  public static final int ic_pb_refresh = 2131231264;
+  
+  public static final int ic_point_red = 2131231265;
+  
+  public static final int ic_preview_picture_warming = 2131231266;
+  
+  public static final int ic_record = 2131231267;
+  
+  public static final int ic_record_cancel = 2131231268;
+  
+  public static final int ic_send_retry = 2131231272;
+  
+  public static final int ic_sending = 2131231273;
+  
+  public static final int ic_share_default_thumb = 2131231274;
+  
+  public static final int ic_share_wx_thumb = 2131231275;
+  
+  public static final int ic_subscription = 2131231279;
+  
+  public static final int ic_success = 2131231281;
+  
+  public static final int ic_talk = 2131231282;
+  
+  public static final int ic_talk_gray = 2131231283;
+  
+  public static final int ic_talk_secret = 2131231284;
+  
+  public static final int ic_toolbar_back = 2131231286;
+  
+  public static final int ic_toolbar_save = 2131231287;
+  
+  public static final int ic_up = 2131231289;
+  
+  public static final int ic_user_chat_mosaic = 2131231290;
+  
+  public static final int ic_user_default = 2131231291;
+  
+  public static final int ic_version_new = 2131231292;
+  
+  public static final int icon_add = 2131231294;
+  
+  public static final int icon_back = 2131231296;
+  
+  public static final int icon_clear = 2131231304;
+  
+  public static final int icon_clear_invite = 2131231305;
+  
+  public static final int icon_common_default_header = 2131231308;
+  
+  public static final int icon_dept_no_light = 2131231309;
+  
+  public static final int icon_edit = 2131231310;
+  
+  public static final int icon_float_menu_bg_white = 2131231313;
+  
+  public static final int icon_float_menu_bgb = 2131231314;
+  
+  public static final int icon_float_menu_bgs = 2131231315;
+  
+  public static final int icon_float_menu_close = 2131231316;
+  
+  public static final int icon_float_menu_open = 2131231317;
+  
+  public static final int icon_more = 2131231319;
+  
+  public static final int icon_organization_no_light = 2131231321;
+  
+  public static final int icon_photo = 2131231322;
+  
+  public static final int icon_search = 2131231325;
+  
+  public static final int icon_share = 2131231327;
+  
+  public static final int icon_sso_back = 2131231328;
+  
+  public static final int icon_sso_test = 2131231329;
+  
+  public static final int icon_stat = 2131231330;
+  
+  public static final int icon_tab_back_light = 2131231332;
+  
+  public static final int icon_toolbar_black_back = 2131231334;
+  
+  public static final int icon_userinfo_department = 2131231336;
+  
+  public static final int icon_userinfo_femal_tag = 2131231337;
+  
+  public static final int icon_userinfo_male_tag = 2131231338;
+  
+  public static final int icon_userinfo_message = 2131231339;
+  
+  public static final int icon_userinfo_more = 2131231340;
+  
+  public static final int icon_userinfo_organization = 2131231341;
+  
+  public static final int icon_userinfo_phone = 2131231342;
+  
+  public static final int icon_userinfo_send_message = 2131231343;
+  
+  public static final int icon_userinfo_visiting_card = 2131231344;
+  
+  public static final int img_searching = 2131231362;
+  
+  public static final int invite_member_department_checked_ic = 2131231368;
+  
+  public static final int invite_member_department_unchecked_ic = 2131231369;
+  
+  public static final int layer_list = 2131231381;
+  
+  public static final int line_stroke = 2131231382;
+  
+  public static final int line_stroke_bee = 2131231383;
+  
+  public static final int line_stroke_invite_member = 2131231384;
+  
+  public static final int line_stroke_new_version = 2131231385;
+  
+  public static final int list_select_tenant_item_ic = 2131231386;
+  
+  public static final int list_select_tenant_item_selected = 2131231387;
+  
+  public static final int login_bee_bg = 2131231402;
+  
+  public static final int login_bee_input_bg = 2131231403;
+  
+  public static final int login_bee_login_bg = 2131231404;
+  
+  public static final int login_bee_login_bg_disable = 2131231405;
+  
+  public static final int login_bee_login_bg_enable = 2131231406;
+  
+  public static final int login_bee_logo = 2131231407;
+  
+  public static final int login_bee_pwd_prefix = 2131231408;
+  
+  public static final int login_bee_sendcode_bg = 2131231409;
+  
+  public static final int login_bee_sendcode_bg_disable = 2131231410;
+  
+  public static final int login_bee_sendcode_bg_enable = 2131231411;
+  
+  public static final int login_bee_uid_prefix = 2131231412;
+  
+  public static final int login_bg = 2131231413;
+  
+  public static final int login_default_bg = 2131231415;
+  
+  public static final int login_default_login_bg = 2131231416;
+  
+  public static final int login_default_login_bg_disable = 2131231417;
+  
+  public static final int login_default_login_bg_enable = 2131231418;
+  
+  public static final int login_default_logo = 2131231419;
+  
+  public static final int login_default_password_display = 2131231420;
+  
+  public static final int login_default_password_display_close = 2131231421;
+  
+  public static final int login_default_password_display_open = 2131231422;
+  
+  public static final int login_default_pwd_prefix = 2131231423;
+  
+  public static final int login_default_uid_prefix = 2131231424;
+  
+  public static final int login_icon = 2131231425;
+  
+  public static final int login_minimalism_login_bg = 2131231426;
+  
+  public static final int login_minimalism_login_bg_disable = 2131231427;
+  
+  public static final int login_minimalism_login_bg_enable = 2131231428;
+  
+  public static final int login_minimalism_logo = 2131231429;
+  
+  public static final int login_minimalism_pwd_prefix = 2131231430;
+  
+  public static final int login_minimalism_uid_prefix = 2131231431;
+  
+  public static final int login_mode_bee_for_a = 2131231432;
+  
+  public static final int login_mode_bee_grid = 2131231433;
+  
+  public static final int login_mode_bee_phone = 2131231434;
+  
+  public static final int login_mode_bee_weixin = 2131231435;
+  
+  public static final int login_mode_default_for_a = 2131231436;
+  
+  public static final int login_mode_default_grid = 2131231437;
+  
+  public static final int login_mode_default_phone = 2131231438;
+  
+  public static final int login_mode_default_weixin = 2131231439;
+  
+  public static final int login_mode_minimalism_for_a = 2131231440;
+  
+  public static final int login_mode_minimalism_grid = 2131231441;
+  
+  public static final int login_mode_minimalism_phone = 2131231442;
+  
+  public static final int login_mode_minimalism_weixin = 2131231443;
+  
+  public static final int login_pwd = 2131231453;
+  
+  public static final int login_pwd_bg = 2131231454;
+  
+  public static final int login_pwd_bg_selected = 2131231455;
+  
+  public static final int login_pwd_bg_unselected = 2131231456;
+  
+  public static final int login_pwd_display = 2131231457;
+  
+  public static final int login_pwd_display_selected = 2131231458;
+  
+  public static final int login_pwd_display_unselected = 2131231459;
+  
+  public static final int login_subaccount_check = 2131231460;
+  
+  public static final int login_subaccount_head_check = 2131231461;
+  
+  public static final int login_subaccount_head_false = 2131231462;
+  
+  public static final int login_uid = 2131231463;
+  
+  public static final int login_uid_bg = 2131231464;
+  
+  public static final int login_uid_bg_selected = 2131231465;
+  
+  public static final int login_uid_bg_unselected = 2131231466;
+  
+  public static final int me_icon_default = 2131231481;
+  
+  public static final int minimalism_text_update_bg = 2131231548;
+  
+  public static final int mtrl_snackbar_background = 2131231550;
+  
+  public static final int mtrl_tabs_default_indicator = 2131231551;
+  
+  public static final int navigation_empty_icon = 2131231558;
+  
+  public static final int normal_key_bg = 2131231561;
+  
+  public static final int normal_key_hl_bg = 2131231562;
+  
+  public static final int notification_action_background = 2131231568;
+  
+  public static final int notification_bg = 2131231569;
+  
+  public static final int notification_bg_low = 2131231570;
+  
+  public static final int notification_bg_low_normal = 2131231571;
+  
+  public static final int notification_bg_low_pressed = 2131231572;
+  
+  public static final int notification_bg_normal = 2131231573;
+  
+  public static final int notification_bg_normal_pressed = 2131231574;
+  
+  public static final int notification_icon_background = 2131231575;
+  
+  public static final int notification_template_icon_bg = 2131231576;
+  
+  public static final int notification_template_icon_low_bg = 2131231577;
+  
+  public static final int notification_tile_bg = 2131231578;
+  
+  public static final int notify_panel_notification_icon_bg = 2131231579;
+  
+  public static final int pagestatusview_shape_btn_bg = 2131231582;
+  
+  public static final int pb_rotate = 2131231583;
+  
+  public static final int picker_bg_shape_dialog_view = 2131231584;
+  
+  public static final int picker_bg_shape_image_picker_btn_send = 2131231585;
+  
+  public static final int picker_bg_shape_input_dialog_view = 2131231586;
+  
+  public static final int picker_ic_expand_filling_down = 2131231587;
+  
+  public static final int picker_ic_expand_filling_up = 2131231588;
+  
+  public static final int picker_icon_gif = 2131231589;
+  
+  public static final int picker_icon_image_camera = 2131231590;
+  
+  public static final int picker_icon_image_check = 2131231591;
+  
+  public static final int picker_icon_image_checked = 2131231592;
+  
+  public static final int picker_icon_image_default = 2131231593;
+  
+  public static final int picker_icon_image_folder = 2131231594;
+  
+  public static final int picker_icon_image_folder_checked = 2131231595;
+  
+  public static final int picker_icon_video = 2131231596;
+  
+  public static final int picker_icon_video_play = 2131231597;
+  
+  public static final int picker_progress_horizontal_bar_dialog_view = 2131231598;
+  
+  public static final int picker_selector_image_check = 2131231599;
+  
+  public static final int picker_toolbar_background_color = 2131231600;
+  
+  public static final int picker_toolbar_bg = 2131231601;
+  
+  public static final int privacy_head = 2131231602;
+  
+  public static final int progress_horizontal_bar_dialog_view = 2131231603;
+  
+  public static final int prompt_action_bg = 2131231604;
+  
+  public static final int prompt_close_ic = 2131231605;
+  
+  public static final int prompt_error_ic = 2131231606;
+  
+  public static final int prompt_succeed_ic = 2131231607;
+  
+  public static final int prompt_view_close = 2131231608;
+  
+  public static final int prompt_view_icon = 2131231609;
+  
+  public static final int prompt_warning_bg = 2131231610;
+  
+  public static final int prompt_warning_ic = 2131231612;
+  
+  public static final int qr_code = 2131231613;
+  
+  public static final int radio = 2131231626;
+  
+  public static final int radio_button_privacy = 2131231627;
+  
+  public static final int radio_button_privacy_checked = 2131231628;
+  
+  public static final int radio_button_privacy_unchecked = 2131231629;
+  
+  public static final int radio_selected = 2131231630;
+  
+  public static final int radio_unselected = 2131231631;
+  
+  public static final int rb_text_color = 2131231632;
+  
+  public static final int recycler_view_divider = 2131231634;
+  
+  public static final int scan_line = 2131231639;
+  
+  public static final int scan_line_b = 2131231640;
+  
+  public static final int search = 2131231641;
+  
+  public static final int search_bg = 2131231642;
+  
+  public static final int selector_change_group_name_confirm = 2131231648;
+  
+  public static final int selector_chat_btn_send = 2131231649;
+  
+  public static final int selector_create_join_text_color = 2131231651;
+  
+  public static final int selector_extend_info_item_color = 2131231652;
+  
+  public static final int selector_repeat_account_text_color = 2131231658;
+  
+  public static final int selector_text_color = 2131231660;
+  
+  public static final int selector_text_color_black_gray = 2131231661;
+  
+  public static final int shadow = 2131231664;
+  
+  public static final int shape_base_bgversiondialog_action_bg = 2131231665;
+  
+  public static final int shape_blue_cycle = 2131231666;
+  
+  public static final int shape_change_group_name_complete_disable = 2131231667;
+  
+  public static final int shape_change_group_name_complete_enable = 2131231668;
+  
+  public static final int shape_chat_member_approved_enter_now = 2131231669;
+  
+  public static final int shape_chat_tenant_created_invite_members = 2131231670;
+  
+  public static final int shape_colleague_tag_bg = 2131231671;
+  
+  public static final int shape_dialog_group_avatar = 2131231672;
+  
+  public static final int shape_file_download_button = 2131231673;
+  
+  public static final int shape_file_download_file_type = 2131231674;
+  
+  public static final int shape_friend_tag_bg = 2131231675;
+  
+  public static final int shape_home_tabbar_item_badge = 2131231676;
+  
+  public static final int shape_image_chat_bg = 2131231677;
+  
+  public static final int shape_message_to_do_check_detail = 2131231679;
+  
+  public static final int shape_radius18_eceff1 = 2131231681;
+  
+  public static final int shape_red_cycle = 2131231686;
+  
+  public static final int shape_switch_tenant = 2131231687;
+  
+  public static final int single_button_bg = 2131231691;
+  
+  public static final int sms_verify_back = 2131231694;
+  
+  public static final int sym_keyboard_delete = 2131231709;
+  
+  public static final int sym_keyboard_shift = 2131231710;
+  
+  public static final int sym_keyboard_space = 2131231711;
+  
+  public static final int tenant_invite = 2131231712;
+  
+  public static final int tenant_invite_bg = 2131231713;
+  
+  public static final int tenant_invite_code = 2131231714;
+  
+  public static final int tenant_invite_friend = 2131231715;
+  
+  public static final int tenant_invite_gou = 2131231716;
+  
+  public static final int tenant_invite_weixin = 2131231717;
+  
+  public static final int toast_gesture_bg = 2131231726;
+  
+  public static final int toast_gesture_icon = 2131231727;
+  
+  public static final int toolbar_background_color = 2131231734;
+  
+  public static final int tooltip_frame_dark = 2131231737;
+  
+  public static final int tooltip_frame_light = 2131231738;
+  
+  public static final int userinfo_add_friends = 2131231749;
+  
+  public static final int userinfo_expend_selector_radiobutton = 2131231750;
+  
+  public static final int userinfo_right_arrow = 2131231751;
+  
+  public static final int userinfo_show_organization_down = 2131231752;
+  
+  public static final int userinfo_show_organization_up = 2131231753;
+  
+  public static final int userinfo_to_send_msg = 2131231754;
+  
+  public static final int view_loading_point = 2131231755;
+  
+  public static final int view_version_hint_bg = 2131231756;
+  
+  public static final int view_version_minimalism_background = 2131231757;
+  
+  public static final int view_version_minimalism_close = 2131231758;
+  
+  public static final int view_version_minimalism_content_hint = 2131231759;
+  
+  public static final int webview_progress_style = 2131231761;
+  
+  public static final int webview_toolbar_back = 2131231762;
+  
+  public static final int webview_toolbar_bg = 2131231763;
+  
+  public static final int weixin_share_circle = 2131231764;
+  
+  public static final int weixin_share_friend = 2131231765;
+  
+  /**
+   * This is the largest id in the class, 0x7F08041E. All values stay well inside the positive int
+   * range, so comparing or sorting them as signed ints is exact.
+   */
+  public static final int xlistview_arrow = 2131231774;
+  
+  /**
+   * The constructor is private and the class is final, so it is never instantiated or subclassed.
+   * It exists only to hold the constants above, which are read statically as R$drawable.name.
+   */
+  private R$drawable() {}
+}

@@ -1,0 +1,12 @@
+package com.huawei.jalnefen.commonresource;
+
+public final class R$drawable {
+
+    public static final int icon_common_default_header = 2131231308;
+
+    /**
+     * The private constructor means this class holds constants only and is never instantiated.
+     */
+    private R$drawable() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.huawei.jalnefen.dialog;
+
+public final class  R$interpolator {
+  /**
+   * Ids to pass to AnimationUtils.loadInterpolator, not interpolator objects.
+   */
+  private R$interpolator() {}
+
+  public static final int mtrl_fast_out_linear_in = 2131427328;
+  public static final int mtrl_fast_out_slow_in = 2131427329;
+  public static final int mtrl_linear = 2131427330;
+  public static final int mtrl_linear_out_slow_in = 2131427331;
+}

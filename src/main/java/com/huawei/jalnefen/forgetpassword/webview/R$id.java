@@ -1,0 +1,449 @@
+package com.huawei.jalnefen.forgetpassword.webview;
+
+/**
+ * Each field is a resource id, not a view or a layout. The int packs three parts: the top byte is
+ * the package, the next byte is the resource type, and the low 16 bits are the entry index. For
+ * example, 2131296257 is 0x7F090001, which gives package 0x7F, type 0x09, entry 1. Every field
+ * here shares the 0x7F09 prefix. That keeps these ids apart from the integer ids (0x7F0A) and the
+ * interpolator ids (0x7F0B) in the sibling classes. The numbers have to match the resource table
+ * packaged with the app; an edited value makes a lookup resolve another resource or none.
+ */
+public final class R$id {
+    /**
+     * These are compile-time constants, so javac copies the number into each class that reads it.
+     * Changing a value here does not reach code compiled against the old value until that code is
+     * rebuilt. Because they are constants, they may also serve as case labels, for example in a
+     * switch on View.getId().
+     */
+    public static final int BaseQuickAdapter_databinding_support = 2131296257;
+    public static final int BaseQuickAdapter_dragging_support = 2131296258;
+    public static final int BaseQuickAdapter_swiping_support = 2131296259;
+    public static final int BaseQuickAdapter_viewholder_support = 2131296260;
+    /**
+     * Values rise with the names here but are not consecutive: BaseQuickAdapter_viewholder_support
+     * is entry 4 (2131296260) and _et_content is entry 18 (2131296274). No id may be computed from
+     * another by adding an offset; read each one by name.
+     */
+    public static final int _et_content = 2131296274;
+    public static final int about_version_check = 2131296290;
+    public static final int about_version_name = 2131296291;
+    public static final int about_version_new_icon = 2131296292;
+    public static final int action0 = 2131296294;
+    public static final int action_bar = 2131296295;
+    public static final int action_bar_activity_content = 2131296296;
+    public static final int action_bar_container = 2131296297;
+    public static final int action_bar_root = 2131296298;
+    public static final int action_bar_spinner = 2131296299;
+    public static final int action_bar_subtitle = 2131296300;
+    public static final int action_bar_title = 2131296301;
+    public static final int action_container = 2131296302;
+    public static final int action_context_bar = 2131296303;
+    public static final int action_divider = 2131296304;
+    public static final int action_image = 2131296305;
+    public static final int action_menu_divider = 2131296306;
+    public static final int action_menu_presenter = 2131296307;
+    public static final int action_mode_bar = 2131296308;
+    public static final int action_mode_bar_stub = 2131296309;
+    public static final int action_mode_close_button = 2131296310;
+    public static final int action_text = 2131296311;
+    public static final int actions = 2131296312;
+    public static final int activity_chooser_view_content = 2131296313;
+    public static final int activity_task_add = 2131296336;
+    public static final int adapter_spinner_dropdown_text = 2131296341;
+    public static final int adapter_spinner_text = 2131296342;
+    public static final int adbWebView_container = 2131296343;
+    public static final int add = 2131296345;
+    public static final int add_and_sub_add = 2131296346;
+    public static final int add_and_sub_center = 2131296347;
+    public static final int add_and_sub_sub = 2131296348;
+    public static final int add_and_sub_text = 2131296349;
+    public static final int add_and_sub_unit = 2131296350;
+    public static final int alertTitle = 2131296351;
+    public static final int async = 2131296365;
+    public static final int auto = 2131296366;
+    public static final int blocking = 2131296370;
+    public static final int bottom = 2131296371;
+    public static final int btn_action = 2131296382;
+    public static final int btn_left = 2131296389;
+    public static final int btn_quick_login = 2131296391;
+    public static final int btn_reload = 2131296393;
+    public static final int btn_reset_password = 2131296394;
+    public static final int btn_return = 2131296395;
+    public static final int btn_right = 2131296396;
+    public static final int buttonPanel = 2131296398;
+    public static final int camera_divider = 2131296399;
+    public static final int cancel_action = 2131296413;
+    public static final int center = 2131296441;
+    /**
+     * Views save and restore their state under their id. Two stateful views sharing one id in the
+     * same hierarchy therefore overwrite each other's saved state, such as a checked flag or typed
+     * text.
+     */
+    public static final int checkbox = 2131296445;
+    public static final int chronometer = 2131296446;
+    public static final int ckContent = 2131296455;
+    public static final int ckHead = 2131296459;
+    public static final int cl_prompt_container = 2131296467;
+    public static final int commTitleBar = 2131296475;
+    /**
+     * All values are positive and far from 0, which Resources.getIdentifier returns for a name it
+     * cannot find. They are also far from View.NO_ID (-1), the id of a view that has none, so a
+     * real id here is never mistaken for either marker.
+     */
+    public static final int container = 2131296479;
+    public static final int content = 2131296480;
+    public static final int contentPanel = 2131296481;
+    public static final int coordinator = 2131296484;
+    public static final int custom = 2131296487;
+    public static final int customPanel = 2131296488;
+    public static final int datetime_picker_day = 2131296494;
+    public static final int datetime_picker_hour = 2131296495;
+    public static final int datetime_picker_minute = 2131296496;
+    public static final int datetime_picker_month = 2131296497;
+    public static final int datetime_picker_year = 2131296498;
+    public static final int decor_content_parent = 2131296502;
+    public static final int default_activity_button = 2131296504;
+    public static final int delete_btn = 2131296505;
+    public static final int design_bottom_sheet = 2131296506;
+    public static final int design_menu_item_action_area = 2131296507;
+    public static final int design_menu_item_action_area_stub = 2131296508;
+    public static final int design_menu_item_text = 2131296509;
+    public static final int design_navigation_view = 2131296510;
+    public static final int dialogButtonDefaultNegative = 2131296511;
+    public static final int dialogButtonDefaultPositive = 2131296512;
+    public static final int dialogContent = 2131296513;
+    public static final int dialogInput = 2131296514;
+    public static final int dialogLayoutProgress = 2131296515;
+    public static final int dialogLine1 = 2131296516;
+    public static final int dialogLine2 = 2131296517;
+    public static final int dialogProgress = 2131296518;
+    public static final int dialogProgressText = 2131296519;
+    public static final int dialogTitle = 2131296520;
+    public static final int edit_ll = 2131296530;
+    public static final int edit_query = 2131296531;
+    public static final int end = 2131296539;
+    public static final int end_padder = 2131296540;
+    public static final int etSearch = 2131296554;
+    public static final int et_email = 2131296561;
+    public static final int expand_activities_button = 2131296581;
+    public static final int expanded_menu = 2131296582;
+    public static final int fill = 2131296583;
+    public static final int filled = 2131296586;
+    public static final int fixed = 2131296590;
+    public static final int flLoading = 2131296600;
+    public static final int forever = 2131296620;
+    public static final int gallery_divider = 2131296626;
+    public static final int ghost_view = 2131296627;
+    /**
+     * When an id like this is passed as the key of View.setTag(int, Object), the platform throws
+     * IllegalArgumentException for any key whose top byte is below 2. This one passes: 2131296628
+     * >>> 24 is 127. The same holds for the other tag ids in this class, such as
+     * tag_transition_group and mtrl_internal_children_alpha_tag. A small literal key in their
+     * place would fail at run time.
+     */
+    public static final int glide_custom_view_target_tag = 2131296628;
+    public static final int gone = 2131296630;
+    public static final int group_divider = 2131296633;
+    public static final int guideline = 2131296635;
+    public static final int home = 2131296643;
+    public static final int icon = 2131296658;
+    public static final int icon_group = 2131296659;
+    public static final int image = 2131296662;
+    public static final int image_picker_activity_main_select_iv_expand = 2131296663;
+    public static final int image_picker_activity_main_select_tv_folder_name = 2131296664;
+    public static final int image_picker_activity_main_select_tv_time = 2131296665;
+    public static final int image_picker_activity_pre_btn_send = 2131296666;
+    public static final int image_picker_activity_pre_iv_video_play = 2131296667;
+    public static final int image_picker_activity_pre_ll_bottom = 2131296668;
+    public static final int image_picker_activity_pre_tv_check = 2131296669;
+    public static final int image_picker_activity_pre_viewPager = 2131296670;
+    public static final int image_picker_item_iv = 2131296671;
+    public static final int image_picker_item_iv_gif = 2131296672;
+    public static final int image_picker_item_iv_video = 2131296673;
+    public static final int image_picker_item_ll_check = 2131296674;
+    public static final int image_picker_item_root = 2131296675;
+    public static final int image_picker_item_tv_check = 2131296676;
+    public static final int image_picker_item_tv_videoDuration = 2131296677;
+    public static final int image_picker_recycler_item_folder_iv_check = 2131296678;
+    public static final int image_picker_recycler_item_folder_iv_cover = 2131296679;
+    public static final int image_picker_recycler_item_folder_tv_name = 2131296680;
+    public static final int image_picker_recycler_item_folder_tv_size = 2131296681;
+    public static final int info = 2131296694;
+    public static final int invisible = 2131296696;
+    public static final int italic = 2131296699;
+    public static final int item_touch_helper_previous_elevation = 2131296711;
+    public static final int ivAction = 2131296713;
+    public static final int ivBack = 2131296717;
+    public static final int ivBackIcon = 2131296718;
+    public static final int ivCancel = 2131296719;
+    public static final int ivClear = 2131296721;
+    public static final int ivEnd = 2131296728;
+    public static final int ivIcon = 2131296732;
+    public static final int ivLeftOne = 2131296734;
+    public static final int ivLeftTwo = 2131296735;
+    public static final int ivPoint = 2131296742;
+    public static final int ivRight = 2131296743;
+    public static final int ivRightOne = 2131296744;
+    public static final int ivRightTwo = 2131296745;
+    public static final int iv_im_disturb = 2131296795;
+    public static final int iv_im_mosaic = 2131296796;
+    public static final int iv_item = 2131296799;
+    public static final int iv_minimalism_delete = 2131296805;
+    public static final int iv_prompt_view_close = 2131296817;
+    public static final int iv_prompt_view_icon = 2131296818;
+    public static final int iv_qrcode = 2131296821;
+    public static final int iv_status = 2131296833;
+    public static final int labeled = 2131296844;
+    public static final int largeLabel = 2131296845;
+    public static final int layRoundBar = 2131296848;
+    public static final int left = 2131296865;
+    public static final int line1 = 2131296871;
+    public static final int line3 = 2131296873;
+    public static final int linear_root = 2131296880;
+    public static final int listMode = 2131296882;
+    public static final int list_item = 2131296885;
+    public static final int llRoot = 2131296915;
+    public static final int llSSOBack = 2131296916;
+    public static final int llSearch = 2131296917;
+    public static final int llStatusBar = 2131296922;
+    public static final int ll_cancel = 2131296934;
+    public static final int ll_content_container = 2131296938;
+    public static final int ll_delete = 2131296939;
+    public static final int ll_im_title = 2131296944;
+    public static final int ll_reset_password_panel = 2131296960;
+    public static final int ll_reset_succeed_panel = 2131296961;
+    public static final int ll_status_container = 2131296969;
+    public static final int llyt_toolbar_left = 2131296975;
+    public static final int llyt_toolbar_right = 2131296976;
+    public static final int load_more_load_end_view = 2131296977;
+    public static final int load_more_load_fail_view = 2131296978;
+    public static final int load_more_loading_view = 2131296979;
+    public static final int loading_progress = 2131296980;
+    public static final int loading_text = 2131296981;
+    public static final int login_description = 2131296983;
+    public static final int login_iv_hw_icon = 2131296985;
+    public static final int login_logo = 2131296986;
+    public static final int login_mode_container = 2131296988;
+    public static final int login_password = 2131296990;
+    public static final int login_password_delete = 2131296991;
+    public static final int login_password_display = 2131296992;
+    public static final int login_password_forgot = 2131296993;
+    public static final int login_privacy_checkbox = 2131296994;
+    public static final int login_privacy_checkbox_container = 2131296995;
+    public static final int login_privacy_container = 2131296996;
+    public static final int login_privacy_text = 2131296997;
+    public static final int login_register = 2131296998;
+    public static final int login_submit = 2131296999;
+    public static final int login_title = 2131297000;
+    public static final int login_tv_icon = 2131297001;
+    public static final int login_username = 2131297002;
+    public static final int ltlLeftContainer = 2131297006;
+    public static final int lv_languages = 2131297007;
+    public static final int masked = 2131297008;
+    public static final int media_actions = 2131297019;
+    public static final int message = 2131297020;
+    public static final int mini = 2131297146;
+    public static final int mtlMiddleContainer = 2131297150;
+    public static final int mtrl_child_content_container = 2131297151;
+    public static final int mtrl_internal_children_alpha_tag = 2131297152;
+    public static final int multiply = 2131297153;
+    public static final int navigation_header_container = 2131297186;
+    public static final int nest_scroll_view = 2131297187;
+    public static final int none = 2131297189;
+    public static final int normal = 2131297191;
+    public static final int notification_background = 2131297192;
+    public static final int notification_main_column = 2131297193;
+    public static final int notification_main_column_container = 2131297194;
+    public static final int outline = 2131297199;
+    public static final int packed = 2131297200;
+    public static final int parallax = 2131297203;
+    public static final int parent = 2131297204;
+    public static final int parentPanel = 2131297205;
+    public static final int parent_matrix = 2131297206;
+    public static final int percent = 2131297208;
+    public static final int picker_activity_main_select_cv_pictures = 2131297210;
+    public static final int picker_activity_main_select_ll_folder = 2131297211;
+    public static final int picker_popup_folders_cv_main = 2131297212;
+    public static final int pin = 2131297213;
+    /**
+     * Names are case-sensitive and each one is a separate id: progressBar is 2131297214 while
+     * progressbar is 2131297217. Handing the wrong one to findViewById finds a different view, or
+     * null if the inflated layout has no view with that id. tvContent and tv_content differ the
+     * same way, as do viewDivider and view_divider.
+     */
+    public static final int progressBar = 2131297214;
+    public static final int progress_circular = 2131297215;
+    public static final int progress_horizontal = 2131297216;
+    public static final int progressbar = 2131297217;
+    public static final int prompt_anchor = 2131297218;
+    public static final int radio = 2131297220;
+    public static final int rbTabBar1 = 2131297221;
+    public static final int rbTabBar2 = 2131297222;
+    public static final int recyclerView = 2131297225;
+    public static final int rgTabBar = 2131297234;
+    public static final int right = 2131297235;
+    public static final int right_icon = 2131297237;
+    public static final int right_side = 2131297239;
+    public static final int rlCenter = 2131297241;
+    public static final int rlItem = 2131297244;
+    public static final int rlLeft = 2131297246;
+    public static final int rlRight = 2131297248;
+    public static final int rlRoot = 2131297249;
+    public static final int rlTitleBarContainer = 2131297250;
+    public static final int rl_invite_mode_text = 2131297261;
+    public static final int root = 2131297280;
+    public static final int root_container = 2131297281;
+    public static final int roundBar = 2131297283;
+    public static final int rtlRightContainer = 2131297284;
+    public static final int rvData = 2131297286;
+    public static final int save_image_matrix = 2131297299;
+    public static final int save_non_transition_alpha = 2131297302;
+    public static final int save_scale_type = 2131297303;
+    public static final int screen = 2131297306;
+    public static final int scrollIndicatorDown = 2131297308;
+    public static final int scrollIndicatorUp = 2131297309;
+    public static final int scrollView = 2131297310;
+    public static final int scrollable = 2131297313;
+    public static final int search_badge = 2131297318;
+    public static final int search_bar = 2131297319;
+    public static final int search_button = 2131297320;
+    public static final int search_close_btn = 2131297321;
+    public static final int search_edit_frame = 2131297322;
+    public static final int search_go_btn = 2131297324;
+    public static final int search_mag_icon = 2131297325;
+    public static final int search_plate = 2131297326;
+    public static final int search_src_text = 2131297327;
+    public static final int search_voice_btn = 2131297328;
+    public static final int select_dialog_listview = 2131297332;
+    public static final int selected = 2131297334;
+    public static final int shortcut = 2131297337;
+    public static final int smallLabel = 2131297344;
+    public static final int snackbar_action = 2131297345;
+    public static final int snackbar_text = 2131297346;
+    public static final int spacer = 2131297350;
+    public static final int split_action_bar = 2131297353;
+    public static final int spread = 2131297354;
+    public static final int spread_inside = 2131297355;
+    public static final int src_atop = 2131297356;
+    public static final int src_in = 2131297357;
+    public static final int src_over = 2131297358;
+    public static final int start = 2131297360;
+    public static final int status_bar = 2131297362;
+    public static final int status_bar_latest_event_content = 2131297363;
+    public static final int statusbarutil_fake_status_bar_view = 2131297365;
+    public static final int statusbarutil_translucent_view = 2131297366;
+    public static final int stretch = 2131297367;
+    public static final int submenuarrow = 2131297370;
+    public static final int submit_area = 2131297371;
+    public static final int system_upgrade_friendly_hint = 2131297379;
+    public static final int system_upgrade_hint = 2131297380;
+    public static final int system_upgrade_time = 2131297381;
+    public static final int tabMode = 2131297382;
+    public static final int tag_transition_group = 2131297384;
+    public static final int tag_unhandled_key_event_manager = 2131297385;
+    public static final int tag_unhandled_key_listeners = 2131297386;
+    public static final int tb_titleBar = 2131297387;
+    public static final int text = 2131297402;
+    public static final int text2 = 2131297403;
+    public static final int textSpacerNoButtons = 2131297404;
+    public static final int textSpacerNoTitle = 2131297405;
+    public static final int text_input_password_toggle = 2131297407;
+    public static final int textinput_counter = 2131297408;
+    public static final int textinput_error = 2131297409;
+    public static final int textinput_helper_text = 2131297410;
+    public static final int time = 2131297417;
+    /**
+     * An id need not be unique on a screen, since several views may carry it. findViewById returns
+     * only the first match it reaches in the hierarchy. When layouts reuse an id such as this one,
+     * look it up from the nearest parent that holds the wanted view.
+     */
+    public static final int title = 2131297419;
+    public static final int titleDividerNoCustom = 2131297420;
+    public static final int title_template = 2131297421;
+    public static final int toast_tv = 2131297422;
+    public static final int toolbar = 2131297424;
+    public static final int toolbar_left_button_icon_1 = 2131297426;
+    public static final int toolbar_left_button_icon_2 = 2131297427;
+    public static final int toolbar_left_button_panel_1 = 2131297428;
+    public static final int toolbar_left_button_panel_2 = 2131297429;
+    public static final int toolbar_right_button_icon_1 = 2131297430;
+    public static final int toolbar_right_button_icon_2 = 2131297431;
+    public static final int toolbar_right_button_panel_1 = 2131297432;
+    public static final int toolbar_right_button_panel_2 = 2131297433;
+    public static final int toolbar_title = 2131297434;
+    public static final int toolbar_title_left_icon = 2131297435;
+    public static final int toolbar_title_left_icon_panel = 2131297436;
+    public static final int toolbar_title_panel = 2131297437;
+    public static final int toolbar_title_right_icon = 2131297438;
+    public static final int toolbar_title_right_icon_panel = 2131297439;
+    public static final int top = 2131297441;
+    public static final int topPanel = 2131297442;
+    public static final int touch_outside = 2131297444;
+    public static final int transition_current_scene = 2131297445;
+    public static final int transition_layout_save = 2131297446;
+    public static final int transition_position = 2131297447;
+    public static final int transition_scene_layoutid_cache = 2131297448;
+    public static final int transition_transform = 2131297449;
+    public static final int tvAction = 2131297452;
+    public static final int tvBackName = 2131297465;
+    public static final int tvCircle = 2131297467;
+    public static final int tvCommit = 2131297470;
+    public static final int tvContent = 2131297474;
+    public static final int tvMessage = 2131297504;
+    public static final int tvName = 2131297508;
+    public static final int tvTitle = 2131297537;
+    public static final int tvUnRead = 2131297541;
+    public static final int tvVersionTime = 2131297548;
+    public static final int tv_cancel = 2131297570;
+    public static final int tv_content = 2131297575;
+    public static final int tv_im_group_member_num = 2131297610;
+    public static final int tv_im_title = 2131297611;
+    public static final int tv_message = 2131297641;
+    public static final int tv_minimalism_update_content = 2131297644;
+    public static final int tv_minimalism_update_now = 2131297645;
+    public static final int tv_open_camera = 2131297658;
+    public static final int tv_open_file = 2131297659;
+    public static final int tv_open_gallery = 2131297660;
+    public static final int tv_prompt = 2131297668;
+    public static final int tv_prompt_view_action = 2131297669;
+    public static final int tv_prompt_view_hint = 2131297670;
+    public static final int tv_remote_version = 2131297673;
+    public static final int tv_title = 2131297694;
+    public static final int tv_update = 2131297698;
+    public static final int tv_webview_toolbar_back = 2131297702;
+    public static final int tv_webview_toolbar_title = 2131297703;
+    public static final int uniform = 2131297722;
+    public static final int unlabeled = 2131297723;
+    public static final int up = 2131297724;
+    public static final int use_height = 2131297726;
+    public static final int use_padding_top = 2131297727;
+    public static final int viewDivider = 2131297737;
+    public static final int view_divider = 2131297752;
+    public static final int view_offset_helper = 2131297754;
+    public static final int visible = 2131297761;
+    public static final int web_root = 2131297763;
+    public static final int webview = 2131297765;
+    public static final int webview_toolbar_container = 2131297766;
+    public static final int wrap = 2131297770;
+    public static final int wrap_content = 2131297771;
+    public static final int xlistview_footer_content = 2131297772;
+    public static final int xlistview_footer_hint_textview = 2131297773;
+    public static final int xlistview_footer_progressbar = 2131297774;
+    public static final int xlistview_header_arrow = 2131297775;
+    public static final int xlistview_header_content = 2131297776;
+    public static final int xlistview_header_hint_textview = 2131297777;
+    public static final int xlistview_header_progressbar = 2131297778;
+    public static final int xlistview_header_text = 2131297779;
+    /**
+     * This last entry, 2131297780, is 0x7F0905F4, entry 1524. The entry part is 16 bits wide, so
+     * one type holds at most 65536 ids.
+     */
+    public static final int xlistview_header_time = 2131297780;
+
+    /**
+     * The private constructor keeps the class from being instantiated; it only carries static
+     * constants.
+     */
+    private R$id() {
+    }
+}

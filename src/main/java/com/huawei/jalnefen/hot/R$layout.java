@@ -1,0 +1,233 @@
+package com.huawei.jalnefen.hot;
+
+/**
+ * Holds integer ids for layout resources. Each value must match the id in the packaged resource
+ * table. If a number here is edited without regenerating that table, inflation loads a different
+ * layout or fails with a resource-not-found error.
+ */
+public final class R$layout {
+    /**
+     * Ids use the 0xPPTTEEEE packing. For example, 2131492877 is 0x7F0C000D: package 0x7F, type
+     * 0x0C, entry 0x000D. Every layout id in this class keeps the same upper 16 bits, 0x7F0C.
+     */
+    public static final int abc_action_bar_title_item = 2131492877;
+    public static final int abc_action_bar_up_container = 2131492878;
+    public static final int abc_action_menu_item_layout = 2131492879;
+    public static final int abc_action_menu_layout = 2131492880;
+    public static final int abc_action_mode_bar = 2131492881;
+    public static final int abc_action_mode_close_item_material = 2131492882;
+    public static final int abc_activity_chooser_view = 2131492883;
+    public static final int abc_activity_chooser_view_list_item = 2131492884;
+    public static final int abc_alert_dialog_button_bar_material = 2131492885;
+    public static final int abc_alert_dialog_material = 2131492886;
+    public static final int abc_alert_dialog_title_material = 2131492887;
+    public static final int abc_cascading_menu_item_layout = 2131492888;
+    public static final int abc_dialog_title_material = 2131492889;
+    public static final int abc_expanded_menu_layout = 2131492890;
+    public static final int abc_list_menu_item_checkbox = 2131492891;
+    public static final int abc_list_menu_item_icon = 2131492892;
+    public static final int abc_list_menu_item_layout = 2131492893;
+    public static final int abc_list_menu_item_radio = 2131492894;
+    public static final int abc_popup_menu_header_item_layout = 2131492895;
+    public static final int abc_popup_menu_item_layout = 2131492896;
+    public static final int abc_screen_content_include = 2131492897;
+    public static final int abc_screen_simple = 2131492898;
+    public static final int abc_screen_simple_overlay_action_mode = 2131492899;
+    public static final int abc_screen_toolbar = 2131492900;
+    public static final int abc_search_dropdown_item_icons_2line = 2131492901;
+    public static final int abc_search_view = 2131492902;
+    public static final int abc_select_dialog_material = 2131492903;
+    public static final int abc_tooltip = 2131492904;
+    /**
+     * Ids are not contiguous. This one follows 2131492904 with a gap of five, and later gaps are
+     * larger. Code must not derive one layout id by offset from another or loop over a numeric
+     * range.
+     */
+    public static final int activity_ado_webview = 2131492909;
+    public static final int activity_applet_webview = 2131492916;
+    public static final int activity_gesture = 2131492941;
+    public static final int activity_gesture_setting = 2131492943;
+    public static final int activity_home = 2131492944;
+    public static final int activity_login = 2131492948;
+    public static final int activity_login_container = 2131492949;
+    public static final int activity_login_domain = 2131492950;
+    public static final int activity_select_tenant = 2131492974;
+    public static final int activity_setting_about = 2131492976;
+    public static final int activity_setting_barcode = 2131492977;
+    public static final int activity_setting_language = 2131492979;
+    public static final int adapter_spinner = 2131492995;
+    public static final int adapter_spinner_dropdown = 2131492996;
+    public static final int base_bgversionalertdialog_content = 2131493003;
+    public static final int base_dialog_appnopermission = 2131493004;
+    public static final int base_dialog_loading = 2131493005;
+    public static final int base_version_minimalism_content = 2131493006;
+    public static final int brvah_quick_view_load_more = 2131493007;
+    public static final int design_bottom_navigation_item = 2131493145;
+    public static final int design_bottom_sheet_dialog = 2131493146;
+    public static final int design_layout_snackbar = 2131493147;
+    public static final int design_layout_snackbar_include = 2131493148;
+    public static final int design_layout_tab_icon = 2131493149;
+    public static final int design_layout_tab_text = 2131493150;
+    public static final int design_menu_item_action_area = 2131493151;
+    public static final int design_navigation_item = 2131493152;
+    public static final int design_navigation_item_header = 2131493153;
+    public static final int design_navigation_item_separator = 2131493154;
+    public static final int design_navigation_item_subheader = 2131493155;
+    public static final int design_navigation_menu = 2131493156;
+    public static final int design_navigation_menu_item = 2131493157;
+    public static final int design_text_input_password_icon = 2131493158;
+    public static final int dialog_alert = 2131493159;
+    public static final int dialog_bg_versio_alert = 2131493160;
+    public static final int dialog_bg_versio_alert_minimalism = 2131493161;
+    public static final int dialog_edit_alert = 2131493167;
+    public static final int dialog_loading = 2131493172;
+    public static final int dialog_loading_contanier = 2131493173;
+    public static final int dialog_login_privacy_hint = 2131493175;
+    public static final int dialog_privacy = 2131493176;
+    public static final int dialog_progress = 2131493177;
+    public static final int dialog_repeat_account = 2131493178;
+    public static final int dialog_repeat_account_item = 2131493179;
+    public static final int dialog_sub_account = 2131493181;
+    public static final int dialog_sub_account_item = 2131493182;
+    public static final int dialog_version_alert_hint_bg = 2131493183;
+    public static final int dialog_view_basic = 2131493184;
+    public static final int dialog_view_basic_single = 2131493185;
+    public static final int dialog_view_input = 2131493186;
+    public static final int dialog_view_progress = 2131493187;
+    public static final int dialog_webview_file_choice = 2131493188;
+    public static final int fragment_permission = 2131493192;
+    public static final int fragment_workbench_home_tabbar = 2131493195;
+    public static final int include_login_privacy = 2131493202;
+    public static final int include_login_privacy_minimalism = 2131493203;
+    public static final int include_prompt_error_view = 2131493206;
+    public static final int include_quick_login_activity_login = 2131493207;
+    public static final int include_quick_login_activity_login_grid = 2131493208;
+    public static final int include_status_bar_view = 2131493209;
+    public static final int include_status_bar_view_change = 2131493210;
+    public static final int include_status_bar_view_normal = 2131493211;
+    public static final int include_toolbar = 2131493214;
+    public static final int item_float_btn = 2131493246;
+    public static final int item_float_left = 2131493247;
+    public static final int item_float_menu = 2131493248;
+    public static final int layout_light_prompt = 2131493281;
+    public static final int list_select_tenant_item = 2131493287;
+    public static final int mtrl_layout_snackbar = 2131493292;
+    public static final int mtrl_layout_snackbar_include = 2131493293;
+    public static final int notification_action = 2131493297;
+    public static final int notification_action_tombstone = 2131493298;
+    public static final int notification_media_action = 2131493299;
+    public static final int notification_media_cancel_action = 2131493300;
+    public static final int notification_template_big_media = 2131493301;
+    public static final int notification_template_big_media_custom = 2131493302;
+    public static final int notification_template_big_media_narrow = 2131493303;
+    public static final int notification_template_big_media_narrow_custom = 2131493304;
+    public static final int notification_template_custom_big = 2131493305;
+    public static final int notification_template_icon_group = 2131493306;
+    public static final int notification_template_lines_media = 2131493307;
+    public static final int notification_template_media = 2131493308;
+    public static final int notification_template_media_custom = 2131493309;
+    public static final int notification_template_part_chronometer = 2131493310;
+    public static final int notification_template_part_time = 2131493311;
+    public static final int picker_activity_main_select = 2131493312;
+    public static final int picker_activity_pre_image = 2131493313;
+    public static final int picker_dialog_view_basic = 2131493314;
+    public static final int picker_dialog_view_basic_single = 2131493315;
+    public static final int picker_dialog_view_input = 2131493316;
+    public static final int picker_dialog_view_progress = 2131493317;
+    public static final int picker_include_status_bar_view = 2131493318;
+    public static final int picker_popup_folders = 2131493319;
+    public static final int picker_recycler_item_folder = 2131493320;
+    public static final int picker_recycler_item_image = 2131493321;
+    public static final int picker_recycler_item_video = 2131493322;
+    public static final int pop_key_board = 2131493323;
+    public static final int select_dialog_item_material = 2131493324;
+    public static final int select_dialog_multichoice_material = 2131493325;
+    public static final int select_dialog_singlechoice_material = 2131493326;
+    public static final int setting_language_item_view = 2131493328;
+    public static final int support_simple_spinner_dropdown_item = 2131493330;
+    public static final int titlebar_base = 2131493337;
+    public static final int titlebar_base_page = 2131493338;
+    public static final int titlebar_image = 2131493339;
+    public static final int toast_gesture = 2131493340;
+    public static final int view_ado_webview_pageview = 2131493346;
+    public static final int view_home_default = 2131493356;
+    public static final int view_home_tabbar_item = 2131493357;
+    public static final int view_home_titlebar = 2131493358;
+    public static final int view_loading = 2131493360;
+    public static final int view_login_account_bee = 2131493364;
+    public static final int view_login_account_default = 2131493365;
+    public static final int view_login_account_minimalism = 2131493366;
+    public static final int view_login_other_bee = 2131493367;
+    public static final int view_login_other_defualt = 2131493368;
+    public static final int view_login_other_minimalism = 2131493369;
+    public static final int view_me_titlebar = 2131493382;
+    public static final int view_select_tenant_bee = 2131493398;
+    public static final int view_small_app = 2131493400;
+    public static final int view_title_main = 2131493410;
+    public static final int view_titlebar_back = 2131493411;
+    public static final int view_titlebar_general = 2131493412;
+    public static final int view_titlebar_icon = 2131493413;
+    public static final int view_titlebar_item_btn = 2131493414;
+    public static final int view_titlebar_item_icon = 2131493415;
+    public static final int view_titlebar_item_search = 2131493416;
+    public static final int view_titlebar_item_tarbar = 2131493417;
+    public static final int view_titlebar_item_title = 2131493418;
+    public static final int view_titlebar_search = 2131493419;
+    public static final int view_titlebar_tabbar = 2131493420;
+    public static final int view_titlebar_tabbar_left = 2131493421;
+    public static final int view_titlebar_tabbar_right = 2131493422;
+    public static final int view_titlebar_title = 2131493423;
+    public static final int view_titlebar_title_icon = 2131493424;
+    public static final int view_titlebar_title_with_mosaic = 2131493425;
+    public static final int view_titlebar_txt = 2131493426;
+    public static final int view_webview = 2131493428;
+    public static final int view_workbench_container = 2131493431;
+    public static final int view_workbench_default = 2131493432;
+    public static final int view_workbench_item_ad = 2131493433;
+    public static final int view_workbench_item_default = 2131493434;
+    public static final int view_workbench_item_noborder = 2131493435;
+    public static final int view_workbench_item_tile = 2131493436;
+    public static final int view_workbench_item_title_default = 2131493437;
+    public static final int webview_tabbar = 2131493438;
+    public static final int widget_action_alert = 2131493439;
+    public static final int widget_add_and_sub = 2131493440;
+    public static final int widget_datetime_picker = 2131493441;
+    public static final int widget_input_check_hint = 2131493442;
+    public static final int widget_page_status_view = 2131493444;
+    public static final int widget_prompt = 2131493445;
+    public static final int xlistview_footer = 2131493460;
+    public static final int xlistview_header = 2131493461;
+    /**
+     * This field is left blank and set in the static block, so under Java rules it is not a
+     * constant variable. Other classes read it at run time instead of copying the number into
+     * their own bytecode, and that read triggers initialization of this class.
+     */
+    public static final int _item_hot_app;
+    /**
+     * Behaves like the field above: a changed value here reaches callers without recompiling them.
+     */
+    public static final int layout_hot_app;
+    /**
+     * Unlike the two fields above, this is a compile-time constant. Classes that reference it hold
+     * their own copy of 2131492873. Changing it means recompiling every user, or they keep the old
+     * id.
+     */
+    public static final int _item_line = 2131492873;
+
+    // Assigned here so these ids are not compile-time constants
+    static {
+        // A blank final must be assigned exactly once before class initialization ends. Dropping
+        // either assignment, or adding a second one, is a compile error. 2131492871 is lower than
+        // every other layout id here, so field order does not follow id order.
+        _item_hot_app = 2131492871;
+        // 2131493279 falls between 2131493246 and 2131493281 listed above. The numbers follow the
+        // resource table order, not the order of fields in this file.
+        layout_hot_app = 2131493279;
+    }
+
+    /**
+     * Private and empty so the class is never instantiated; it only carries static ids.
+     */
+    private R$layout() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.huawei.jalnefen.keyboard;
+
+public final class R$interpolator {
+    /**
+     * Four consecutive identifiers, 2131427328 through 2131427331, one per name.
+     */
+    public static final int mtrl_fast_out_linear_in = 2131427328;
+    public static final int mtrl_fast_out_slow_in = 2131427329;
+    public static final int mtrl_linear = 2131427330;
+    public static final int mtrl_linear_out_slow_in = 2131427331;
+
+    private R$interpolator() {
+    }
+}

@@ -1,0 +1,17 @@
+package com.huawei.jalnefen.me.base;
+
+public final class R$xml {
+  /**
+   * 2131886081 is 0x7F120001: package 0x7F, xml type 0x12, entry 1.
+   */
+  public static final int file_paths = 2131886081;
+
+  public static final int interpunction = 2131886082;
+
+  public static final int qwerty = 2131886084;
+
+  public static final int symbols = 2131886085;
+
+  private R$xml() {
+  }
+}

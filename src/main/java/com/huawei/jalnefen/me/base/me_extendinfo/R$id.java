@@ -1,0 +1,772 @@
+package com.huawei.jalnefen.me.base.me_extendinfo;
+
+/**
+ * Every member is a compile-time constant, so javac copies the literal into each class that reads
+ * it rather than reading this field at run time. A class built when btn_back was 0x7f09007f keeps
+ * using 0x7f09007f even if this file later holds another value. After any value changes, every
+ * class that reads these fields must be rebuilt against the same copy, or its lookups will hit the
+ * wrong view or none. Because they are constants, the fields can also serve as switch case labels.
+ * Turning any of them into a non-constant would stop such switches from compiling.
+ */
+public final class R$id {
+	/**
+	 * The private constructor means this class is never instantiated; its fields are only ever
+	 * read statically. Together with final, this leaves no subclass that could add an instance or
+	 * a constructor.
+	 */
+	private R$id() {}
+	/**
+	 * Each value packs three fields as 0xPPTTEEEE: a package byte, a type byte and a 16-bit entry
+	 * index. Here 0x7f090001 splits into package 0x7f, type 0x09 and entry 0x0001, which as a
+	 * decimal int is 2131296257. Every field in this class shares the 0x7f09 prefix, so only the
+	 * low 16 bits tell them apart, and this table can hold at most 0x10000 entries.
+	 */
+	public static final int BaseQuickAdapter_databinding_support=0x7f090001;
+	public static final int BaseQuickAdapter_dragging_support=0x7f090002;
+	public static final int BaseQuickAdapter_swiping_support=0x7f090003;
+	public static final int BaseQuickAdapter_viewholder_support=0x7f090004;
+	/**
+	 * A name may begin with an underscore, as here. The field must be referenced with exactly this
+	 * spelling, including the leading underscore, for the lookup to match the declared view.
+	 */
+	public static final int _et_content=0x7f090012;
+	public static final int _head_rl=0x7f090014;
+	public static final int about_version_check=0x7f090022;
+	public static final int about_version_name=0x7f090023;
+	public static final int about_version_new_icon=0x7f090024;
+	public static final int action0=0x7f090026;
+	public static final int action_bar=0x7f090027;
+	public static final int action_bar_activity_content=0x7f090028;
+	public static final int action_bar_container=0x7f090029;
+	public static final int action_bar_root=0x7f09002a;
+	public static final int action_bar_spinner=0x7f09002b;
+	public static final int action_bar_subtitle=0x7f09002c;
+	public static final int action_bar_title=0x7f09002d;
+	public static final int action_container=0x7f09002e;
+	public static final int action_context_bar=0x7f09002f;
+	public static final int action_divider=0x7f090030;
+	public static final int action_image=0x7f090031;
+	public static final int action_menu_divider=0x7f090032;
+	public static final int action_menu_presenter=0x7f090033;
+	public static final int action_mode_bar=0x7f090034;
+	public static final int action_mode_bar_stub=0x7f090035;
+	public static final int action_mode_close_button=0x7f090036;
+	public static final int action_text=0x7f090037;
+	public static final int actions=0x7f090038;
+	public static final int activity_chooser_view_content=0x7f090039;
+	public static final int activity_task_add=0x7f090050;
+	public static final int adapter_spinner_dropdown_text=0x7f090055;
+	public static final int adapter_spinner_text=0x7f090056;
+	public static final int adbWebView_container=0x7f090057;
+	public static final int add=0x7f090059;
+	public static final int add_and_sub_add=0x7f09005a;
+	public static final int add_and_sub_center=0x7f09005b;
+	public static final int add_and_sub_sub=0x7f09005c;
+	public static final int add_and_sub_text=0x7f09005d;
+	public static final int add_and_sub_unit=0x7f09005e;
+	public static final int alertTitle=0x7f09005f;
+	public static final int app_activity_gesture_unlock_iv_avatar=0x7f090063;
+	public static final int app_activity_gesture_unlock_plk_unlock=0x7f090064;
+	public static final int app_activity_gesture_unlock_tv_login_password=0x7f090065;
+	public static final int app_activity_gesture_unlock_tv_prompt=0x7f090066;
+	public static final int app_activity_gesture_unlock_tv_username=0x7f090067;
+	public static final int async=0x7f09006d;
+	public static final int auto=0x7f09006e;
+	public static final int bg_select=0x7f090071;
+	public static final int blocking=0x7f090072;
+	public static final int bottom=0x7f090073;
+	public static final int btn=0x7f090075;
+	public static final int btnCancel=0x7f090076;
+	public static final int btnComplete=0x7f090078;
+	public static final int btnConfirm=0x7f09007a;
+	public static final int btnLeft=0x7f09007b;
+	public static final int btnRight=0x7f09007c;
+	public static final int btnScan=0x7f09007d;
+	public static final int btn_action=0x7f09007e;
+	public static final int btn_back=0x7f09007f;
+	public static final int btn_cancel=0x7f090080;
+	public static final int btn_finish=0x7f090081;
+	public static final int btn_join_tenant=0x7f090084;
+	public static final int btn_left=0x7f090085;
+	public static final int btn_menu=0x7f090086;
+	public static final int btn_quick_login=0x7f090087;
+	public static final int btn_reload=0x7f090089;
+	public static final int btn_right=0x7f09008c;
+	public static final int buttonPanel=0x7f09008e;
+	public static final int camera_divider=0x7f09008f;
+	public static final int cancel_action=0x7f09009d;
+	public static final int cb_expand=0x7f0900b2;
+	public static final int center=0x7f0900b9;
+	public static final int checkbox=0x7f0900bd;
+	public static final int chronometer=0x7f0900be;
+	public static final int ckContent=0x7f0900c7;
+	public static final int ckHead=0x7f0900cb;
+	public static final int cl_prompt_container=0x7f0900d3;
+	public static final int commTitleBar=0x7f0900db;
+	public static final int container=0x7f0900df;
+	public static final int content=0x7f0900e0;
+	public static final int contentPanel=0x7f0900e1;
+	/**
+	 * coordinator's value 0x7f0900e4 is lower than copy_layout's 0x7f0900e5 listed just above it.
+	 * Source order is therefore not value order, and a search over these values must not assume
+	 * the list is sorted.
+	 */
+	public static final int copy_layout=0x7f0900e5;
+	public static final int coordinator=0x7f0900e4;
+	public static final int custom=0x7f0900e7;
+	public static final int customPanel=0x7f0900e8;
+	public static final int cv_item_organization=0x7f0900e9;
+	public static final int cv_organization=0x7f0900ea;
+	/**
+	 * The five date-time picker ids are consecutive, 0x7f0900ee to 0x7f0900f2, but they run in
+	 * name order: day, hour, minute, month, year. Stepping by +1 from day reaches hour, not month.
+	 * Any such arithmetic holds only while no id is added whose name sorts between them.
+	 */
+	public static final int datetime_picker_day=0x7f0900ee;
+	public static final int datetime_picker_hour=0x7f0900ef;
+	public static final int datetime_picker_minute=0x7f0900f0;
+	public static final int datetime_picker_month=0x7f0900f1;
+	public static final int datetime_picker_year=0x7f0900f2;
+	public static final int decode=0x7f0900f3;
+	public static final int decode_failed=0x7f0900f4;
+	public static final int decode_succeeded=0x7f0900f5;
+	public static final int decor_content_parent=0x7f0900f6;
+	public static final int default_activity_button=0x7f0900f8;
+	public static final int delete_btn=0x7f0900f9;
+	public static final int design_bottom_sheet=0x7f0900fa;
+	public static final int design_menu_item_action_area=0x7f0900fb;
+	public static final int design_menu_item_action_area_stub=0x7f0900fc;
+	public static final int design_menu_item_text=0x7f0900fd;
+	public static final int design_navigation_view=0x7f0900fe;
+	public static final int dialogButtonDefaultNegative=0x7f0900ff;
+	public static final int dialogButtonDefaultPositive=0x7f090100;
+	public static final int dialogContent=0x7f090101;
+	public static final int dialogInput=0x7f090102;
+	public static final int dialogLayoutProgress=0x7f090103;
+	public static final int dialogLine1=0x7f090104;
+	public static final int dialogLine2=0x7f090105;
+	public static final int dialogProgress=0x7f090106;
+	public static final int dialogProgressText=0x7f090107;
+	public static final int dialogTitle=0x7f090108;
+	public static final int dlHome=0x7f09010d;
+	public static final int edit_address=0x7f09010f;
+	public static final int edit_domain=0x7f090110;
+	public static final int edit_job=0x7f090111;
+	public static final int edit_ll=0x7f090112;
+	public static final int edit_query=0x7f090113;
+	public static final int emailFl=0x7f090116;
+	public static final int end=0x7f09011b;
+	public static final int end_padder=0x7f09011c;
+	public static final int etInput=0x7f090123;
+	public static final int etPhone=0x7f090127;
+	public static final int etPhoneCode=0x7f090128;
+	public static final int etSearch=0x7f09012a;
+	public static final int et_input_text=0x7f090137;
+	public static final int expand_activities_button=0x7f090145;
+	public static final int expanded_menu=0x7f090146;
+	public static final int fill=0x7f090147;
+	public static final int filled=0x7f09014a;
+	public static final int fixed=0x7f09014e;
+	public static final int flBack=0x7f09014f;
+	public static final int flClearCode=0x7f090151;
+	public static final int flClearPhone=0x7f090153;
+	public static final int flContainer=0x7f090155;
+	public static final int flLeft=0x7f090157;
+	public static final int flLoading=0x7f090158;
+	public static final int flMask=0x7f090159;
+	public static final int fl_add_friend=0x7f09015d;
+	public static final int fl_container=0x7f09015f;
+	public static final int fl_load_container=0x7f090161;
+	public static final int fl_object_container=0x7f090162;
+	public static final int fl_send_msg=0x7f090165;
+	public static final int fl_user_info_container=0x7f090167;
+	public static final int flayRoot=0x7f09016a;
+	public static final int flayUser=0x7f09016b;
+	public static final int forever=0x7f09016c;
+	public static final int gallery_divider=0x7f090172;
+	public static final int ghost_view=0x7f090173;
+	/**
+	 * If an id here is used as the key of View.setTag(int, Object), the platform accepts it
+	 * because the key's top byte, 0x7f, is at least 2. Keys whose top byte is below 2, such as a
+	 * literal 1, make setTag throw IllegalArgumentException. Tag keys should therefore come from
+	 * this table, not from small hand-written ints.
+	 */
+	public static final int glide_custom_view_target_tag=0x7f090174;
+	public static final int gone=0x7f090176;
+	public static final int group_divider=0x7f090179;
+	public static final int guideline=0x7f09017b;
+	public static final int home=0x7f090183;
+	public static final int homeBottomTip=0x7f090185;
+	public static final int homeContainer=0x7f090186;
+	public static final int homeTabBarLayout=0x7f090187;
+	public static final int homeTopTip=0x7f090188;
+	public static final int homeViewPage=0x7f090189;
+	public static final int home_titlebar_iv_back=0x7f09018b;
+	public static final int home_titlebar_left_me=0x7f09018c;
+	public static final int home_titlebar_panel=0x7f09018d;
+	public static final int home_titlebar_right_me=0x7f09018e;
+	public static final int home_titlebar_title=0x7f09018f;
+	public static final int icOption=0x7f090190;
+	public static final int icUser=0x7f090191;
+	public static final int icon=0x7f090192;
+	public static final int icon_group=0x7f090193;
+	public static final int image=0x7f090196;
+	public static final int image_picker_activity_main_select_iv_expand=0x7f090197;
+	public static final int image_picker_activity_main_select_tv_folder_name=0x7f090198;
+	public static final int image_picker_activity_main_select_tv_time=0x7f090199;
+	public static final int image_picker_activity_pre_btn_send=0x7f09019a;
+	public static final int image_picker_activity_pre_iv_video_play=0x7f09019b;
+	public static final int image_picker_activity_pre_ll_bottom=0x7f09019c;
+	public static final int image_picker_activity_pre_tv_check=0x7f09019d;
+	public static final int image_picker_activity_pre_viewPager=0x7f09019e;
+	public static final int image_picker_item_iv=0x7f09019f;
+	public static final int image_picker_item_iv_gif=0x7f0901a0;
+	public static final int image_picker_item_iv_video=0x7f0901a1;
+
+	public static final int image_picker_item_ll_check=0x7f0901a2;
+	public static final int image_picker_item_root=0x7f0901a3;
+	public static final int image_picker_item_tv_check=0x7f0901a4;
+
+	// 图片选择
+	public static final int image_picker_item_tv_videoDuration=0x7f0901a5;
+	public static final int image_picker_recycler_item_folder_iv_check=0x7f0901a6;
+	public static final int image_picker_recycler_item_folder_iv_cover=0x7f0901a7;
+	public static final int image_picker_recycler_item_folder_tv_name=0x7f0901a8;
+	public static final int image_picker_recycler_item_folder_tv_size=0x7f0901a9;
+	public static final int image_view_crop=0x7f0901aa;
+	public static final int img_background=0x7f0901ab;
+	public static final int img_bg=0x7f0901ac;
+	public static final int img_email_right=0x7f0901ad;
+	public static final int img_icon=0x7f0901ae;
+	public static final int img_name_right=0x7f0901af;
+	public static final int img_phone_right=0x7f0901b0;
+	public static final int indexBar=0x7f0901b4;
+	public static final int info=0x7f0901b6;
+	public static final int invisible=0x7f0901b8;
+	public static final int italic=0x7f0901bb;
+	public static final int item_root=0x7f0901c6;
+	public static final int item_touch_helper_previous_elevation=0x7f0901c7;
+	public static final int ivAction=0x7f0901c9;
+	public static final int ivAreaCode=0x7f0901cb;
+	public static final int ivAvatar=0x7f0901cc;
+	public static final int ivBack=0x7f0901cd;
+	public static final int ivBackIcon=0x7f0901ce;
+	public static final int ivCancel=0x7f0901cf;
+	public static final int ivClear=0x7f0901d1;
+	public static final int ivDelete=0x7f0901d4;
+	public static final int ivEnd=0x7f0901d8;
+	public static final int ivIcon=0x7f0901dc;
+	public static final int ivInviteItem=0x7f0901dd;
+	public static final int ivLeftOne=0x7f0901de;
+	public static final int ivLeftTwo=0x7f0901df;
+	public static final int ivPhone=0x7f0901e5;
+	public static final int ivPoint=0x7f0901e6;
+	public static final int ivRight=0x7f0901e7;
+	public static final int ivRightOne=0x7f0901e8;
+	public static final int ivRightTwo=0x7f0901e9;
+	public static final int ivShareImage=0x7f0901eb;
+	public static final int iv_avatar=0x7f0901f8;
+	public static final int iv_avatar_right_arrow=0x7f0901f9;
+	/**
+	 * iv_back, ivBack (0x7f0901cd) and btn_back (0x7f09007f) are three different values. Code that
+	 * finds one of these views does not find the others, and a listener attached through one id
+	 * reaches only that view.
+	 */
+	public static final int iv_back=0x7f0901fa;
+	public static final int iv_bg=0x7f0901fb;
+	public static final int iv_close=0x7f090205;
+	public static final int iv_cover=0x7f090207;
+	public static final int iv_department_right_arrow=0x7f090209;
+	public static final int iv_face_to_face_invite_qr_code=0x7f09020a;
+	public static final int iv_gender_tag=0x7f09020e;
+	public static final int iv_head_logo=0x7f090218;
+	public static final int iv_im_disturb=0x7f09021b;
+	public static final int iv_im_mosaic=0x7f09021c;
+	public static final int iv_item=0x7f09021f;
+	public static final int iv_left_icon=0x7f090220;
+	public static final int iv_load_back=0x7f090221;
+	public static final int iv_loading=0x7f090222;
+	public static final int iv_me_icon=0x7f090223;
+	public static final int iv_me_icon_panel=0x7f090224;
+	public static final int iv_minimalism_delete=0x7f090225;
+	public static final int iv_more=0x7f090227;
+	public static final int iv_organization=0x7f09022c;
+	public static final int iv_phone=0x7f09022e;
+	public static final int iv_prompt_view_close=0x7f090231;
+	public static final int iv_prompt_view_icon=0x7f090232;
+	public static final int iv_qrcode=0x7f090235;
+	public static final int iv_region_right_arrow=0x7f090237;
+	public static final int iv_right_arrow=0x7f090238;
+	public static final int iv_right_icon=0x7f090239;
+	public static final int iv_role_right_arrow=0x7f09023a;
+	public static final int iv_send_card=0x7f09023f;
+	public static final int iv_send_msg=0x7f090240;
+	public static final int iv_status=0x7f090241;
+	public static final int iv_tab_icon=0x7f090242;
+	public static final int iv_tabbarfragment_left_me=0x7f090243;
+	public static final int iv_tabbarfragment_right_me=0x7f090244;
+	public static final int iv_tenant_selected=0x7f090245;
+	public static final int iv_ucrop=0x7f090247;
+	public static final int keyboard_view=0x7f09024a;
+	public static final int labeled=0x7f09024c;
+	public static final int largeLabel=0x7f09024d;
+	public static final int layRoundBar=0x7f090250;
+	public static final int layout=0x7f090251;
+	public static final int layout_address=0x7f090252;
+	public static final int layout_code=0x7f090255;
+	public static final int layout_copy_screen=0x7f090256;
+	public static final int layout_email=0x7f090257;
+	public static final int layout_phone=0x7f090258;
+	public static final int layout_save=0x7f090259;
+	public static final int layout_tenant=0x7f09025a;
+	public static final int layout_tips=0x7f09025b;
+	public static final int layout_toast_dialog_content=0x7f09025d;
+	public static final int layout_toast_dialog_icon=0x7f09025e;
+	public static final int layout_top=0x7f09025f;
+	public static final int layout_total=0x7f090260;
+	public static final int left=0x7f090261;
+	public static final int level_iv=0x7f090263;
+	public static final int level_name_tv=0x7f090264;
+	public static final int level_tv=0x7f090265;
+	public static final int line=0x7f090266;
+	public static final int line1=0x7f090267;
+	public static final int line3=0x7f090269;
+	public static final int linear_root=0x7f090270;
+	public static final int listMode=0x7f090272;
+	public static final int list_card_background=0x7f090273;
+	public static final int list_data=0x7f090274;
+	public static final int list_item=0x7f090275;
+	public static final int list_menu=0x7f090276;
+	public static final int list_out_info=0x7f090277;
+	public static final int list_share=0x7f090278;
+	public static final int llAddFriend=0x7f09027b;
+	public static final int llAreaCode=0x7f09027d;
+	public static final int llChat=0x7f09027f;
+	public static final int llContainer=0x7f090280;
+	public static final int llFriend=0x7f090285;
+	public static final int llHomeContainer=0x7f09028a;
+	public static final int llItemContainer=0x7f09028b;
+	public static final int llRoot=0x7f090293;
+	public static final int llSSOBack=0x7f090294;
+	public static final int llSearch=0x7f090295;
+	public static final int llSearchContainer=0x7f090296;
+	public static final int llStatusBar=0x7f09029a;
+	public static final int llUser=0x7f09029c;
+	public static final int ll_account_info=0x7f0902a0;
+	public static final int ll_action=0x7f0902a1;
+	public static final int ll_cancel=0x7f0902a6;
+	public static final int ll_container=0x7f0902a8;
+	public static final int ll_content_container=0x7f0902aa;
+	public static final int ll_delete=0x7f0902ab;
+	public static final int ll_dept_name=0x7f0902ac;
+	public static final int ll_face_to_face_invite_qrcode=0x7f0902ad;
+	public static final int ll_im_title=0x7f0902b0;
+	public static final int ll_invite_member_area=0x7f0902b2;
+	public static final int ll_invite_member_department=0x7f0902b3;
+	public static final int ll_invite_member_role=0x7f0902b4;
+	public static final int ll_invitee_information=0x7f0902b5;
+	public static final int ll_login_container=0x7f0902b6;
+	public static final int ll_me_option_container=0x7f0902b7;
+	public static final int ll_me_uid_panel=0x7f0902b8;
+	public static final int ll_status_container=0x7f0902c9;
+	public static final int llyt_toolbar_left=0x7f0902cf;
+	public static final int llyt_toolbar_right=0x7f0902d0;
+	public static final int load_more_load_end_view=0x7f0902d1;
+	public static final int load_more_load_fail_view=0x7f0902d2;
+	public static final int load_more_loading_view=0x7f0902d3;
+	public static final int loading_progress=0x7f0902d4;
+	public static final int loading_text=0x7f0902d5;
+	public static final int login_container=0x7f0902d6;
+	public static final int login_description=0x7f0902d7;
+	public static final int login_enterprise=0x7f0902d8;
+	public static final int login_iv_hw_icon=0x7f0902d9;
+	public static final int login_logo=0x7f0902da;
+	public static final int login_method_other=0x7f0902db;
+	public static final int login_mode_container=0x7f0902dc;
+	public static final int login_mode_panel=0x7f0902dd;
+	public static final int login_password=0x7f0902de;
+	public static final int login_password_delete=0x7f0902df;
+	public static final int login_password_display=0x7f0902e0;
+	public static final int login_password_forgot=0x7f0902e1;
+	public static final int login_privacy_checkbox=0x7f0902e2;
+	public static final int login_privacy_checkbox_container=0x7f0902e3;
+	public static final int login_privacy_container=0x7f0902e4;
+	public static final int login_privacy_text=0x7f0902e5;
+	public static final int login_register=0x7f0902e6;
+	public static final int login_submit=0x7f0902e7;
+	public static final int login_title=0x7f0902e8;
+	public static final int login_tv_icon=0x7f0902e9;
+	public static final int login_username=0x7f0902ea;
+	public static final int ltlLeftContainer=0x7f0902ee;
+	public static final int lv_languages=0x7f0902ef;
+	public static final int masked=0x7f0902f0;
+	public static final int me_activity_gesture_lock_setting_glv_password=0x7f0902f5;
+	public static final int me_activity_gesture_lock_setting_tv_prompt=0x7f0902f6;
+	public static final int me_option_container=0x7f0902f7;
+	public static final int me_titlebar_container=0x7f0902f8;
+	public static final int me_titlebar_default_panel=0x7f0902f9;
+	public static final int me_view_container=0x7f0902fa;
+	public static final int media_actions=0x7f0902fb;
+	public static final int message=0x7f0902fc;
+	/**
+	 * message is 0x7f0902fc and mini is 0x7f09037a, a jump of 0x7e, or 126, so 125 entry numbers
+	 * between them have no field here. The values are not contiguous. Never derive one id from
+	 * another by adding an offset, and never size an array or loop by the number of fields listed.
+	 */
+	public static final int mini=0x7f09037a;
+	public static final int mtlMiddleContainer=0x7f09037e;
+	public static final int mtrl_child_content_container=0x7f09037f;
+	public static final int mtrl_internal_children_alpha_tag=0x7f090380;
+	public static final int multiply=0x7f090381;
+	public static final int name_card_view_container=0x7f090384;
+	public static final int name_card_view_info=0x7f090385;
+	public static final int name_card_view_share=0x7f090386;
+	public static final int nav_user_account=0x7f09039a;
+	public static final int nav_user_area=0x7f09039b;
+	public static final int nav_user_dept=0x7f09039c;
+	public static final int nav_user_dept_code=0x7f09039d;
+	public static final int nav_user_more=0x7f09039e;
+	public static final int nav_user_name=0x7f09039f;
+	public static final int nav_user_org=0x7f0903a0;
+	public static final int nav_user_role=0x7f0903a1;
+	public static final int navigation_header_container=0x7f0903a2;
+	public static final int nest_scroll_view=0x7f0903a3;
+	public static final int none=0x7f0903a5;
+	public static final int normal=0x7f0903a7;
+	public static final int notification_background=0x7f0903a8;
+	public static final int notification_main_column=0x7f0903a9;
+	public static final int notification_main_column_container=0x7f0903aa;
+	public static final int outline=0x7f0903af;
+	public static final int packed=0x7f0903b0;
+	public static final int pageStatusView=0x7f0903b1;
+	public static final int parallax=0x7f0903b3;
+	public static final int parent=0x7f0903b4;
+	public static final int parentPanel=0x7f0903b5;
+	public static final int parent_matrix=0x7f0903b6;
+	public static final int percent=0x7f0903b8;
+	public static final int phoneFl=0x7f0903b9;
+	public static final int picker_activity_main_select_cv_pictures=0x7f0903ba;
+	public static final int picker_activity_main_select_ll_folder=0x7f0903bb;
+	public static final int picker_popup_folders_cv_main=0x7f0903bc;
+	public static final int pin=0x7f0903bd;
+	/**
+	 * progressBar (0x7f0903be) and progressbar (0x7f0903c1) differ only in letter case, yet they
+	 * are two separate ids. A view declared with one is not found by a lookup that uses the other.
+	 */
+	public static final int progressBar=0x7f0903be;
+	public static final int progress_circular=0x7f0903bf;
+	public static final int progress_horizontal=0x7f0903c0;
+	public static final int progressbar=0x7f0903c1;
+	public static final int prompt_anchor=0x7f0903c2;
+	public static final int quit=0x7f0903c3;
+	public static final int radio=0x7f0903c4;
+	/**
+	 * rbTabBar1 and rbTabBar2 are adjacent values, 0x7f0903c5 and 0x7f0903c6, but they are listed
+	 * by name, not by tab position. Code that maps a tab index to an id should use an explicit
+	 * table instead of adding the index to rbTabBar1.
+	 */
+	public static final int rbTabBar1=0x7f0903c5;
+	public static final int rbTabBar2=0x7f0903c6;
+	/**
+	 * recyclerView (0x7f0903c9) and recycler_view (0x7f0903cb) are likewise distinct values. The
+	 * same holds for flContainer and fl_container, and for rlRoot and rl_root. Each lookup must
+	 * use the exact spelling that the view was declared with.
+	 */
+	public static final int recyclerView=0x7f0903c9;
+	public static final int recycler_view=0x7f0903cb;
+	public static final int restart_preview=0x7f0903d0;
+	public static final int return_scan_result=0x7f0903d1;
+	public static final int rgTabBar=0x7f0903d2;
+	public static final int right=0x7f0903d3;
+	public static final int right_icon=0x7f0903d5;
+	public static final int right_side=0x7f0903d7;
+	public static final int rlCenter=0x7f0903d9;
+	public static final int rlHeader=0x7f0903db;
+	public static final int rlItem=0x7f0903dc;
+	public static final int rlLeft=0x7f0903de;
+	public static final int rlRight=0x7f0903e0;
+	public static final int rlRoot=0x7f0903e1;
+	public static final int rlTitleBarContainer=0x7f0903e2;
+	public static final int rl_face_to_face_invite_copy_code=0x7f0903e8;
+	public static final int rl_invite_mode=0x7f0903ec;
+	public static final int rl_invite_mode_text=0x7f0903ed;
+	public static final int rl_join_tenant=0x7f0903ee;
+	public static final int rl_join_tenant_already=0x7f0903ef;
+	public static final int rl_join_tenant_title=0x7f0903f0;
+	public static final int rl_parent=0x7f0903f4;
+	public static final int rl_root=0x7f0903f7;
+	public static final int rlayTenant=0x7f0903fa;
+	public static final int rlayUser=0x7f0903fb;
+	public static final int rlvOption=0x7f0903fc;
+	public static final int rlvTenant=0x7f0903fd;
+	public static final int root=0x7f090400;
+	public static final int roundBar=0x7f090403;
+	public static final int rtlRightContainer=0x7f090404;
+	public static final int rvData=0x7f090406;
+	public static final int rv_organization=0x7f090410;
+	public static final int save_image_matrix=0x7f090413;
+	public static final int save_iv=0x7f090414;
+	public static final int save_ll=0x7f090415;
+	public static final int save_non_transition_alpha=0x7f090416;
+	public static final int save_scale_type=0x7f090417;
+	public static final int save_tv=0x7f090418;
+	public static final int screen=0x7f09041a;
+	public static final int scrollIndicatorDown=0x7f09041c;
+	public static final int scrollIndicatorUp=0x7f09041d;
+	public static final int scrollView=0x7f09041e;
+	public static final int scrollable=0x7f090421;
+	public static final int scv=0x7f090423;
+	public static final int search_badge=0x7f090426;
+	public static final int search_bar=0x7f090427;
+	public static final int search_button=0x7f090428;
+	public static final int search_close_btn=0x7f090429;
+	public static final int search_edit_frame=0x7f09042a;
+	public static final int search_go_btn=0x7f09042c;
+	public static final int search_mag_icon=0x7f09042d;
+	public static final int search_plate=0x7f09042e;
+	public static final int search_src_text=0x7f09042f;
+	public static final int search_voice_btn=0x7f090430;
+	public static final int select_dialog_listview=0x7f090434;
+	public static final int select_tenant_container=0x7f090435;
+	public static final int selected=0x7f090436;
+	public static final int shortcut=0x7f090439;
+	public static final int smallLabel=0x7f090440;
+	public static final int snackbar_action=0x7f090441;
+	public static final int snackbar_text=0x7f090442;
+	public static final int spacer=0x7f090446;
+	public static final int split_action_bar=0x7f090449;
+	public static final int spread=0x7f09044a;
+	public static final int spread_inside=0x7f09044b;
+	public static final int src_atop=0x7f09044c;
+	public static final int src_in=0x7f09044d;
+	public static final int src_over=0x7f09044e;
+	public static final int start=0x7f090450;
+	public static final int status=0x7f090451;
+	public static final int status_bar=0x7f090452;
+	public static final int status_bar_latest_event_content=0x7f090453;
+	public static final int statusbarutil_fake_status_bar_view=0x7f090455;
+	public static final int statusbarutil_translucent_view=0x7f090456;
+	public static final int stretch=0x7f090457;
+	public static final int submenuarrow=0x7f09045a;
+	public static final int submit_area=0x7f09045b;
+	public static final int swAttrValue=0x7f09045e;
+	public static final int system_upgrade_friendly_hint=0x7f090463;
+	public static final int system_upgrade_hint=0x7f090464;
+	public static final int system_upgrade_time=0x7f090465;
+	public static final int tabMode=0x7f090466;
+	public static final int tag_transition_group=0x7f090468;
+	public static final int tag_unhandled_key_event_manager=0x7f090469;
+	public static final int tag_unhandled_key_listeners=0x7f09046a;
+	public static final int tb_titleBar=0x7f09046b;
+	/**
+	 * tenant_panel1 to tenant_panel3 happen to be consecutive, 0x7f09046e to 0x7f090470. The next
+	 * field sits at 0x7f090472, so the run stops at three. Index arithmetic over these three holds
+	 * only while nothing is inserted between them.
+	 */
+	public static final int tenant_panel1=0x7f09046e;
+	public static final int tenant_panel2=0x7f09046f;
+	public static final int tenant_panel3=0x7f090470;
+	public static final int tennat_titlebar_container=0x7f090472;
+	public static final int text=0x7f09047a;
+	public static final int text2=0x7f09047b;
+	public static final int textSpacerNoButtons=0x7f09047c;
+	public static final int textSpacerNoTitle=0x7f09047d;
+	public static final int text_input_password_toggle=0x7f09047f;
+	public static final int textinput_counter=0x7f090480;
+	public static final int textinput_error=0x7f090481;
+	public static final int textinput_helper_text=0x7f090482;
+	public static final int time=0x7f090489;
+	public static final int title=0x7f09048b;
+	public static final int titleDividerNoCustom=0x7f09048c;
+	public static final int title_template=0x7f09048d;
+	public static final int toast_tv=0x7f09048e;
+	public static final int toolbar=0x7f090490;
+	/**
+	 * The icon and panel ids for the same toolbar slot are separate values, for example
+	 * toolbar_left_button_icon_1 at 0x7f090492 and toolbar_left_button_panel_1 at 0x7f090494.
+	 * Looking up the panel yields the panel view, not the icon inside it, and the reverse is also
+	 * true.
+	 */
+	public static final int toolbar_left_button_icon_1=0x7f090492;
+	public static final int toolbar_left_button_icon_2=0x7f090493;
+	public static final int toolbar_left_button_panel_1=0x7f090494;
+	public static final int toolbar_left_button_panel_2=0x7f090495;
+	public static final int toolbar_right_button_icon_1=0x7f090496;
+	public static final int toolbar_right_button_icon_2=0x7f090497;
+	public static final int toolbar_right_button_panel_1=0x7f090498;
+	public static final int toolbar_right_button_panel_2=0x7f090499;
+	public static final int toolbar_title=0x7f09049a;
+	public static final int toolbar_title_left_icon=0x7f09049b;
+	public static final int toolbar_title_left_icon_panel=0x7f09049c;
+	public static final int toolbar_title_panel=0x7f09049d;
+	public static final int toolbar_title_right_icon=0x7f09049e;
+	public static final int toolbar_title_right_icon_panel=0x7f09049f;
+	public static final int top=0x7f0904a1;
+	public static final int topPanel=0x7f0904a2;
+	public static final int touch_outside=0x7f0904a4;
+	public static final int transition_current_scene=0x7f0904a5;
+	public static final int transition_layout_save=0x7f0904a6;
+	public static final int transition_position=0x7f0904a7;
+	public static final int transition_scene_layoutid_cache=0x7f0904a8;
+	public static final int transition_transform=0x7f0904a9;
+	public static final int tvAction=0x7f0904ac;
+	public static final int tvAgree=0x7f0904ae;
+	public static final int tvAreaCode=0x7f0904b2;
+	public static final int tvAttrName=0x7f0904b6;
+	public static final int tvAttrValue=0x7f0904b7;
+	public static final int tvAutoRegisterHint=0x7f0904b8;
+	public static final int tvBackName=0x7f0904b9;
+	public static final int tvCancel=0x7f0904ba;
+	public static final int tvCircle=0x7f0904bb;
+	public static final int tvCommit=0x7f0904be;
+	public static final int tvContent=0x7f0904c2;
+	public static final int tvCountryCode=0x7f0904c3;
+	public static final int tvCountryName=0x7f0904c4;
+	public static final int tvEmail=0x7f0904ca;
+	public static final int tvInputAttrValue=0x7f0904d4;
+	public static final int tvInviteItem=0x7f0904db;
+	public static final int tvLongUserName=0x7f0904de;
+	public static final int tvMessage=0x7f0904e0;
+	public static final int tvName=0x7f0904e4;
+	public static final int tvNameCard=0x7f0904e5;
+	public static final int tvNoAgree=0x7f0904e7;
+	public static final int tvOption=0x7f0904ea;
+	public static final int tvPhone=0x7f0904f1;
+	public static final int tvPhoneError=0x7f0904f2;
+	public static final int tvPrivacyCon=0x7f0904f3;
+	public static final int tvSectionTitle=0x7f0904fa;
+	public static final int tvSendCode=0x7f0904fb;
+	public static final int tvSkip=0x7f0904fc;
+	public static final int tvTenant=0x7f0904ff;
+	public static final int tvTenantName=0x7f090500;
+	public static final int tvTitle=0x7f090501;
+	public static final int tvTitleName=0x7f090502;
+	public static final int tvType=0x7f090504;
+	public static final int tvUnRead=0x7f090505;
+	public static final int tvUser=0x7f090507;
+	public static final int tvUserAccount=0x7f090508;
+	public static final int tvUserName=0x7f090509;
+	public static final int tvValidHint=0x7f09050b;
+	public static final int tvVersionTime=0x7f09050c;
+	public static final int tv_address=0x7f090517;
+	public static final int tv_cancel=0x7f090522;
+	public static final int tv_colleague=0x7f090524;
+	public static final int tv_confirm=0x7f090526;
+	public static final int tv_content=0x7f090527;
+	public static final int tv_dept_name=0x7f09052c;
+	public static final int tv_email=0x7f09052f;
+	public static final int tv_face_to_face_invite_code=0x7f090534;
+	public static final int tv_face_to_face_invite_code_expired_time=0x7f090535;
+	public static final int tv_face_to_face_invite_code_text=0x7f090536;
+	public static final int tv_face_to_face_invite_copy=0x7f090537;
+	public static final int tv_face_to_face_invite_inviter_name=0x7f090538;
+	public static final int tv_face_to_face_invite_tenant_icon=0x7f090539;
+	public static final int tv_face_to_face_invite_tenant_name=0x7f09053a;
+	public static final int tv_friend_tag=0x7f090544;
+	public static final int tv_im_group_member_num=0x7f09054a;
+	public static final int tv_im_title=0x7f09054b;
+	public static final int tv_insert_information=0x7f09054c;
+	public static final int tv_invite_member_area=0x7f09054f;
+	public static final int tv_invite_member_department=0x7f090550;
+	public static final int tv_invite_member_role=0x7f090551;
+	public static final int tv_invite_to_tenant=0x7f090552;
+	public static final int tv_invite_user_name=0x7f090553;
+	public static final int tv_item=0x7f090554;
+	public static final int tv_job=0x7f090557;
+	public static final int tv_join_already_invite_user_name=0x7f090558;
+	public static final int tv_join_tenant_already_desc=0x7f090559;
+	public static final int tv_join_tenant_already_icon=0x7f09055a;
+	public static final int tv_join_tenant_already_name=0x7f09055b;
+	public static final int tv_join_tenant_description=0x7f09055c;
+	public static final int tv_join_tenant_icon=0x7f09055d;
+	public static final int tv_join_tenant_name=0x7f09055e;
+	public static final int tv_left_text=0x7f090561;
+	public static final int tv_me_name=0x7f090566;
+	public static final int tv_me_uid=0x7f090567;
+	public static final int tv_me_uid_pre=0x7f090568;
+	public static final int tv_message=0x7f090569;
+	public static final int tv_minimalism_update_content=0x7f09056c;
+	public static final int tv_minimalism_update_now=0x7f09056d;
+	public static final int tv_more_info=0x7f090572;
+	public static final int tv_name=0x7f090574;
+	public static final int tv_open_camera=0x7f09057a;
+	public static final int tv_open_file=0x7f09057b;
+	public static final int tv_open_gallery=0x7f09057c;
+	public static final int tv_org_name=0x7f09057d;
+	public static final int tv_organization_name=0x7f09057e;
+	public static final int tv_phone=0x7f09057f;
+	public static final int tv_phone_call=0x7f090580;
+	public static final int tv_prompt=0x7f090584;
+	public static final int tv_prompt_view_action=0x7f090585;
+	public static final int tv_prompt_view_hint=0x7f090586;
+	public static final int tv_remote_version=0x7f090589;
+	public static final int tv_right_text=0x7f09058b;
+	public static final int tv_select_picture=0x7f090594;
+	public static final int tv_send=0x7f090595;
+	public static final int tv_tab_badge=0x7f09059a;
+	public static final int tv_tab_text=0x7f09059b;
+	public static final int tv_take_picture=0x7f09059c;
+	public static final int tv_tenant=0x7f09059d;
+	public static final int tv_title=0x7f09059e;
+	public static final int tv_update=0x7f0905a2;
+	public static final int tv_webview_toolbar_back=0x7f0905a6;
+	public static final int tv_webview_toolbar_title=0x7f0905a7;
+	public static final int txt_address_tips=0x7f0905aa;
+	public static final int txt_bottom_tips=0x7f0905ab;
+	public static final int txt_content=0x7f0905ac;
+	public static final int txt_email=0x7f0905ad;
+	public static final int txt_email_tips=0x7f0905ae;
+	public static final int txt_info=0x7f0905af;
+	public static final int txt_job_tips=0x7f0905b0;
+	public static final int txt_name=0x7f0905b1;
+	public static final int txt_name_tips=0x7f0905b2;
+	public static final int txt_phone=0x7f0905b3;
+	public static final int txt_phone_tips=0x7f0905b4;
+	public static final int txt_tenant=0x7f0905b6;
+	public static final int txt_tenant_tips=0x7f0905b7;
+	public static final int txt_tips=0x7f0905b8;
+	public static final int uniform=0x7f0905ba;
+	public static final int unlabeled=0x7f0905bb;
+	public static final int up=0x7f0905bc;
+	public static final int use_height=0x7f0905be;
+	public static final int use_padding_top=0x7f0905bf;
+	public static final int user_level=0x7f0905c0;
+	public static final int vSeleted=0x7f0905c2;
+	public static final int vShade=0x7f0905c3;
+	public static final int viewBottom=0x7f0905c8;
+	public static final int viewDivider=0x7f0905c9;
+	public static final int viewMiddle=0x7f0905cb;
+	public static final int view_area=0x7f0905d0;
+	public static final int view_bottom=0x7f0905d1;
+	public static final int view_code_bottom=0x7f0905d3;
+	public static final int view_code_top=0x7f0905d4;
+	public static final int view_dept=0x7f0905d6;
+	public static final int view_dept_code=0x7f0905d7;
+	public static final int view_divider=0x7f0905d8;
+	public static final int view_offset_helper=0x7f0905da;
+	public static final int view_org=0x7f0905db;
+	public static final int view_overlay=0x7f0905dc;
+	public static final int view_tag_1=0x7f0905df;
+	public static final int view_tag_2=0x7f0905e0;
+	public static final int visible=0x7f0905e1;
+	public static final int web_website=0x7f0905e4;
+	public static final int webview=0x7f0905e5;
+	public static final int webview_toolbar_container=0x7f0905e6;
+	public static final int wrap=0x7f0905ea;
+	public static final int wrap_content=0x7f0905eb;
+	public static final int xlistview_footer_content=0x7f0905ec;
+	public static final int xlistview_footer_hint_textview=0x7f0905ed;
+	public static final int xlistview_footer_progressbar=0x7f0905ee;
+	public static final int xlistview_header_arrow=0x7f0905ef;
+	public static final int xlistview_header_content=0x7f0905f0;
+	public static final int xlistview_header_hint_textview=0x7f0905f1;
+	public static final int xlistview_header_progressbar=0x7f0905f2;
+	public static final int xlistview_header_text=0x7f0905f3;
+	/**
+	 * This is the largest value in the class: entry 0x05f4, or 1524, which is 2131297780 in
+	 * decimal. All values therefore lie between 2131296257 and 2131297780. Every one is positive,
+	 * and none equals 0 or View.NO_ID (-1), so a variable holding 0 or -1 can safely mean that no
+	 * id from this table is set.
+	 */
+	public static final int xlistview_header_time=0x7f0905f4;
+}

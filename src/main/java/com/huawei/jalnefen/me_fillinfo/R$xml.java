@@ -1,0 +1,14 @@
+package com.huawei.jalnefen.me_fillinfo;
+
+/**
+ * XML resource ids, which Resources.getXml turns into an XmlResourceParser over that file.
+ */
+public final class R$xml {
+    public static final int file_paths = 2131886081;
+    public static final int interpunction = 2131886082;
+    public static final int qwerty = 2131886084;
+    public static final int symbols = 2131886085;
+
+    private R$xml() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.huawei.jalnefen.notice;
+
+/**
+ * Interpolator resource IDs, 0x7F0B0000 to 0x7F0B0003, to be loaded with
+ * AnimationUtils.loadInterpolator.
+ */
+public final class R$interpolator {
+    public static final int mtrl_fast_out_linear_in = 2131427328;
+    public static final int mtrl_fast_out_slow_in = 2131427329;
+    public static final int mtrl_linear = 2131427330;
+    public static final int mtrl_linear_out_slow_in = 2131427331;
+
+    private R$interpolator() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.huawei.jalnefen.register.webview;
+
+/**
+ * These are four xml resource ids. They are compile-time constants, so a changed value needs
+ * referring classes rebuilt.
+ */
+public final class R$xml {
+    public static final int file_paths = 2131886081;
+    public static final int interpunction = 2131886082;
+    public static final int qwerty = 2131886084;
+    public static final int symbols = 2131886085;
+
+    private R$xml() {
+    }
+}

@@ -1,0 +1,456 @@
+package com.huawei.jalnefen.tenant.invite;
+
+/**
+ * Holds only static final int constants that identify string resources. The class is final and its
+ * only constructor is private, so it is never instantiated or extended. Every field is a
+ * compile-time constant, so Java copies its value into any class compiled against it. Changing a
+ * number here has no effect on callers that are already compiled until they are rebuilt. Because
+ * the fields are constants, they can also serve as switch case labels, and since no two values
+ * below are equal, such a switch never hits a duplicate-label error.
+ */
+public final class R$string {
+    /**
+     * Values rise in field order with no repeats, but they are not gap-free. This first run is
+     * contiguous: the 39 fields from abc_action_bar_home_description through
+     * abc_toolbar_collapse_description cover 2131689472 to 2131689510, since 2131689510 -
+     * 2131689472 + 1 = 39.
+     */
+    public static final int abc_action_bar_home_description = 2131689472;
+    public static final int abc_action_bar_up_description = 2131689473;
+    public static final int abc_action_menu_overflow_description = 2131689474;
+    public static final int abc_action_mode_done = 2131689475;
+    public static final int abc_activity_chooser_view_see_all = 2131689476;
+    public static final int abc_activitychooserview_choose_application = 2131689477;
+    public static final int abc_capital_off = 2131689478;
+    public static final int abc_capital_on = 2131689479;
+    public static final int abc_font_family_body_1_material = 2131689480;
+    public static final int abc_font_family_body_2_material = 2131689481;
+    public static final int abc_font_family_button_material = 2131689482;
+    public static final int abc_font_family_caption_material = 2131689483;
+    public static final int abc_font_family_display_1_material = 2131689484;
+    public static final int abc_font_family_display_2_material = 2131689485;
+    public static final int abc_font_family_display_3_material = 2131689486;
+    public static final int abc_font_family_display_4_material = 2131689487;
+    public static final int abc_font_family_headline_material = 2131689488;
+    public static final int abc_font_family_menu_material = 2131689489;
+    public static final int abc_font_family_subhead_material = 2131689490;
+    public static final int abc_font_family_title_material = 2131689491;
+    public static final int abc_menu_alt_shortcut_label = 2131689492;
+    public static final int abc_menu_ctrl_shortcut_label = 2131689493;
+    public static final int abc_menu_delete_shortcut_label = 2131689494;
+    public static final int abc_menu_enter_shortcut_label = 2131689495;
+    public static final int abc_menu_function_shortcut_label = 2131689496;
+    public static final int abc_menu_meta_shortcut_label = 2131689497;
+    public static final int abc_menu_shift_shortcut_label = 2131689498;
+    public static final int abc_menu_space_shortcut_label = 2131689499;
+    public static final int abc_menu_sym_shortcut_label = 2131689500;
+    public static final int abc_prepend_shortcut_label = 2131689501;
+    public static final int abc_search_hint = 2131689502;
+    public static final int abc_searchview_description_clear = 2131689503;
+    public static final int abc_searchview_description_query = 2131689504;
+    public static final int abc_searchview_description_search = 2131689505;
+    public static final int abc_searchview_description_submit = 2131689506;
+    public static final int abc_searchview_description_voice = 2131689507;
+    public static final int abc_shareactionprovider_share_with = 2131689508;
+    public static final int abc_shareactionprovider_share_with_application = 2131689509;
+    public static final int abc_toolbar_collapse_description = 2131689510;
+    /**
+     * The sequence jumps here from 2131689510 to 2131689588, a gap of 78. Code must never derive
+     * one id from another by adding an offset, because a number in such a gap names no field here,
+     * and looking it up in the packaged resources fails at run time.
+     */
+    public static final int app_loginactivity_quick_login = 2131689588;
+    public static final int app_name = 2131689590;
+    public static final int appbar_scrolling_view_behavior = 2131689614;
+    public static final int barcode_download_failed = 2131689637;
+    public static final int base_bgversionalertdialog_cancel = 2131689638;
+    public static final int base_bgversionalertdialog_title = 2131689639;
+    public static final int base_bgversionalertdialog_update = 2131689640;
+    public static final int base_bgversionmanager_urlempty = 2131689641;
+    public static final int base_commondialog_noopennotificationdialog_content = 2131689648;
+    public static final int base_commondialog_noopennotificationdialog_title = 2131689649;
+    /**
+     * The dialog and cancel strings have separate ids. For example, this one is 2131689650, cancel
+     * is 2131689697 and dialog_cancel is 2131689741. Swapping one for another in a caller picks up
+     * whatever text that other entry holds, not necessarily the same words.
+     */
+    public static final int base_dialog_cancel = 2131689650;
+    public static final int base_getlatlng_failed = 2131689656;
+    public static final int base_h5versionalertdialog_confirmtext = 2131689657;
+    public static final int base_h5versionalertdialog_title = 2131689658;
+    public static final int base_load_again = 2131689659;
+    public static final int base_load_failed = 2131689660;
+    public static final int base_load_nodata = 2131689661;
+    public static final int base_minimalism_find_new_version = 2131689662;
+    public static final int base_minimalism_install_now = 2131689663;
+    public static final int base_minimalism_upgrade_content = 2131689664;
+    public static final int base_network_error = 2131689665;
+    public static final int base_network_unavailable = 2131689666;
+    public static final int base_openthirdpartappmananger_activitynotfound = 2131689667;
+    public static final int base_openthirdpartappmananger_cancel = 2131689668;
+    public static final int base_openthirdpartappmananger_confirm = 2131689669;
+    public static final int base_openthirdpartappmananger_nowaytoopen = 2131689670;
+    public static final int base_openthirdpartappmananger_parseerror = 2131689671;
+    public static final int base_openthirdpartappmananger_prompttoinstallapp = 2131689672;
+    public static final int base_personselectactivity_getuserinfoerror = 2131689673;
+    public static final int base_progress_loading = 2131689674;
+    public static final int base_server_return_error = 2131689675;
+    public static final int basefloat_back = 2131689681;
+    public static final int bottom_sheet_behavior = 2131689683;
+    public static final int brvah_app_name = 2131689684;
+    public static final int brvah_load_end = 2131689685;
+    public static final int brvah_load_failed = 2131689686;
+    public static final int brvah_loading = 2131689687;
+    public static final int cancel = 2131689697;
+    public static final int character_counter_content_description = 2131689702;
+    public static final int character_counter_pattern = 2131689703;
+    public static final int check_fail = 2131689725;
+    public static final int common_i_know = 2131689731;
+    public static final int common_no = 2131689732;
+    public static final int common_yes = 2131689733;
+    public static final int copyright = 2131689737;
+    public static final int dialog_cancel = 2131689741;
+    public static final int dialog_edit_hint_name = 2131689742;
+    public static final int downing_progress = 2131689750;
+    public static final int fab_transformation_scrim_behavior = 2131689784;
+    public static final int fab_transformation_sheet_behavior = 2131689785;
+    /**
+     * The six face_to_face fields form a contiguous run, 2131689797 through 2131689802. This run
+     * still follows the rule that no id is computed from a neighbour.
+     */
+    public static final int face_to_face_code_expire_text = 2131689797;
+    public static final int face_to_face_cop_code_success = 2131689798;
+    public static final int face_to_face_invite_code = 2131689799;
+    public static final int face_to_face_invite_copy = 2131689800;
+    public static final int face_to_face_invite_tips = 2131689801;
+    public static final int face_to_face_inviter_name = 2131689802;
+    /**
+     * Field names are case-sensitive and must be referenced exactly as written, including the
+     * mixed case in this group. Renaming any field in this class breaks every caller that uses the
+     * old name.
+     */
+    public static final int gc_authmanager_4A_account_not_exit = 2131689850;
+    public static final int gc_authmanager_4A_accountpassword_error = 2131689851;
+    public static final int gc_authmanager_4A_loginfailtoomush = 2131689852;
+    public static final int gc_authmanager_4A_modifypassowrd_failed = 2131689853;
+    public static final int gc_authmanager_4A_modifypassowrd_succeed = 2131689854;
+    public static final int gc_authmanager_4A_password_notmatchtherule = 2131689855;
+    public static final int gc_authmanager_4A_sendMSM_failed = 2131689856;
+    public static final int gc_authmanager_4A_sendMSM_succeed = 2131689857;
+    public static final int gc_authmanager_4A_sms_error = 2131689858;
+    public static final int gc_authmanager_fill_info_10200004 = 2131689859;
+    public static final int gc_authmanager_fill_info_10200105 = 2131689860;
+    public static final int gc_authmanager_fill_info_1030005403 = 2131689861;
+    public static final int gc_authmanager_fill_info_1030007409 = 2131689862;
+    public static final int gc_authmanager_fill_info_1030008403 = 2131689863;
+    public static final int gc_authmanager_fill_info_1030008409 = 2131689864;
+    public static final int gc_authmanager_forgetpassword_10200186 = 2131689865;
+    public static final int gc_authmanager_joinorganization_10200141 = 2131689866;
+    public static final int gc_authmanager_joinorganization_10200146 = 2131689867;
+    public static final int gc_authmanager_joinorganization_10200174 = 2131689868;
+    public static final int gc_authmanager_joinorganization_1030010404 = 2131689869;
+    public static final int gc_authmanager_joinorganization_1030011404 = 2131689870;
+    /**
+     * The suffix 1030011409 appears on three fields with three values: 2131689871 here, 2131690684
+     * for no_invite_code_1030011409 and 2131690844 for tenant_manage_error_1030011409. A suffix
+     * alone therefore does not pick out one field, so any lookup must include the prefix too.
+     */
+    public static final int gc_authmanager_joinorganization_1030011409 = 2131689871;
+    public static final int gc_authmanager_joinorganization_1030011410 = 2131689872;
+    public static final int gc_authmanager_joinorganization_1030011411 = 2131689873;
+    public static final int gc_authmanager_joinorganization_1030013403 = 2131689874;
+    public static final int gc_authmanager_joinorganization_1030014404 = 2131689875;
+    public static final int gc_authmanager_joinorganization_1030015403 = 2131689876;
+    public static final int gc_authmanager_joinorganization_1030015404 = 2131689877;
+    public static final int gc_authmanager_joinorganization_1030015413 = 2131689878;
+    public static final int gc_authmanager_joinorganization_1030016413 = 2131689879;
+    public static final int gc_authmanager_joinorganization_failed = 2131689880;
+    public static final int gc_authmanager_joinorganization_gettenantinvitationcode_10200134 = 2131689881;
+    public static final int gc_authmanager_joinorganization_gettenantinvitationcode_10200135 = 2131689882;
+    public static final int gc_authmanager_joinorganization_gettenantinvitationcode_10200177 = 2131689883;
+    public static final int gc_authmanager_joinorganization_gettenantinvitationcode_failed = 2131689884;
+    public static final int gc_authmanager_joinorganization_invitationcdoehasused = 2131689885;
+    public static final int gc_authmanager_joinorganization_invitationcodenotavailable = 2131689886;
+    public static final int gc_authmanager_joinorganization_invitationcodenotexpiredoruseup = 2131689887;
+    public static final int gc_authmanager_joinorganization_invitationcodenotmatch = 2131689888;
+    public static final int gc_authmanager_joinorganization_succeed = 2131689889;
+    public static final int gc_authmanager_login_accountinvalid = 2131689890;
+    public static final int gc_authmanager_login_failed = 2131689891;
+    public static final int gc_authmanager_login_succeed = 2131689892;
+    public static final int gc_authmanager_messagelogin_login_403 = 2131689893;
+    public static final int gc_authmanager_messagelogin_login_405 = 2131689894;
+    public static final int gc_authmanager_messagelogin_login_411 = 2131689895;
+    public static final int gc_authmanager_messagelogin_sendsms_10200046 = 2131689896;
+    public static final int gc_authmanager_messagelogin_sendsms_10200154 = 2131689897;
+    public static final int gc_authmanager_messagelogin_sendsms_sendfailed = 2131689898;
+    public static final int gc_authmanager_modifyemail_emailrepeat = 2131689901;
+    public static final int gc_authmanager_modifyemail_emailthesame = 2131689902;
+    public static final int gc_authmanager_modifyemail_failed = 2131689903;
+    public static final int gc_authmanager_modifyemail_passworderror = 2131689904;
+    public static final int gc_authmanager_modifyemail_succeed = 2131689905;
+    public static final int gc_authmanager_modifypassword_10200005 = 2131689906;
+    public static final int gc_authmanager_modifypassword_10200032 = 2131689907;
+    public static final int gc_authmanager_modifypassword_10200036 = 2131689908;
+    public static final int gc_authmanager_modifypassword_10200037 = 2131689909;
+    public static final int gc_authmanager_modifypassword_10200045 = 2131689910;
+    /**
+     * There is a gap of two here, because 2131689910 is followed by 2131689912. The value
+     * 2131689911 has no field in this class.
+     */
+    public static final int gc_authmanager_modifypassword_10200070_notime = 2131689912;
+    public static final int gc_authmanager_modifypassword_10200157 = 2131689913;
+    public static final int gc_authmanager_modifypassword_failed = 2131689914;
+    public static final int gc_authmanager_modifypassword_newpassworderror = 2131689915;
+    public static final int gc_authmanager_modifypassword_succeed = 2131689916;
+    public static final int gc_authmanager_modifyuserinfo_failed = 2131689918;
+    public static final int gc_authmanager_modifyuserinfo_failedphonerepeat = 2131689919;
+    public static final int gc_authmanager_modifyuserinfo_succeed = 2131689920;
+    public static final int gc_authmanager_resetpassword_failed = 2131689921;
+    public static final int gc_authmanager_uploadavatar_failed = 2131689922;
+    public static final int gc_authmanager_uploadavatar_succeed = 2131689923;
+    /**
+     * The digits in a field name are only part of the identifier and bear no arithmetic relation
+     * to the value. For example, gc_login_error_11011001 is 2131689928. Any mapping from such a
+     * suffix to a field has to be written out case by case. This run is contiguous for its 55
+     * fields, 2131689924 through 2131689978.
+     */
+    public static final int gc_login_error_11000135 = 2131689924;
+    public static final int gc_login_error_11000138 = 2131689925;
+    public static final int gc_login_error_11000146 = 2131689926;
+    public static final int gc_login_error_11000157 = 2131689927;
+    public static final int gc_login_error_11011001 = 2131689928;
+    public static final int gc_login_error_11011002 = 2131689929;
+    public static final int gc_login_error_11011003 = 2131689930;
+    public static final int gc_login_error_11011004 = 2131689931;
+    public static final int gc_login_error_11011005 = 2131689932;
+    public static final int gc_login_error_11011006 = 2131689933;
+    public static final int gc_login_error_11011007 = 2131689934;
+    public static final int gc_login_error_11011008 = 2131689935;
+    public static final int gc_login_error_11011009 = 2131689936;
+    public static final int gc_login_error_11011010 = 2131689937;
+    public static final int gc_login_error_11011011 = 2131689938;
+    public static final int gc_login_error_11011012 = 2131689939;
+    public static final int gc_login_error_11011013 = 2131689940;
+    public static final int gc_login_error_11011014 = 2131689941;
+    public static final int gc_login_error_11011015 = 2131689942;
+    public static final int gc_login_error_11011016 = 2131689943;
+    public static final int gc_login_error_120000001 = 2131689944;
+    public static final int gc_login_error_120000002 = 2131689945;
+    public static final int gc_login_error_120000003 = 2131689946;
+    public static final int gc_login_error_120000004 = 2131689947;
+    public static final int gc_login_error_120000005 = 2131689948;
+    public static final int gc_login_error_120000006 = 2131689949;
+    public static final int gc_login_error_120000007 = 2131689950;
+    public static final int gc_login_error_120000008 = 2131689951;
+    public static final int gc_login_error_120000009 = 2131689952;
+    public static final int gc_login_error_120000010 = 2131689953;
+    public static final int gc_login_error_120000011 = 2131689954;
+    public static final int gc_login_error_120000012 = 2131689955;
+    public static final int gc_login_error_120000013 = 2131689956;
+    public static final int gc_login_error_120000014 = 2131689957;
+    public static final int gc_login_error_120000015 = 2131689958;
+    public static final int gc_login_error_120000016 = 2131689959;
+    public static final int gc_login_error_120000017 = 2131689960;
+    public static final int gc_login_error_120000018 = 2131689961;
+    public static final int gc_login_error_120000019 = 2131689962;
+    public static final int gc_login_error_120000020 = 2131689963;
+    public static final int gc_login_error_120000021 = 2131689964;
+    public static final int gc_login_error_120000022 = 2131689965;
+    public static final int gc_login_error_120000023 = 2131689966;
+    public static final int gc_login_error_120000026 = 2131689967;
+    public static final int gc_login_error_120000033 = 2131689968;
+    public static final int gc_login_error_120000034 = 2131689969;
+    public static final int gc_login_error_120000035 = 2131689970;
+    public static final int gc_login_error_120000036 = 2131689971;
+    public static final int gc_login_error_120000037 = 2131689972;
+    public static final int gc_login_error_120000038 = 2131689973;
+    public static final int gc_login_error_120000055 = 2131689974;
+    public static final int gc_login_error_120000056 = 2131689975;
+    public static final int gc_login_error_120000057 = 2131689976;
+    public static final int gc_login_error_120000058 = 2131689977;
+    public static final int gc_login_error_15000500 = 2131689978;
+    /**
+     * The suffix 10200004 also ends gc_authmanager_fill_info_10200004, which is 2131689859, while
+     * this field is 2131689979. The two names refer to distinct entries, and choosing between them
+     * is up to the caller.
+     */
+    public static final int gc_tenant_http_error_code_10200004 = 2131689979;
+    public static final int gc_tenant_http_error_code_10200083 = 2131689980;
+    public static final int gc_tenant_http_error_code_10200126 = 2131689981;
+    public static final int gc_tenant_http_error_code_10200179 = 2131689982;
+    public static final int gc_tenantmanager_gettenantlist_failed = 2131689983;
+    public static final int gcauthmanager_accountfail = 2131689984;
+    public static final int gcauthmanager_passwordfail = 2131689985;
+    public static final int gcauthmanager_refreshtoken_invalid = 2131689986;
+    public static final int gcauthmanager_serverexception = 2131689987;
+    public static final int hide_bottom_view_on_scroll_behavior = 2131689995;
+    public static final int id_card_info_submit = 2131690041;
+    public static final int id_card_info_submit_title = 2131690042;
+    public static final int id_card_info_yes = 2131690043;
+    /**
+     * The 21 invite_ fields are contiguous, from 2131690065 to 2131690085. The next field starts
+     * at 2131690087, so 2131690086 has no field here.
+     */
+    public static final int invite_choosearearesultactivity_delete = 2131690065;
+    public static final int invite_choosearearesultactivity_no = 2131690066;
+    public static final int invite_choosearearesultactivity_ok = 2131690067;
+    public static final int invite_choosearearesultactivity_title = 2131690068;
+    public static final int invite_member_dept_empty = 2131690069;
+    public static final int invite_member_hint_area = 2131690070;
+    public static final int invite_member_hint_dept = 2131690071;
+    public static final int invite_member_hint_role = 2131690072;
+    public static final int invite_member_invite_way = 2131690073;
+    public static final int invite_member_inviter_department = 2131690074;
+    public static final int invite_member_inviter_region = 2131690075;
+    public static final int invite_member_inviter_role = 2131690076;
+    public static final int invite_member_next = 2131690077;
+    public static final int invite_member_role_error = 2131690078;
+    public static final int invite_member_select_a_area = 2131690079;
+    public static final int invite_member_select_a_role = 2131690080;
+    public static final int invite_member_set_inviter_info = 2131690081;
+    public static final int invite_member_skip = 2131690082;
+    public static final int invite_member_to_tenant = 2131690083;
+    public static final int invite_to_join_tenant = 2131690084;
+    public static final int invite_to_join_tenant_content = 2131690085;
+    public static final int join_tenant_already_invited_by_user = 2131690087;
+    public static final int join_tenant_already_join = 2131690088;
+    public static final int join_tenant_close = 2131690089;
+    public static final int join_tenant_invited_by_user = 2131690090;
+    public static final int join_tenant_joint_right_now = 2131690091;
+    public static final int join_tenant_tenant_description = 2131690092;
+    public static final int join_tenant_title = 2131690093;
+    public static final int loading = 2131690104;
+    public static final int location_gpsnotopen = 2131690105;
+    public static final int location_permission_fail = 2131690106;
+    public static final int login = 2131690108;
+    public static final int login_base_privacystatement = 2131690116;
+    public static final int login_description = 2131690117;
+    public static final int login_dialog_privacy_hint = 2131690118;
+    public static final int login_error = 2131690120;
+    public static final int login_failed = 2131690121;
+    public static final int login_forget_password = 2131690123;
+    public static final int login_method_other = 2131690125;
+    public static final int login_mode_account = 2131690126;
+    public static final int login_mode_accountsms = 2131690127;
+    public static final int login_mode_weixin = 2131690129;
+    public static final int login_not_auth = 2131690130;
+    public static final int login_privatecy_hint = 2131690141;
+    public static final int login_pwd = 2131690142;
+    public static final int login_pwd_display = 2131690143;
+    public static final int login_pwd_empty = 2131690144;
+    public static final int login_pwd_hint = 2131690145;
+    public static final int login_register = 2131690146;
+    public static final int login_title = 2131690148;
+    public static final int login_uid = 2131690149;
+    public static final int login_uid_empty = 2131690150;
+    public static final int login_uid_hint = 2131690151;
+    public static final int login_weixin_confirm = 2131690152;
+    public static final int login_weixin_fail = 2131690153;
+    public static final int login_weixin_fail_auth = 2131690154;
+    public static final int login_with_phone = 2131690155;
+    public static final int loging = 2131690156;
+    public static final int me_choosearea_title = 2131690210;
+    public static final int me_choosearearesultactivity_selected = 2131690214;
+    public static final int me_chooseroleresultactivity_title = 2131690216;
+    public static final int me_departmentchoose_right = 2131690220;
+    public static final int me_departmentchoose_title = 2131690221;
+    /**
+     * A large gap sits here: 2131690221 jumps to 2131690661, a difference of 440. This again shows
+     * that ids cannot be walked by counting.
+     */
+    public static final int mtrl_chip_close_icon_content_description = 2131690661;
+    public static final int netowrk_connect_timeout = 2131690673;
+    public static final int netowrk_not_open = 2131690674;
+    public static final int netowrk_socket_timeout = 2131690675;
+    public static final int netowrk_unknown_host = 2131690676;
+    public static final int network_unavailable = 2131690677;
+    public static final int no_data = 2131690681;
+    public static final int no_invite_code_1030011409 = 2131690684;
+    public static final int no_network = 2131690687;
+    public static final int no_network_cancel = 2131690688;
+    public static final int no_network_content = 2131690689;
+    public static final int no_network_exception = 2131690690;
+    public static final int ok = 2131690691;
+    public static final int open = 2131690692;
+    public static final int password_toggle_content_description = 2131690698;
+    public static final int path_password_eye = 2131690699;
+    public static final int path_password_eye_mask_strike_through = 2131690700;
+    public static final int path_password_eye_mask_visible = 2131690701;
+    public static final int path_password_strike_through = 2131690702;
+    public static final int permission_setting = 2131690707;
+    public static final int permission_unavailable = 2131690708;
+    public static final int release_date = 2131690746;
+    public static final int repeat_account_dialog_cancel = 2131690748;
+    public static final int save = 2131690750;
+    public static final int search_menu_title = 2131690762;
+    public static final int server_connection_error = 2131690771;
+    public static final int server_return_error = 2131690772;
+    public static final int setting_about_feedback = 2131690780;
+    public static final int setting_about_title = 2131690781;
+    public static final int setting_about_version = 2131690782;
+    public static final int setting_about_version_time = 2131690783;
+    public static final int setting_language_title = 2131690784;
+    public static final int setting_version_qrcode_text = 2131690785;
+    public static final int setting_version_qrcode_title = 2131690786;
+    public static final int status_bar_notification_info_overflow = 2131690797;
+    public static final int system_upgrade_hint = 2131690800;
+    public static final int system_upgrade_time = 2131690801;
+    public static final int system_upgrade_try_later = 2131690802;
+    public static final int tenant_invite_share_face_to_face = 2131690816;
+    public static final int tenant_invite_share_friends = 2131690817;
+    public static final int tenant_invite_share_weixin = 2131690818;
+    public static final int tenant_invite_to_tenant = 2131690819;
+    public static final int tenant_manage_dialog_know_it = 2131690836;
+    /**
+     * The ten tenant_manage_error_ fields run contiguously from 2131690837 to 2131690846. The
+     * following field is 2131690851, which leaves 2131690847 to 2131690850 without a name here.
+     */
+    public static final int tenant_manage_error_10200003 = 2131690837;
+    public static final int tenant_manage_error_10200006 = 2131690838;
+    public static final int tenant_manage_error_10200159 = 2131690839;
+    public static final int tenant_manage_error_10200203 = 2131690840;
+    public static final int tenant_manage_error_10200218 = 2131690841;
+    public static final int tenant_manage_error_10200252 = 2131690842;
+    public static final int tenant_manage_error_1030010404 = 2131690843;
+    /**
+     * This field has its own id, distinct from the other two fields ending in 1030011409, so which
+     * of the three a caller gets depends only on the prefix it names.
+     */
+    public static final int tenant_manage_error_1030011409 = 2131690844;
+    public static final int tenant_manage_error_1030011410 = 2131690845;
+    public static final int tenant_manage_error_400 = 2131690846;
+    public static final int tenant_manage_join_already = 2131690851;
+    public static final int tenant_manage_join_apply_success = 2131690852;
+    public static final int tenant_manage_join_applying = 2131690853;
+    public static final int tenant_no_config_hint = 2131690862;
+    public static final int title_face_to_face_invite = 2131690865;
+    public static final int to_network_setting = 2131690867;
+    public static final int to_setting = 2131690868;
+    public static final int version_checking = 2131690946;
+    public static final int version_down_apk_failed = 2131690947;
+    public static final int version_downing = 2131690948;
+    public static final int version_downing_progress = 2131690949;
+    public static final int version_downloading = 2131690950;
+    public static final int version_update_cancel = 2131690951;
+    public static final int version_update_message = 2131690952;
+    public static final int version_update_ok = 2131690953;
+    public static final int work_myappview_grid_more = 2131690984;
+    public static final int xlistview_footer_hint_normal = 2131690994;
+    public static final int xlistview_footer_hint_ready = 2131690995;
+    public static final int xlistview_header_hint_loading = 2131690996;
+    public static final int xlistview_header_hint_normal = 2131690997;
+    public static final int xlistview_header_hint_ready = 2131690998;
+    /**
+     * The highest value in this class, 2131690999, still lies 2147483647 - 2131690999 = 15792648
+     * below Integer.MAX_VALUE. Every value is positive, so zero and negative numbers never match
+     * any field here.
+     */
+    public static final int xlistview_header_last_time = 2131690999;
+
+    /**
+     * Because this constructor is private and empty, no instance can be made from outside this
+     * class, and the class itself never makes one.
+     */
+    private R$string() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.huawei.jalnefen.theme;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,381 @@
+package com.huawei.jalnefen.water;
+
+/**
+ * Holds string resource ids as int constants, one per name. Each is a compile-time constant, so
+ * javac copies the number into every class that reads it. A changed value reaches those classes
+ * only after they are rebuilt against this file.
+ */
+public final class R$string {
+  /**
+   * Ids follow the Android layout 0xPPTTEEEE: a package byte, a type byte, then a 16-bit entry
+   * index. For 0x7f0f0000 that is package 0x7f, type 0x0f and entry 0. Every field here shares the
+   * 0x7f0f prefix, so all of them belong to one type.
+   */
+  public static final int abc_action_bar_home_description = 0x7f0f0000;
+  
+  /**
+   * Passing one of these ids to Resources.getString looks it up at runtime. An id absent from the
+   * packaged resource table throws Resources.NotFoundException rather than returning null or an
+   * empty string.
+   */
+  public static final int abc_action_bar_up_description = 0x7f0f0001;
+  
+  public static final int abc_action_menu_overflow_description = 0x7f0f0002;
+  
+  public static final int abc_action_mode_done = 0x7f0f0003;
+  
+  public static final int abc_activity_chooser_view_see_all = 0x7f0f0004;
+  
+  public static final int abc_activitychooserview_choose_application = 0x7f0f0005;
+  
+  public static final int abc_capital_off = 0x7f0f0006;
+  
+  public static final int abc_capital_on = 0x7f0f0007;
+  
+  public static final int abc_font_family_body_1_material = 0x7f0f0008;
+  
+  public static final int abc_font_family_body_2_material = 0x7f0f0009;
+  
+  public static final int abc_font_family_button_material = 0x7f0f000a;
+  
+  public static final int abc_font_family_caption_material = 0x7f0f000b;
+  
+  public static final int abc_font_family_display_1_material = 0x7f0f000c;
+  
+  public static final int abc_font_family_display_2_material = 0x7f0f000d;
+  
+  public static final int abc_font_family_display_3_material = 0x7f0f000e;
+  
+  public static final int abc_font_family_display_4_material = 0x7f0f000f;
+  
+  public static final int abc_font_family_headline_material = 0x7f0f0010;
+  
+  public static final int abc_font_family_menu_material = 0x7f0f0011;
+  
+  public static final int abc_font_family_subhead_material = 0x7f0f0012;
+  
+  public static final int abc_font_family_title_material = 0x7f0f0013;
+  
+  public static final int abc_menu_alt_shortcut_label = 0x7f0f0014;
+  
+  public static final int abc_menu_ctrl_shortcut_label = 0x7f0f0015;
+  
+  public static final int abc_menu_delete_shortcut_label = 0x7f0f0016;
+  
+  public static final int abc_menu_enter_shortcut_label = 0x7f0f0017;
+  
+  public static final int abc_menu_function_shortcut_label = 0x7f0f0018;
+  
+  public static final int abc_menu_meta_shortcut_label = 0x7f0f0019;
+  
+  public static final int abc_menu_shift_shortcut_label = 0x7f0f001a;
+  
+  public static final int abc_menu_space_shortcut_label = 0x7f0f001b;
+  
+  public static final int abc_menu_sym_shortcut_label = 0x7f0f001c;
+  
+  public static final int abc_prepend_shortcut_label = 0x7f0f001d;
+  
+  public static final int abc_search_hint = 0x7f0f001e;
+  
+  public static final int abc_searchview_description_clear = 0x7f0f001f;
+  
+  public static final int abc_searchview_description_query = 0x7f0f0020;
+  
+  public static final int abc_searchview_description_search = 0x7f0f0021;
+  
+  public static final int abc_searchview_description_submit = 0x7f0f0022;
+  
+  public static final int abc_searchview_description_voice = 0x7f0f0023;
+  
+  public static final int abc_shareactionprovider_share_with = 0x7f0f0024;
+  
+  public static final int abc_shareactionprovider_share_with_application = 0x7f0f0025;
+  
+  public static final int abc_toolbar_collapse_description = 0x7f0f0026;
+  
+  /**
+   * Entries need not be contiguous. This one jumps from 0x0026 to 0x0076, which is 38 to 118.
+   * Indices rise with the field names in alphabetical order. Each value must stay unique within
+   * the type, or two names would load the same text.
+   */
+  public static final int app_name = 0x7f0f0076;
+  
+  public static final int appbar_scrolling_view_behavior = 0x7f0f008e;
+  
+  public static final int barcode_download_failed = 0x7f0f00a5;
+  
+  public static final int base_bgversionalertdialog_cancel = 0x7f0f00a6;
+  
+  public static final int base_bgversionalertdialog_title = 0x7f0f00a7;
+  
+  public static final int base_bgversionalertdialog_update = 0x7f0f00a8;
+  
+  public static final int base_bgversionmanager_urlempty = 0x7f0f00a9;
+  
+  public static final int base_commondialog_noopennotificationdialog_content = 0x7f0f00b0;
+  
+  public static final int base_commondialog_noopennotificationdialog_title = 0x7f0f00b1;
+  
+  public static final int base_dialog_cancel = 0x7f0f00b2;
+  
+  public static final int base_getlatlng_failed = 0x7f0f00b8;
+  
+  public static final int base_h5versionalertdialog_confirmtext = 0x7f0f00b9;
+  
+  public static final int base_h5versionalertdialog_title = 0x7f0f00ba;
+  
+  public static final int base_load_again = 0x7f0f00bb;
+  
+  public static final int base_load_failed = 0x7f0f00bc;
+  
+  public static final int base_load_nodata = 0x7f0f00bd;
+  
+  public static final int base_minimalism_find_new_version = 0x7f0f00be;
+  
+  public static final int base_minimalism_install_now = 0x7f0f00bf;
+  
+  public static final int base_minimalism_upgrade_content = 0x7f0f00c0;
+  
+  public static final int base_network_error = 0x7f0f00c1;
+  
+  public static final int base_network_unavailable = 0x7f0f00c2;
+  
+  public static final int base_openthirdpartappmananger_activitynotfound = 0x7f0f00c3;
+  
+  public static final int base_openthirdpartappmananger_cancel = 0x7f0f00c4;
+  
+  public static final int base_openthirdpartappmananger_confirm = 0x7f0f00c5;
+  
+  public static final int base_openthirdpartappmananger_nowaytoopen = 0x7f0f00c6;
+  
+  public static final int base_openthirdpartappmananger_parseerror = 0x7f0f00c7;
+  
+  public static final int base_openthirdpartappmananger_prompttoinstallapp = 0x7f0f00c8;
+  
+  public static final int base_progress_loading = 0x7f0f00ca;
+  
+  public static final int base_server_return_error = 0x7f0f00cb;
+  
+  public static final int basefloat_back = 0x7f0f00d1;
+  
+  public static final int bottom_sheet_behavior = 0x7f0f00d3;
+  
+  public static final int camera_tv_cancel = 0x7f0f00da;
+  
+  public static final int camera_tv_face_detect = 0x7f0f00db;
+  
+  public static final int camera_tv_face_detect_tip_1 = 0x7f0f00dc;
+  
+  public static final int camera_tv_face_detect_tip_2 = 0x7f0f00dd;
+  
+  public static final int camera_tv_reset = 0x7f0f00de;
+  
+  public static final int camera_tv_toast_failure = 0x7f0f00df;
+  
+  public static final int camera_tv_use = 0x7f0f00e0;
+  
+  public static final int cancel = 0x7f0f00e1;
+  
+  public static final int character_counter_content_description = 0x7f0f00e6;
+  
+  public static final int character_counter_pattern = 0x7f0f00e7;
+  
+  public static final int check_fail = 0x7f0f00fd;
+  
+  public static final int common_no = 0x7f0f0104;
+  
+  public static final int common_yes = 0x7f0f0105;
+  
+  public static final int compareing = 0x7f0f0106;
+  
+  public static final int copyright = 0x7f0f0109;
+  
+  public static final int dialog_cancel = 0x7f0f010d;
+  
+  public static final int dialog_edit_hint_name = 0x7f0f010e;
+  
+  public static final int downing_progress = 0x7f0f0116;
+  
+  public static final int fab_transformation_scrim_behavior = 0x7f0f0138;
+  
+  public static final int fab_transformation_sheet_behavior = 0x7f0f0139;
+  
+  public static final int face_auth_fail = 0x7f0f013a;
+  
+  public static final int face_auth_success = 0x7f0f013b;
+  
+  public static final int face_back_img = 0x7f0f013c;
+  
+  public static final int face_camer_error = 0x7f0f013d;
+  
+  public static final int face_check_fail = 0x7f0f013e;
+  
+  public static final int face_example = 0x7f0f013f;
+  
+  public static final int face_in = 0x7f0f0140;
+  
+  public static final int face_request = 0x7f0f0141;
+  
+  public static final int face_request_detail = 0x7f0f0142;
+  
+  public static final int face_tips = 0x7f0f0143;
+  
+  public static final int face_tips_center = 0x7f0f0144;
+  
+  public static final int face_video_tips = 0x7f0f014b;
+  
+  public static final int hide_bottom_view_on_scroll_behavior = 0x7f0f020b;
+  
+  public static final int loading = 0x7f0f0278;
+  
+  public static final int location_gpsnotopen = 0x7f0f0279;
+  
+  public static final int location_permission_fail = 0x7f0f027a;
+  
+  public static final int login = 0x7f0f027c;
+  
+  public static final int login_error = 0x7f0f0288;
+  
+  public static final int login_failed = 0x7f0f0289;
+  
+  public static final int login_not_auth = 0x7f0f0292;
+  
+  public static final int login_pwd = 0x7f0f029e;
+  
+  public static final int login_pwd_display = 0x7f0f029f;
+  
+  public static final int login_pwd_empty = 0x7f0f02a0;
+  
+  public static final int login_title = 0x7f0f02a4;
+  
+  public static final int login_uid = 0x7f0f02a5;
+  
+  public static final int login_uid_empty = 0x7f0f02a6;
+  
+  public static final int loging = 0x7f0f02ac;
+  
+  public static final int mtrl_chip_close_icon_content_description = 0x7f0f04a5;
+  
+  /**
+   * The field name is the key that ties a caller to its resource, spelling included. Renaming the
+   * field here alone breaks every caller that uses the old name.
+   */
+  public static final int netowrk_connect_timeout = 0x7f0f04b1;
+  
+  public static final int netowrk_not_open = 0x7f0f04b2;
+  
+  public static final int netowrk_socket_timeout = 0x7f0f04b3;
+  
+  public static final int netowrk_unknown_host = 0x7f0f04b4;
+  
+  public static final int network_unavailable = 0x7f0f04b5;
+  
+  public static final int no_data = 0x7f0f04b9;
+  
+  public static final int no_face = 0x7f0f04ba;
+  
+  public static final int no_face_in = 0x7f0f04bb;
+  
+  public static final int no_network = 0x7f0f04bf;
+  
+  public static final int no_network_cancel = 0x7f0f04c0;
+  
+  public static final int no_network_content = 0x7f0f04c1;
+  
+  public static final int no_network_exception = 0x7f0f04c2;
+  
+  public static final int ok = 0x7f0f04c3;
+  
+  public static final int open = 0x7f0f04c4;
+  
+  public static final int password_toggle_content_description = 0x7f0f04ca;
+  
+  public static final int path_password_eye = 0x7f0f04cb;
+  
+  public static final int path_password_eye_mask_strike_through = 0x7f0f04cc;
+  
+  public static final int path_password_eye_mask_visible = 0x7f0f04cd;
+  
+  public static final int path_password_strike_through = 0x7f0f04ce;
+  
+  public static final int permission_setting = 0x7f0f04d3;
+  
+  public static final int permission_unavailable = 0x7f0f04d4;
+  
+  public static final int recheck = 0x7f0f04f9;
+  
+  public static final int release_date = 0x7f0f04fa;
+  
+  public static final int save = 0x7f0f04fe;
+  
+  public static final int search_menu_title = 0x7f0f050a;
+  
+  public static final int server_connection_error = 0x7f0f0513;
+  
+  public static final int server_return_error = 0x7f0f0514;
+  
+  public static final int setting_about_feedback = 0x7f0f051c;
+  
+  public static final int setting_about_title = 0x7f0f051d;
+  
+  public static final int setting_about_version = 0x7f0f051e;
+  
+  public static final int setting_about_version_time = 0x7f0f051f;
+  
+  public static final int setting_language_title = 0x7f0f0520;
+  
+  public static final int setting_version_qrcode_text = 0x7f0f0521;
+  
+  public static final int setting_version_qrcode_title = 0x7f0f0522;
+  
+  public static final int status_bar_notification_info_overflow = 0x7f0f052d;
+  
+  public static final int system_upgrade_hint = 0x7f0f0530;
+  
+  public static final int system_upgrade_time = 0x7f0f0531;
+  
+  public static final int system_upgrade_try_later = 0x7f0f0532;
+  
+  public static final int to_network_setting = 0x7f0f0573;
+  
+  public static final int to_setting = 0x7f0f0574;
+  
+  public static final int version_checking = 0x7f0f05c2;
+  
+  public static final int version_down_apk_failed = 0x7f0f05c3;
+  
+  public static final int version_downing = 0x7f0f05c4;
+  
+  public static final int version_downing_progress = 0x7f0f05c5;
+  
+  public static final int version_downloading = 0x7f0f05c6;
+  
+  public static final int version_update_cancel = 0x7f0f05c7;
+  
+  public static final int version_update_message = 0x7f0f05c8;
+  
+  public static final int version_update_ok = 0x7f0f05c9;
+  
+  public static final int xlistview_footer_hint_normal = 0x7f0f05f2;
+  
+  public static final int xlistview_footer_hint_ready = 0x7f0f05f3;
+  
+  public static final int xlistview_header_hint_loading = 0x7f0f05f4;
+  
+  public static final int xlistview_header_hint_normal = 0x7f0f05f5;
+  
+  public static final int xlistview_header_hint_ready = 0x7f0f05f6;
+  
+  /**
+   * The highest index in this class, 0x05f7, is 1527. That is well inside the 16-bit entry range
+   * of 0 to 65535.
+   */
+  public static final int xlistview_header_last_time = 0x7f0f05f7;
+  
+  /**
+   * Private and empty so the class is never instantiated. It only holds the constants above, and
+   * final stops subclassing.
+   */
+  private R$string() {}
+}

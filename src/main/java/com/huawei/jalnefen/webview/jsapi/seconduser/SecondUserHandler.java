@@ -1,0 +1,26 @@
+package com.huawei.jalnefen.webview.jsapi.seconduser;
+
+import android.content.Context;
+import android.support.annotation.Keep;
+
+import retrofit2.d;
+
+@Keep
+public interface SecondUserHandler {
+
+    /***
+     * 获取二类帐号信息
+     * @param uid       uid
+     * @param listener  listener
+     */
+    d<Object> getSecondUserInfo(final Context context, String uid, final SecondUserListener listener);
+
+
+    /***
+     * 获取二类帐号的token
+     * @param uid       uid
+     * @param listener  listener
+     */
+    d<Object> getSecondUserToken(final Context context, String uid, final SecondUserListener listener);
+
+}

@@ -1,0 +1,154 @@
+package om.huawei.jalnefen.imagepicker;
+
+/**
+ * Resource IDs for layouts. Each value is a compile-time constant, so javac copies it into every
+ * class that uses it. If a value here changes, every class that reads it must be recompiled, or
+ * that class keeps the old number and inflates the wrong layout or none. The numbers must match
+ * the resource table packaged with the app. Only the entries listed here exist as fields.
+ */
+public final class R$layout {
+  /**
+   * Every ID in this class shares the upper half 0x7f0c, and the low 16 bits are the entry index.
+   * For example, 0x7f0c000d is entry 13. No two fields here may share a value.
+   */
+  public static final int abc_action_bar_title_item = 0x7f0c000d;
+  public static final int abc_action_bar_up_container = 0x7f0c000e;
+  public static final int abc_action_menu_item_layout = 0x7f0c000f;
+  public static final int abc_action_menu_layout = 0x7f0c0010;
+  public static final int abc_action_mode_bar = 0x7f0c0011;
+  public static final int abc_action_mode_close_item_material = 0x7f0c0012;
+  public static final int abc_activity_chooser_view = 0x7f0c0013;
+  public static final int abc_activity_chooser_view_list_item = 0x7f0c0014;
+  public static final int abc_alert_dialog_button_bar_material = 0x7f0c0015;
+  public static final int abc_alert_dialog_material = 0x7f0c0016;
+  public static final int abc_alert_dialog_title_material = 0x7f0c0017;
+  public static final int abc_cascading_menu_item_layout = 0x7f0c0018;
+  public static final int abc_dialog_title_material = 0x7f0c0019;
+  public static final int abc_expanded_menu_layout = 0x7f0c001a;
+  public static final int abc_list_menu_item_checkbox = 0x7f0c001b;
+  public static final int abc_list_menu_item_icon = 0x7f0c001c;
+  public static final int abc_list_menu_item_layout = 0x7f0c001d;
+  public static final int abc_list_menu_item_radio = 0x7f0c001e;
+  public static final int abc_popup_menu_header_item_layout = 0x7f0c001f;
+  public static final int abc_popup_menu_item_layout = 0x7f0c0020;
+  public static final int abc_screen_content_include = 0x7f0c0021;
+  public static final int abc_screen_simple = 0x7f0c0022;
+  public static final int abc_screen_simple_overlay_action_mode = 0x7f0c0023;
+  public static final int abc_screen_toolbar = 0x7f0c0024;
+  public static final int abc_search_dropdown_item_icons_2line = 0x7f0c0025;
+  public static final int abc_search_view = 0x7f0c0026;
+  public static final int abc_select_dialog_material = 0x7f0c0027;
+  public static final int abc_tooltip = 0x7f0c0028;
+  /**
+   * Indices jump from 0x0028 to 0x0054 here. The numbering has gaps, so never derive one layout ID
+   * from another by adding an offset.
+   */
+  public static final int activity_login = 0x7f0c0054;
+  public static final int activity_setting_about = 0x7f0c0070;
+  public static final int activity_setting_barcode = 0x7f0c0071;
+  public static final int activity_setting_language = 0x7f0c0073;
+  public static final int adapter_spinner = 0x7f0c0083;
+  public static final int adapter_spinner_dropdown = 0x7f0c0084;
+  public static final int base_bgversionalertdialog_content = 0x7f0c008b;
+  public static final int base_dialog_appnopermission = 0x7f0c008c;
+  public static final int base_dialog_loading = 0x7f0c008d;
+  public static final int base_version_minimalism_content = 0x7f0c008e;
+  public static final int design_bottom_navigation_item = 0x7f0c0119;
+  public static final int design_bottom_sheet_dialog = 0x7f0c011a;
+  public static final int design_layout_snackbar = 0x7f0c011b;
+  public static final int design_layout_snackbar_include = 0x7f0c011c;
+  public static final int design_layout_tab_icon = 0x7f0c011d;
+  public static final int design_layout_tab_text = 0x7f0c011e;
+  public static final int design_menu_item_action_area = 0x7f0c011f;
+  public static final int design_navigation_item = 0x7f0c0120;
+  public static final int design_navigation_item_header = 0x7f0c0121;
+  public static final int design_navigation_item_separator = 0x7f0c0122;
+  public static final int design_navigation_item_subheader = 0x7f0c0123;
+  public static final int design_navigation_menu = 0x7f0c0124;
+  public static final int design_navigation_menu_item = 0x7f0c0125;
+  public static final int design_text_input_password_icon = 0x7f0c0126;
+  public static final int dialog_alert = 0x7f0c0127;
+  public static final int dialog_bg_versio_alert = 0x7f0c0128;
+  public static final int dialog_bg_versio_alert_minimalism = 0x7f0c0129;
+  /**
+   * Another gap, from 0x0129 to 0x012f. Neighbouring names do not imply neighbouring numbers.
+   */
+  public static final int dialog_edit_alert = 0x7f0c012f;
+  public static final int dialog_loading = 0x7f0c0134;
+  public static final int dialog_progress = 0x7f0c0139;
+  public static final int dialog_version_alert_hint_bg = 0x7f0c013f;
+  public static final int dialog_view_basic = 0x7f0c0140;
+  public static final int dialog_view_basic_single = 0x7f0c0141;
+  public static final int dialog_view_input = 0x7f0c0142;
+  public static final int dialog_view_progress = 0x7f0c0143;
+  public static final int include_prompt_error_view = 0x7f0c0156;
+  public static final int include_status_bar_view = 0x7f0c0159;
+  public static final int include_status_bar_view_normal = 0x7f0c015b;
+  public static final int include_toolbar = 0x7f0c015e;
+  public static final int item_float_left = 0x7f0c017f;
+  public static final int layout_light_prompt = 0x7f0c01a1;
+  public static final int mtrl_layout_snackbar = 0x7f0c01ac;
+  public static final int mtrl_layout_snackbar_include = 0x7f0c01ad;
+  public static final int notification_action = 0x7f0c01b1;
+  public static final int notification_action_tombstone = 0x7f0c01b2;
+  public static final int notification_media_action = 0x7f0c01b3;
+  public static final int notification_media_cancel_action = 0x7f0c01b4;
+  public static final int notification_template_big_media = 0x7f0c01b5;
+  public static final int notification_template_big_media_custom = 0x7f0c01b6;
+  public static final int notification_template_big_media_narrow = 0x7f0c01b7;
+  public static final int notification_template_big_media_narrow_custom = 0x7f0c01b8;
+  public static final int notification_template_custom_big = 0x7f0c01b9;
+  public static final int notification_template_icon_group = 0x7f0c01ba;
+  public static final int notification_template_lines_media = 0x7f0c01bb;
+  public static final int notification_template_media = 0x7f0c01bc;
+  public static final int notification_template_media_custom = 0x7f0c01bd;
+  public static final int notification_template_part_chronometer = 0x7f0c01be;
+  public static final int notification_template_part_time = 0x7f0c01bf;
+  public static final int picker_activity_main_select = 0x7f0c01c0;
+  public static final int picker_activity_pre_image = 0x7f0c01c1;
+  /**
+   * This is a separate resource from dialog_view_basic (0x7f0c0140). Swapping one field for the
+   * other changes which layout is inflated, even though the names are alike.
+   */
+  public static final int picker_dialog_view_basic = 0x7f0c01c2;
+  public static final int picker_dialog_view_basic_single = 0x7f0c01c3;
+  public static final int picker_dialog_view_input = 0x7f0c01c4;
+  public static final int picker_dialog_view_progress = 0x7f0c01c5;
+  public static final int picker_include_status_bar_view = 0x7f0c01c6;
+  public static final int picker_popup_folders = 0x7f0c01c7;
+  public static final int picker_recycler_item_folder = 0x7f0c01c8;
+  public static final int picker_recycler_item_image = 0x7f0c01c9;
+  public static final int picker_recycler_item_video = 0x7f0c01ca;
+  public static final int select_dialog_item_material = 0x7f0c01cc;
+  public static final int select_dialog_multichoice_material = 0x7f0c01cd;
+  public static final int select_dialog_singlechoice_material = 0x7f0c01ce;
+  public static final int setting_language_item_view = 0x7f0c01d0;
+  public static final int support_simple_spinner_dropdown_item = 0x7f0c01d2;
+  public static final int titlebar_base = 0x7f0c01d9;
+  public static final int titlebar_base_page = 0x7f0c01da;
+  public static final int titlebar_image = 0x7f0c01db;
+  public static final int view_me_titlebar = 0x7f0c0206;
+  public static final int view_title_main = 0x7f0c0222;
+  public static final int view_titlebar_back = 0x7f0c0223;
+  public static final int view_titlebar_icon = 0x7f0c0225;
+  public static final int view_titlebar_tabbar = 0x7f0c022c;
+  public static final int view_titlebar_tabbar_left = 0x7f0c022d;
+  public static final int view_titlebar_tabbar_right = 0x7f0c022e;
+  public static final int view_titlebar_title = 0x7f0c022f;
+  public static final int view_titlebar_title_icon = 0x7f0c0230;
+  public static final int view_titlebar_title_with_mosaic = 0x7f0c0231;
+  public static final int view_titlebar_txt = 0x7f0c0232;
+  public static final int widget_action_alert = 0x7f0c023f;
+  public static final int widget_add_and_sub = 0x7f0c0240;
+  public static final int widget_datetime_picker = 0x7f0c0241;
+  public static final int widget_input_check_hint = 0x7f0c0242;
+  public static final int widget_page_status_view = 0x7f0c0244;
+  public static final int widget_prompt = 0x7f0c0245;
+  public static final int xlistview_footer = 0x7f0c0254;
+  public static final int xlistview_header = 0x7f0c0255;
+
+  /**
+   * The class only groups constants and is never instantiated.
+   */
+  private R$layout() {}
+}
