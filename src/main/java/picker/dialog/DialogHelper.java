@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.huawei.nis.android.log.Log;
 
-import om.huawei.jalnefen.imagepicker.R;
+import om.huawei.beegrid.imagepicker.R;
 
 /**
  * Wires a PickerDialog's views to the values held in its Builder.

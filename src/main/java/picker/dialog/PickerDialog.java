@@ -20,7 +20,7 @@ import android.widget.TextView;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import om.huawei.jalnefen.imagepicker.R;
+import om.huawei.beegrid.imagepicker.R;
 
 /**
  * Dialog whose layout and behaviour come from a Builder. Its views are bound from the builder's

@@ -12,7 +12,7 @@ import java.util.Map;
 import picker.model.MediaFile;
 import picker.model.MediaFolder;
 
-import om.huawei.jalnefen.imagepicker.R;
+import om.huawei.beegrid.imagepicker.R;
 
 /**
  * 文件夹辅助类

@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.huawei.jalnefen.auth.account.AccountFacade;
-import com.huawei.jalnefen.base.config2.ActivityIntents;
+import com.huawei.beegrid.auth.account.AccountFacade;
+import com.huawei.beegrid.base.config2.ActivityIntents;
 import com.huawei.push.entry.PushEntryManager;
 
 import java.util.ArrayList;

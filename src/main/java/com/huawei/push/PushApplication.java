@@ -11,8 +11,8 @@ import android.content.res.Configuration;
 import android.support.v4.app.NotificationManagerCompat;
 import android.support.v4.content.LocalBroadcastManager;
 
-import com.huawei.jalnefen.base.intent.SafeIntent;
-import com.huawei.jalnefen.common.LocalBroadcastHelper;
+import com.huawei.beegrid.base.intent.SafeIntent;
+import com.huawei.beegrid.common.LocalBroadcastHelper;
 import com.huawei.nis.android.base.ApplicationLifecycleListener;
 import com.huawei.nis.android.log.Log;
 import com.huawei.push.hw.HuaweiPushClient;

@@ -6,8 +6,8 @@ import android.support.annotation.NonNull;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import b.a.a.d.f;
-import b.a.a.d.g;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 import com.huawei.beegrid.ad.adapter.AdAdapter;
 import com.huawei.beegrid.ad.api.AdListApi;
@@ -82,8 +82,8 @@ public class AdView extends WorkbenchItemContentView {
         Observable<List<AdModel>> getAdList = Observable.a(initLocal(), requestAdListSource());
         // Each list from the local source, then the network source, goes to addWidget. On error
         // the default image is shown through an empty list.
-        getAdList.b(b.a.a.i.a_2.b()).a(b.a.a.a.b.b_2.b()).a((f<List<AdModel>>) adModels -> addWidget(adModels),
-                (f<Throwable>) throwable -> {
+        getAdList.b(io.reactivex.rxjava3.schedulers.Schedulers.b()).a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b()).a((Consumer<List<AdModel>>) adModels -> addWidget(adModels),
+                (Consumer<Throwable>) throwable -> {
                     Log.debug("获取广告数据异常"+throwable.getMessage());
                     addWidget(new ArrayList<AdModel>());
                 });
@@ -183,7 +183,7 @@ public class AdView extends WorkbenchItemContentView {
                     emitter.onComplete();
                 }
             }
-        }).b((g<List<AdModel>, ObservableSource<? extends List<AdModel>>>) adModels -> {
+        }).b((Function<List<AdModel>, ObservableSource<? extends List<AdModel>>>) adModels -> {
             // Each fetched list replaces the cached one before being passed on, so the next start
             // shows it from the local source.
             adManager.saveAdList(adModels);

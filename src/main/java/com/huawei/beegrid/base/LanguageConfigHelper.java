@@ -2,8 +2,8 @@ package com.huawei.beegrid.base;
 
 import android.text.TextUtils;
 
-import b.a.a.a.b.b_2;
-import b.a.a.i.a_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import com.huawei.beegrid.base.model.LanguageConfigDao;
 import com.huawei.beegrid.dataprovider.db.JalneFenDbController;
@@ -12,28 +12,28 @@ import com.huawei.beegrid.dataprovider.utils.DeviceUtils;
 import com.huawei.nis.android.base.ApplicationManager;
 import com.huawei.nis.android.log.Log;
 
-import io.reactivex.rxjava3.core.k;
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.core.r;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 import java.util.List;
 
-import org.greenrobot.greendao.h.g;
-import org.greenrobot.greendao.h.i;
+import org.greenrobot.greendao.query.QueryBuilder;
+import org.greenrobot.greendao.query.WhereCondition;
 
 public class LanguageConfigHelper {
     private static final String tag = "f";
 
     /**
-     * Runs the save inside o.a and always emits "success", even when the list is null or empty or
+     * Runs the save inside Single.a and always emits "success", even when the list is null or empty or
      * the insert throws; failures are only logged.
      */
     public static void saveLanguageConfigs(final List<LanguageConfig> languageConfigList) {
-        o.a((r<Object>) emitter -> {
+        Single.a((SingleOnSubscribe<Object>) emitter -> {
             if (!emitter.isDisposed()) {
 
                 if (languageConfigList != null && !languageConfigList.isEmpty()) {
-                    org.greenrobot.greendao.a_2 languageConfigDao = JalneFenDbController.getDaoSession(ApplicationManager.getInstance().getContext()).getLanguageConfigDao();
+                    org.greenrobot.greendao.AbstractDao languageConfigDao = JalneFenDbController.getDaoSession(ApplicationManager.getInstance().getContext()).getLanguageConfigDao();
                     // Detaches cached entities first, so later reads come from the table rather
                     // than the session cache.
                     languageConfigDao.detachAll();
@@ -41,8 +41,8 @@ public class LanguageConfigHelper {
                         // For every incoming code, a query filtered on that code is built and run
                         // before the batch insert.
                         for (LanguageConfig languageConfig : languageConfigList) {
-                            i property_ID = LanguageConfigDao.Properties.Code.a((Object) languageConfig.getCode());
-                            g queryBuilder = languageConfigDao.queryBuilder();
+                            WhereCondition property_ID = LanguageConfigDao.Properties.Code.a((Object) languageConfig.getCode());
+                            QueryBuilder queryBuilder = languageConfigDao.queryBuilder();
                             queryBuilder.a(property_ID);
                             queryBuilder.b().b();
                         }
@@ -55,7 +55,7 @@ public class LanguageConfigHelper {
                 }
                 emitter.onSuccess("success");
             }
-        }).b(a_2.b()).c();
+        }).b(Schedulers.b()).c();
 
     }
 
@@ -67,7 +67,7 @@ public class LanguageConfigHelper {
     public static String getText2(final String code) {
         String resultText = "";
         try {
-            resultText = o.a((r<String>) emitter -> {
+            resultText = Single.a((SingleOnSubscribe<String>) emitter -> {
                 try {
                     if (!emitter.isDisposed()) {
                         String resultText1;
@@ -82,7 +82,7 @@ public class LanguageConfigHelper {
                     Log.error(tag, e.getMessage());
 
                 }
-            }).b(a_2.b()).c();
+            }).b(Schedulers.b()).c();
         } catch (Exception e) {
             Log.error(tag, e.getMessage());
         }
@@ -91,13 +91,13 @@ public class LanguageConfigHelper {
 
 
     /**
-     * Same lookup as getText2, but the caller gets the o<String> and subscribes itself. Null is
+     * Same lookup as getText2, but the caller gets the Single<String> and subscribes itself. Null is
      * returned only if building it throws.
      */
-    public static o<String> getTextAsync(final String code) {
-        o<String> languageConfig = null;
+    public static Single<String> getTextAsync(final String code) {
+        Single<String> languageConfig = null;
         try {
-            languageConfig = o.a((r<String>) emitter -> {
+            languageConfig = Single.a((SingleOnSubscribe<String>) emitter -> {
                 try {
                     if (!emitter.isDisposed()) {
                         String resultText1;
@@ -112,7 +112,7 @@ public class LanguageConfigHelper {
                     Log.error(tag, e.getMessage());
 
                 }
-            }).b(a_2.b()).a(b_2.b());
+            }).b(Schedulers.b()).a(AndroidSchedulers.b());
         } catch (Exception e) {
             Log.error(tag, e.getMessage());
         }
@@ -128,12 +128,12 @@ public class LanguageConfigHelper {
         String resultText = null;
         if (code != null) {
             try {
-                org.greenrobot.greendao.a_2 languageConfigDao = JalneFenDbController.getDaoSession(ApplicationManager.getInstance().getContext()).getLanguageConfigDao();
+                org.greenrobot.greendao.AbstractDao languageConfigDao = JalneFenDbController.getDaoSession(ApplicationManager.getInstance().getContext()).getLanguageConfigDao();
                 languageConfigDao.detachAll();
-                i property_ID = LanguageConfigDao.Properties.Code.a((Object) code);
-                i property_Lang = LanguageConfigDao.Properties.Lang.a((Object) DeviceUtils.resolveLanguage());
-                i property_Text = LanguageConfigDao.Properties.Text.a();
-                g queryBuilder = languageConfigDao.queryBuilder();
+                WhereCondition property_ID = LanguageConfigDao.Properties.Code.a((Object) code);
+                WhereCondition property_Lang = LanguageConfigDao.Properties.Lang.a((Object) DeviceUtils.resolveLanguage());
+                WhereCondition property_Text = LanguageConfigDao.Properties.Text.a();
+                QueryBuilder queryBuilder = languageConfigDao.queryBuilder();
                 queryBuilder.a(property_ID, property_Lang, property_Text);
 
 
@@ -143,7 +143,7 @@ public class LanguageConfigHelper {
                 if (languageConfigs == null || languageConfigs.size() == 0) {
                     languageConfigDao.detachAll();
                     property_ID = LanguageConfigDao.Properties.Code.a((Object) code);
-                    i property_Lang_default = LanguageConfigDao.Properties.Lang.a((Object) "default");
+                    WhereCondition property_Lang_default = LanguageConfigDao.Properties.Lang.a((Object) "default");
                     queryBuilder = languageConfigDao.queryBuilder();
                     queryBuilder.a(property_ID, property_Lang_default, property_Text);
                     languageConfigs = queryBuilder.c();
@@ -169,7 +169,7 @@ public class LanguageConfigHelper {
      * its fields rather than the reference.
      */
     public static LanguageConfig getLanguageConfig(final String code) {
-        LanguageConfig languageConfig=io.reactivex.rxjava3.core.i.a((k<LanguageConfig>) emitter -> {
+        LanguageConfig languageConfig=io.reactivex.rxjava3.core.Observable.a((ObservableOnSubscribe<LanguageConfig>) emitter -> {
             LanguageConfig languageConfig1;
             languageConfig1 = queryLanguageConfig(code);
             if (languageConfig1 == null) {
@@ -178,7 +178,7 @@ public class LanguageConfigHelper {
                 emitter.onNext(languageConfig1);
             }
             emitter.onComplete();
-        }).b(a_2.b()).a();
+        }).b(Schedulers.b()).a();
         return languageConfig;
     }
 
@@ -191,12 +191,12 @@ public class LanguageConfigHelper {
         LanguageConfig resultLanguageConfig = null;
         if (code != null) {
             try {
-                org.greenrobot.greendao.a_2 languageConfigDao = JalneFenDbController.getDaoSession(ApplicationManager.getInstance().getContext()).getLanguageConfigDao();
+                org.greenrobot.greendao.AbstractDao languageConfigDao = JalneFenDbController.getDaoSession(ApplicationManager.getInstance().getContext()).getLanguageConfigDao();
                 languageConfigDao.detachAll();
-                i property_ID = LanguageConfigDao.Properties.Code.a((Object) code);
-                i property_Lang = LanguageConfigDao.Properties.Lang.a((Object) DeviceUtils.resolveLanguage());
+                WhereCondition property_ID = LanguageConfigDao.Properties.Code.a((Object) code);
+                WhereCondition property_Lang = LanguageConfigDao.Properties.Lang.a((Object) DeviceUtils.resolveLanguage());
 
-                g queryBuilder = languageConfigDao.queryBuilder();
+                QueryBuilder queryBuilder = languageConfigDao.queryBuilder();
                 queryBuilder.a(property_ID, property_Lang);
 
 
@@ -204,7 +204,7 @@ public class LanguageConfigHelper {
                 if (languageConfigs == null || languageConfigs.size() == 0) {
                     languageConfigDao.detachAll();
                     property_ID = LanguageConfigDao.Properties.Code.a((Object) code);
-                    i property_Lang_default = LanguageConfigDao.Properties.Lang.a((Object) "default");
+                    WhereCondition property_Lang_default = LanguageConfigDao.Properties.Lang.a((Object) "default");
                     queryBuilder = languageConfigDao.queryBuilder();
                     queryBuilder.a(property_ID, property_Lang_default);
                     languageConfigs = queryBuilder.c();
@@ -231,11 +231,11 @@ public class LanguageConfigHelper {
     public static long getMaxChangeId() {
         long maxChangeIdInDb = 0;
         try {
-            maxChangeIdInDb = o.a((r<Long>) emitter -> {
+            maxChangeIdInDb = Single.a((SingleOnSubscribe<Long>) emitter -> {
                 if (!emitter.isDisposed()) {
-                    org.greenrobot.greendao.a_2 languageConfigDao = JalneFenDbController.getDaoSession(ApplicationManager.getInstance().getContext()).getLanguageConfigDao();
+                    org.greenrobot.greendao.AbstractDao languageConfigDao = JalneFenDbController.getDaoSession(ApplicationManager.getInstance().getContext()).getLanguageConfigDao();
                     languageConfigDao.detachAll();
-                    g queryBuilder = languageConfigDao.queryBuilder();
+                    QueryBuilder queryBuilder = languageConfigDao.queryBuilder();
                     queryBuilder.b(LanguageConfigDao.Properties.ChangeId);
                     List<LanguageConfig> languageConfigs = queryBuilder.c();
                     if (languageConfigs != null && languageConfigs.size() > 0) {
@@ -244,7 +244,7 @@ public class LanguageConfigHelper {
                         emitter.onSuccess(0L);
                     }
                 }
-            }).b(a_2.b()).c();
+            }).b(Schedulers.b()).c();
         } catch (Exception e) {
             Log.error(tag, "获取语言包更新的最大版本号失败: " + e.getMessage());
         }

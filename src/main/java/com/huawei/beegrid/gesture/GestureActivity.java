@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.p.c_2;
+import com.bumptech.glide.signature.ObjectKey;
 import com.huawei.beegrid.auth.account.AccountFacade;
 import com.huawei.beegrid.auth.account.AccountStore;
 import com.huawei.beegrid.base.activity.BActivity;
@@ -93,7 +93,7 @@ public class GestureActivity extends BActivity implements View.OnClickListener {
         usernameView.setText(AccountFacade.getUserName2(context));
         String avatarUrl = ServerUrls.getSafeHeadUrl(context);
         GlideHelper.loadUrl(context, avatarUrl)
-                .a(new c_2(Long.valueOf(SignatureCache.getSignature(avatarUrl))))
+                .a(new ObjectKey(Long.valueOf(SignatureCache.getSignature(avatarUrl))))
                 .c(R.drawable.icon_common_default_header)
                 .a(R.drawable.icon_common_default_header)
                 .a(avatarView);

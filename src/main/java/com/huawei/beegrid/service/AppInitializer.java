@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
-import b.a.a.a.b.b_2;
-import b.a.a.d.g;
-import b.a.a.i.a_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import com.huawei.beegrid.auth.account.RepeatAccount;
 import com.huawei.beegrid.auth.account.SubAccount;
@@ -114,33 +114,33 @@ public class AppInitializer {
         // Every stage receives the same map and acts on its "NEXT_STEP" entry. The log lines
         // number the stages 1 to 8 for tracing.
         configLoader.loadConfig()
-                .b((g<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
+                .b((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
                     Log.error("InitService", "NEXT_STEP.1=" + data.get("NEXT_STEP"));
                     return decideLoginStep(data);
                 })
-                .b((g<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
+                .b((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
                     Log.error("InitService", "NEXT_STEP.2=" + data.get("NEXT_STEP"));
                     // From here on, the handler picked by decideLoginStep drives the sub-account,
                     // second-login, save and broadcast stages.
                     return currentStep.resolveSubAccountStep(data);
                 })
-                .b((g<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
+                .b((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
                     Log.error("InitService", "NEXT_STEP.3=" + data.get("NEXT_STEP"));
                     return currentStep.checkSecondLogin(data);
                 })
-                .b((g<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
+                .b((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
                     Log.error("InitService", "NEXT_STEP.4=" + data.get("NEXT_STEP"));
                     return currentStep.saveLoginInfo(data);
                 })
-                .b((g<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
+                .b((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
                     Log.error("InitService", "NEXT_STEP.5=" + data.get("NEXT_STEP"));
                     return configLoader.handleUserConfigUpdate(data);
                 })
-                .b((g<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
+                .b((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
                     Log.error("InitService", "NEXT_STEP.6=" + data.get("NEXT_STEP"));
                     return currentStep.sendLoginBroadcast(data);
                 })
-                .b((g<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
+                .b((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
                     Log.debug("InitService", "第三步: 登录(SSO登录/自动登录/打开登录页面/更新用户配置)耗时：" + (System.currentTimeMillis() - stepStartTime) + "毫秒.");
                     stepStartTime = System.currentTimeMillis();
                     if (callback != null) {
@@ -150,8 +150,8 @@ public class AppInitializer {
                     Log.error("InitService", "NEXT_STEP.7=" + data.get("NEXT_STEP"));
                     return tenantSelector.runTenantFlow(data);
                 })
-                .b(a_2.b())
-                .a(b_2.b())
+                .b(Schedulers.b())
+                .a(AndroidSchedulers.b())
                 .a(data -> {
                     Log.error("InitService", "NEXT_STEP.8=" + data.get("NEXT_STEP"));
                     // When the tenant update dialog is shown, handleNextStep is skipped and no

@@ -5,9 +5,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import b.a.a.a.b.b_2;
-import b.a.a.b.a_2;
-import b.a.a.d.g;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.functions.Function;
 
 import com.huawei.beegrid.auth.account.RepeatAccount;
 import com.huawei.beegrid.auth.account.SubAccount;
@@ -61,7 +61,7 @@ public class LoginFlow {
     /**
      * Holds the subscription of every login run. cancelLogin disposes it.
      */
-    private a_2 requestManager;
+    private CompositeDisposable requestManager;
 
     // 当前登录处理器
     private BaseLoginHandler currentStep;
@@ -70,7 +70,7 @@ public class LoginFlow {
         this.activity = activity;
         this.tenantSelector = new TenantBizHandler();
         this.configLoader = new ConfigHandler();
-        this.requestManager = new a_2();
+        this.requestManager = new CompositeDisposable();
     }
 
     /**
@@ -221,32 +221,32 @@ public class LoginFlow {
         // The stages match AppInitializer's chain minus config loading and login choice. The login
         // result itself arrives as loginData.
         requestManager.c(loginData
-                .b((g<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
+                .b((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
                     Log.error("LoginService", "NEXT_STEP.1=" + data.get("NEXT_STEP"));
                     return loginHandler.resolveSubAccountStep(data);
                 })
-                .b((g<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
+                .b((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
                     Log.error("LoginService", "NEXT_STEP.2=" + data.get("NEXT_STEP"));
                     return loginHandler.checkSecondLogin(data);
                 })
-                .b((g<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
+                .b((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
                     Log.error("LoginService", "NEXT_STEP.3=" + data.get("NEXT_STEP"));
                     return loginHandler.saveLoginInfo(data);
                 })
-                .b((g<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
+                .b((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
                     Log.error("LoginService", "NEXT_STEP.4=" + data.get("NEXT_STEP"));
                     return configLoader.handleUserConfigUpdate(data);
                 })
-                .b((g<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
+                .b((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
                     Log.error("LoginService", "NEXT_STEP.5=" + data.get("NEXT_STEP"));
                     return loginHandler.sendLoginBroadcast(data);
                 })
-                .b((g<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
+                .b((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
                     Log.error("LoginService", "NEXT_STEP.6=" + data.get("NEXT_STEP"));
                     return tenantSelector.runTenantFlow(data);
                 })
-                .b(b.a.a.i.a_2.b())
-                .a(b_2.b())
+                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                .a(AndroidSchedulers.b())
                 .b(disposable -> {
                     getLoadingDialog().show();
                 })

@@ -3,7 +3,7 @@ package com.huawei.beegrid.sms;
 import android.app.Dialog;
 import android.content.Context;
 
-import retrofit2.d;
+import retrofit2.Call;
 
 /**
  * Implementations are loaded by class name through SmsSenderFactory and need a public no-arg
@@ -20,7 +20,7 @@ public interface SmsSender {
      * @param pd        显示进度的对话框
      * @param cb        回调
      */
-    d<Object> sendCode(Context context, String account,
+    Call<Object> sendCode(Context context, String account,
                        boolean isVoice, int usageType,
                        Dialog pd,
                        SmsCallback cb);
@@ -34,7 +34,7 @@ public interface SmsSender {
      * @param pd        显示进度的对话框
      * @param cb        回调
      */
-    d<Object> sendBy4A(Context context, String account,
+    Call<Object> sendBy4A(Context context, String account,
                        String appId,
                        int usageType,
                        Dialog pd,

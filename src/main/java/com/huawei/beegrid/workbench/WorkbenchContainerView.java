@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.a.a.b.a_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import com.huawei.beegrid.base.intent.SafeIntent;
 import com.huawei.beegrid.dataprovider.cache.WorkConfigProvider;
@@ -22,8 +22,8 @@ import com.huawei.beegrid.dataprovider.entity.WorkConfigEntity;
 import com.huawei.beegrid.workbench.event.WorkbenchEventCenter;
 import com.huawei.nis.android.log.Log;
 
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.core.r;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public class WorkbenchContainerView extends FrameLayout implements ActivityLaunc
     private WorkbenchView workbenchView;
 
     private Call requestCall; // 请求消息
-    private a_2 disposable;
+    private CompositeDisposable disposable;
 
     private ActivityStarter listener;
     private ConfigUpdateReceiver configReceiver;
@@ -69,15 +69,15 @@ public class WorkbenchContainerView extends FrameLayout implements ActivityLaunc
         this.parameters = config;
         this.listener = listener;
 
-        disposable = new a_2();
+        disposable = new CompositeDisposable();
         // The view hierarchy is built only after this tab's configs are delivered. Until then
         // workbenchView is null and every lifecycle forward below does nothing.
-        disposable.c(o.a((r<ArrayList<WorkConfigEntity>>) emitter -> {
+        disposable.c(Single.a((SingleOnSubscribe<ArrayList<WorkConfigEntity>>) emitter -> {
             ArrayList<WorkConfigEntity> configEntities = (ArrayList<WorkConfigEntity>) WorkConfigProvider.getInstance().getWorkConfigs(tabbarId);
             emitter.onSuccess(configEntities);
         })
-                .b(b.a.a.i.a_2.b())
-                .a(b.a.a.a.b.b_2.b())
+                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
                 .b(item -> {
                     items = item;
                     initContainer();
@@ -93,7 +93,7 @@ public class WorkbenchContainerView extends FrameLayout implements ActivityLaunc
 
     private void subscribeDeleteEvents(){
         disposable.c(WorkbenchEventCenter.getInstance().toObservable()
-                .a(b.a.a.a.b.b_2.b())
+                .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
                 .a(model -> {
                             Log.debug("删除项开始" + model.toString());
                             int position = model.getDeletePosition();

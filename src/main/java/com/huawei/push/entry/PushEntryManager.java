@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.support.v4.content.LocalBroadcastManager;
 import android.util.Log;
 
-import com.huawei.jalnefen.base.intent.SafeIntent;
+import com.huawei.beegrid.base.intent.SafeIntent;
 
 /**
  * Holds at most one push-launch intent in a static field until a logged-in screen dispatches it.

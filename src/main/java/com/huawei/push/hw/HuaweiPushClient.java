@@ -14,8 +14,8 @@ import android.support.v4.app.NotificationManagerCompat;
 import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 
-import com.huawei.jalnefen.auth.account.AccountFacade;
-import com.huawei.jalnefen.base.intent.SafeIntent;
+import com.huawei.beegrid.auth.account.AccountFacade;
+import com.huawei.beegrid.base.intent.SafeIntent;
 import com.huawei.hms.aaid.HmsInstanceId;
 import com.huawei.hms.common.ApiException;
 import com.huawei.nis.android.base.ApplicationManager;

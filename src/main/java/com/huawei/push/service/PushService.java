@@ -5,7 +5,7 @@ import com.huawei.nis.android.http.retrofit.ResponseContainer;
 import java.util.Map;
 
 import retrofit2.Call;
-import retrofit2.z.m;
+import retrofit2.http.POST;
 
 /**
  * Each Call returned by saveToken can run only once, so build a new one for every upload.
@@ -15,6 +15,6 @@ public interface PushService {
     /**
      * 上传 token.
      */
-    @m("jalnefen/websocket/api/v1/device/token/save")
-    Call<ResponseContainer<String>> saveToken(@retrofit2.z.a_2 Map<String, String> map);
+    @POST("jalnefen/websocket/api/v1/device/token/save")
+    Call<ResponseContainer<String>> saveToken(@retrofit2.http.Body Map<String, String> map);
 }

@@ -10,9 +10,9 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import b.a.a.a.b.b_2;
-import b.a.a.b.a_2;
-import b.a.a.d.f;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import com.huawei.beegrid.base.Loading.LoadingProxy;
 import com.huawei.beegrid.base.dialog.PopupPrompt;
@@ -47,7 +47,7 @@ public class DefaultSelectTenantView extends SelectTenantView implements OnClick
     private TextView cancelButton, confirmButton;
     private Call<Object> tenantCall;
     private Dialog loadingDialog;
-    private a_2 disposables;
+    private CompositeDisposable disposables;
     private View promptAnchor;
     private PageStatusView pageStatusView;
 
@@ -58,7 +58,7 @@ public class DefaultSelectTenantView extends SelectTenantView implements OnClick
     public DefaultSelectTenantView(@NonNull Context context, @NonNull TenantSelectCallback listener) {
         super(context, listener);
         selectedTenant = TenantManager.getCurrentTenant(getContext());
-        disposables = new a_2();
+        disposables = new CompositeDisposable();
         initViews();
         getTenantList();
     }
@@ -125,8 +125,8 @@ public class DefaultSelectTenantView extends SelectTenantView implements OnClick
         // null or empty list shows the no-data page. Anything else replaces tenantList and
         // rebuilds the list. Errors are only logged.
         disposables.c(bizHandler.getTenants()
-                .b(b.a.a.i.a_2.b())
-                .a(b_2.b())
+                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                .a(AndroidSchedulers.b())
                 .b(subscription -> {
                     loadingDialog = LoadingProxy.create(getContext(), () -> {});
                     loadingDialog.show();
@@ -134,7 +134,7 @@ public class DefaultSelectTenantView extends SelectTenantView implements OnClick
                 .b(() -> {
                     loadingDialog.dismiss();
                 })
-                .a((f<List<Tenant>>) list -> {
+                .a((Consumer<List<Tenant>>) list -> {
                     if (list == null || list.size() == 0) {
                         pageStatusView.showNoData();
                     } else {
@@ -142,7 +142,7 @@ public class DefaultSelectTenantView extends SelectTenantView implements OnClick
                         setupRecyclerView();
                         pageStatusView.setVisibility(GONE);
                     }
-                }, (f<Throwable>) throwable -> {
+                }, (Consumer<Throwable>) throwable -> {
                     Log.debug("getTenantList", throwable.getMessage());
                 }));
     }

@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import android.util.ArrayMap;
 import android.view.ViewGroup;
 
-import b.a.a.a.b.b_2;
-import b.a.a.b.a_2;
-import b.a.a.d.f;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import com.huawei.beegrid.base.Loading.LoadingProxy;
 import com.huawei.beegrid.base.activity.BActivity;
@@ -31,7 +31,7 @@ public class SelectTenantActivity extends BActivity implements TenantSelectCallb
      * fromLogin为true,页面触发来自登陆页面
      */
     private boolean fromLogin;
-    private a_2 disposables;
+    private CompositeDisposable disposables;
     private SelectTenantView tenantView;
     private String tenantMode = "";
 
@@ -44,7 +44,7 @@ public class SelectTenantActivity extends BActivity implements TenantSelectCallb
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setStatusBarMode(this, true);
-        disposables = new a_2();
+        disposables = new CompositeDisposable();
         // fromLogin defaults to false when the extra is missing.
         fromLogin = new SafeIntent(getIntent()).getBoolean("fromLogin", false);
         initTenantView();
@@ -103,8 +103,8 @@ public class SelectTenantActivity extends BActivity implements TenantSelectCallb
 
         TenantBizHandler bizHandler = tenantView.getTenantBizHandler();
         disposables.c(bizHandler.runTenantFlow(param)
-                .b(b.a.a.i.a_2.b())
-                .a(b_2.b())
+                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                .a(AndroidSchedulers.b())
                 .b(subscription -> {
                     loadingDialog = LoadingProxy.create(this, this::disposeRequests);
                     loadingDialog.show();
@@ -112,11 +112,11 @@ public class SelectTenantActivity extends BActivity implements TenantSelectCallb
                 .b(() -> {
                     loadingDialog.dismiss();
                 })
-                .a((f<Map>) result -> {
+                .a((Consumer<Map>) result -> {
                     if (!bizHandler.showTenantUpdateDialog(result)) {
                         handleLoginStep(result);
                     }
-                }, (f<Throwable>) throwable -> {
+                }, (Consumer<Throwable>) throwable -> {
                     Log.error("请求异常");
                 }));
     }

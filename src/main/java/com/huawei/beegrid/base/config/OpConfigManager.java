@@ -12,15 +12,15 @@ import com.huawei.nis.android.http.HttpHelper;
 import com.huawei.nis.android.http.retrofit.ResponseContainer;
 import com.huawei.nis.android.log.Log;
 
-import io.reactivex.rxjava3.core.i;
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.core.r;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import retrofit2.t;
+import retrofit2.Retrofit;
 
 /**
  * OP configuration manager
@@ -30,7 +30,7 @@ public class OpConfigManager {
     private static final String TAG = "g";
 
     private Context context;
-    private t retrofit;
+    private Retrofit retrofit;
 
     /**
      * Holder idiom: the instance is created on first getInstance call, and JVM class
@@ -79,8 +79,8 @@ public class OpConfigManager {
      * @param domain 域名
      * @return 本地OP信息，未找到时为空的OP
      */
-    private o<OPEntity> getLocalOp(String domain) {
-        return o.a((r<OPEntity>) emitter -> {
+    private Single<OPEntity> getLocalOp(String domain) {
+        return Single.a((SingleOnSubscribe<OPEntity>) emitter -> {
             OPEntity currentOP = new OPConfigReader().getOPByDomain(context, domain);
             // Never emits null: a domain with no local config yields an empty OPEntity, which
             // queryOp checks by its URL.
@@ -97,8 +97,8 @@ public class OpConfigManager {
      * @param domain 域名
      * @return 远程OP信息，未找到时为空的OP
      */
-    private o<OPEntity> fetchRemoteOp(String domain) {
-        return o.a((r<String>) emitter -> {
+    private Single<OPEntity> fetchRemoteOp(String domain) {
+        return Single.a((SingleOnSubscribe<String>) emitter -> {
             // Retrofit is built on subscribe, once per call; the next step reads this field.
             retrofit = HttpHelper.createRetrofitBuilder(context, OpServerService.class).a();
             emitter.onSuccess(buildOpListUrl(domain));
@@ -109,10 +109,10 @@ public class OpConfigManager {
                         // Only the first entry is used. A failed response or an empty list gives
                         // an empty OPEntity instead of an error.
                         if (opEntities != null && !opEntities.isEmpty()) {
-                            return o.b(opEntities.get(0));
+                            return Single.b(opEntities.get(0));
                         }
                     }
-                    return o.b(new OPEntity());
+                    return Single.b(new OPEntity());
 
                 }));
     }
@@ -123,18 +123,18 @@ public class OpConfigManager {
      * @param domain 域名
      * @return OP信息
      */
-    public i<OPEntity> queryOp(String domain) {
+    public Observable<OPEntity> queryOp(String domain) {
         return getLocalOp(domain).f()
-                .b((b.a.a.d.g<OPEntity, i<OPEntity>>) opEntity -> {
+                .b((io.reactivex.rxjava3.functions.Function<OPEntity, Observable<OPEntity>>) opEntity -> {
                     // A local OP that has a URL is used as is; otherwise the remote server is
                     // asked.
                     if (opEntity == null || !TextUtils.isEmpty(opEntity.getOpUrl())) {
-                        return i.c(opEntity);
+                        return Observable.c(opEntity);
                     } else {
                         return fetchRemoteOp(domain).f();
                     }
                 })
-                .b((b.a.a.d.g<OPEntity, i<OPEntity>>) opEntity -> {
+                .b((io.reactivex.rxjava3.functions.Function<OPEntity, Observable<OPEntity>>) opEntity -> {
                     // Only an OP with a URL is saved. The URL cache is cleared so ServerUrls
                     // rebuilds from it. A save failure is logged and the entity is still emitted.
                     if (opEntity != null && !TextUtils.isEmpty(opEntity.getOpUrl())) {
@@ -145,7 +145,7 @@ public class OpConfigManager {
                             Log.error(TAG, "按域名修改当前OP:" + e.getMessage());
                         }
                     }
-                    return i.c(opEntity);
+                    return Observable.c(opEntity);
                 });
     }
 

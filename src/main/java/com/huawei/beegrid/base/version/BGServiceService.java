@@ -3,9 +3,9 @@ package com.huawei.beegrid.base.version;
 import com.huawei.nis.android.base.version.VersionInfo;
 import com.huawei.nis.android.http.retrofit.ResponseContainer;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Single;
 
-import retrofit2.z.r;
+import retrofit2.http.Query;
 
 /**
  * JalneFen 服务端接口.
@@ -16,12 +16,12 @@ public interface BGServiceService {
      * Fetches the latest app version; VersionManager.checkUpdate compares its code with the
      * installed one.
      */
-    @retrofit2.z.e("jalnefen/appserver/app/api/v1/version/get")
-    retrofit2.d<ResponseContainer<VersionInfo>> check();
+    @retrofit2.http.GET("jalnefen/appserver/app/api/v1/version/get")
+    retrofit2.Call<ResponseContainer<VersionInfo>> check();
 
     /**
      * Fetches the gray release version, sending the local version code under the name "code".
      */
-    @retrofit2.z.e("jalnefen/appserver/app/api/v1/version/gray/get")
-    o<ResponseContainer<VersionInfo>> getGrayVersion(@r("code") int code);
+    @retrofit2.http.GET("jalnefen/appserver/app/api/v1/version/gray/get")
+    Single<ResponseContainer<VersionInfo>> getGrayVersion(@Query("code") int code);
 }

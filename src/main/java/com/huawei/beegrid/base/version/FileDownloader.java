@@ -25,8 +25,8 @@ import okhttp3.Headers;
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 
-import retrofit2.s;
-import retrofit2.t;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 
 /**
  * 文件下载器.
@@ -44,7 +44,7 @@ public class FileDownloader {
     /**
      * Kept so cancel() can stop the current request; each download2 call replaces it.
      */
-    private retrofit2.d<ResponseBody> downloadCall;
+    private retrofit2.Call<ResponseBody> downloadCall;
 
     private String getFileNameFromUrl(String url) {
         if (TextUtils.isEmpty(url)) {
@@ -86,9 +86,9 @@ public class FileDownloader {
             DownloadService downloadService = builder.a().a(DownloadService.class);
 
             downloadCall = downloadService.download(url);
-            downloadCall.a(new retrofit2.f<ResponseBody>() {
+            downloadCall.a(new retrofit2.Callback<ResponseBody>() {
                 @Override
-                public void onResponse(retrofit2.d<ResponseBody> call, s<ResponseBody> response) {
+                public void onResponse(retrofit2.Call<ResponseBody> call, Response<ResponseBody> response) {
                     if (response.e()) {
                         // The URL name wins; the response headers are consulted only when the URL
                         // gives none.
@@ -132,7 +132,7 @@ public class FileDownloader {
                 }
 
                 @Override
-                public void onFailure(retrofit2.d<ResponseBody> call, Throwable t) {
+                public void onFailure(retrofit2.Call<ResponseBody> call, Throwable t) {
                     Log.a(TAG, "下载失败：" + t.getMessage());
                     if (downloadListener != null) {
                         String errorMsg = "";

@@ -2,15 +2,15 @@ package com.huawei.beegrid.base.version;
 
 import android.content.Context;
 
-import b.a.a.a.b.b_2;
-import b.a.a.b.a_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import com.huawei.nis.android.base.ApplicationManager;
 import com.huawei.nis.android.base.version.VersionInfo;
 import com.huawei.nis.android.http.HttpHelper;
 import com.huawei.nis.android.log.Log;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Offers a gray release version as an optional update. Uses the no-argument parent constructor, so
@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.core.o;
 public class GatedUpgradeManager extends VersionManager {
     private Context context;
     private BGServiceService service;
-    private a_2 disposable;
+    private CompositeDisposable disposable;
 
     public GatedUpgradeManager() {
         super();
@@ -27,7 +27,7 @@ public class GatedUpgradeManager extends VersionManager {
         // Failures here are only logged and leave fields null, which checkGrayUpgrade then
         // dereferences.
         try {
-            disposable = new a_2();
+            disposable = new CompositeDisposable();
             context = ApplicationManager.getInstance().getContext();
             service = HttpHelper.createRetrofit(context, BGServiceService.class);
         } catch (Exception e) {
@@ -45,16 +45,16 @@ public class GatedUpgradeManager extends VersionManager {
                             if (container.isSuccessed()) {
                                 VersionInfo versionInfo = container.getResult();
                                 if (versionInfo.getCode() > localVersion.getCode()) {
-                                    return o.b(versionInfo);
+                                    return Single.b(versionInfo);
                                 } else {
-                                    return o.g();
+                                    return Single.g();
                                 }
                             } else {
-                                return o.g();
+                                return Single.g();
                             }
                         })
-                        .b(b.a.a.i.a_2.b())
-                        .a(b_2.b())
+                        .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                        .a(AndroidSchedulers.b())
                         .a(
                                 versionInfo -> {
                                     // Gray versions are never forced.

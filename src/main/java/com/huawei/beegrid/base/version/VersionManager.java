@@ -50,7 +50,7 @@ public class VersionManager {
     private static final String TAG = VersionManager.class.getSimpleName();
     private Activity activity;
 
-    private retrofit2.d<ResponseContainer<VersionInfo>> versionCall;
+    private retrofit2.Call<ResponseContainer<VersionInfo>> versionCall;
 
     private VersionAlertDialog alertDialog;
     private FileDownloader downloader;
@@ -100,7 +100,7 @@ public class VersionManager {
                 }
 
                 @Override
-                public void onRequestFailed(retrofit2.d<ResponseContainer<VersionInfo>> call, Throwable throwable) {
+                public void onRequestFailed(retrofit2.Call<ResponseContainer<VersionInfo>> call, Throwable throwable) {
                     Log.b(TAG, "检测版本更新失败.throwable= " + throwable.getClass().getSimpleName());
                     if (throwable instanceof RetrofitException) {
                         RetrofitException retrofitException = (RetrofitException) throwable;

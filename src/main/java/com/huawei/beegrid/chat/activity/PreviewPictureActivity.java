@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.bumptech.glide.p.c_2;
+import com.bumptech.glide.signature.ObjectKey;
 import com.huawei.beegrid.base.intent.SafeIntent;
 import com.huawei.beegrid.chat.R;
 import com.huawei.beegrid.chat.activity.base.BaseChatActivity;
@@ -36,7 +36,7 @@ public class PreviewPictureActivity extends BaseChatActivity {
         String url = intent.getString("url");
         // The cache signature is looked up with the same URL that is loaded, so both stay keyed
         // alike.
-        GlideHelper.loadUrl(this, url).c(R.drawable.icon_common_default_header).a(new c_2(SignatureCache.getSignature(url))).a(scaleImage);
+        GlideHelper.loadUrl(this, url).c(R.drawable.icon_common_default_header).a(new ObjectKey(SignatureCache.getSignature(url))).a(scaleImage);
     }
 
 }

@@ -3,11 +3,11 @@ package com.huawei.beegrid.chat.entity;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import org.greenrobot.greendao.a_2;
-import org.greenrobot.greendao.database.c_2;
-import org.greenrobot.greendao.f;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.Property;
 
-public class DialogDao extends a_2<Dialog, String> {
+public class DialogDao extends AbstractDao<Dialog, String> {
 
     public static final String TABLENAME = "Dialog";
 
@@ -22,38 +22,38 @@ public class DialogDao extends a_2<Dialog, String> {
          * This is the only primary key. The Java name is dialogCode but the column is "code", so
          * raw SQL must use "code".
          */
-        public final static f DialogCode = new f(0, String.class, "dialogCode", true, "code");
-        public final static f DialogName = new f(1, String.class, "dialogName", false, "dialogName");
-        public final static f DialogType = new f(2, String.class, "dialogType", false, "dialogType");
-        public final static f LastMessageText = new f(3, String.class, "lastMessageText", false, "lastMessageText");
-        public final static f LastMessageTime = new f(4, Long.class, "lastMessageTime", false, "lastMessageTime");
-        public final static f TenantId = new f(5, String.class, "tenantId", false, "tenantId");
-        public final static f MessageToId = new f(6, String.class, "messageToId", false, "messageToId");
-        public final static f MessageToName = new f(7, String.class, "messageToName", false, "messageToName");
-        public final static f FromApp = new f(8, String.class, "fromApp", false, "fromApp");
-        public final static f ToApp = new f(9, String.class, "toApp", false, "toApp");
-        public final static f SecretNum = new f(10, int.class, "secretNum", false, "secretNum");
-        public final static f IsTemp = new f(11, boolean.class, "isTemp", false, "isTemp");
-        public final static f DraftTime = new f(12, long.class, "draftTime", false, "draftTime");
-        public final static f AvatarUserIds = new f(13, String.class, "avatarUserIds", false, "avatarUserIds");
-        public final static f Delete = new f(14, int.class, "delete", false, "delete");
-        public final static f RemindMe = new f(15, String.class, "remindMe", false, "remindMe");
+        public final static Property DialogCode = new Property(0, String.class, "dialogCode", true, "code");
+        public final static Property DialogName = new Property(1, String.class, "dialogName", false, "dialogName");
+        public final static Property DialogType = new Property(2, String.class, "dialogType", false, "dialogType");
+        public final static Property LastMessageText = new Property(3, String.class, "lastMessageText", false, "lastMessageText");
+        public final static Property LastMessageTime = new Property(4, Long.class, "lastMessageTime", false, "lastMessageTime");
+        public final static Property TenantId = new Property(5, String.class, "tenantId", false, "tenantId");
+        public final static Property MessageToId = new Property(6, String.class, "messageToId", false, "messageToId");
+        public final static Property MessageToName = new Property(7, String.class, "messageToName", false, "messageToName");
+        public final static Property FromApp = new Property(8, String.class, "fromApp", false, "fromApp");
+        public final static Property ToApp = new Property(9, String.class, "toApp", false, "toApp");
+        public final static Property SecretNum = new Property(10, int.class, "secretNum", false, "secretNum");
+        public final static Property IsTemp = new Property(11, boolean.class, "isTemp", false, "isTemp");
+        public final static Property DraftTime = new Property(12, long.class, "draftTime", false, "draftTime");
+        public final static Property AvatarUserIds = new Property(13, String.class, "avatarUserIds", false, "avatarUserIds");
+        public final static Property Delete = new Property(14, int.class, "delete", false, "delete");
+        public final static Property RemindMe = new Property(15, String.class, "remindMe", false, "remindMe");
     }
 
 
     /**
      * Builds the DAO without a session; the second constructor also takes the owning DaoSession.
      */
-    public DialogDao(org.greenrobot.greendao.g.a_2 config) {
+    public DialogDao(org.greenrobot.greendao.internal.DaoConfig config) {
         super(config);
     }
     
-    public DialogDao(org.greenrobot.greendao.g.a_2 config, DaoSession daoSession) {
+    public DialogDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(org.greenrobot.greendao.database.a_2 db, boolean ifNotExists) {
+    public static void createTable(org.greenrobot.greendao.database.Database db, boolean ifNotExists) {
         // With ifNotExists set, this can run on every open without failing when the table already
         // exists.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
@@ -80,7 +80,7 @@ public class DialogDao extends a_2<Dialog, String> {
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(org.greenrobot.greendao.database.a_2 db, boolean ifExists) {
+    public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         // With ifExists set, dropping a missing table is not an error.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"Dialog\"";
         db.a(sql);
@@ -91,7 +91,7 @@ public class DialogDao extends a_2<Dialog, String> {
      * to be made in both.
      */
     @Override
-    protected final void bindValues(c_2 stmt, Dialog entity) {
+    protected final void bindValues(DatabaseStatement stmt, Dialog entity) {
         stmt.b();
  
         String dialogCode = entity.getDialogCode();

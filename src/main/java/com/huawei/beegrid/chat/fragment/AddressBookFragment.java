@@ -82,7 +82,7 @@ public class AddressBookFragment extends HomeTabbarFragment implements View.OnCl
     private FriendApi addressBookApi;
     private Call<ResponseContainer<FriendResultModel<FriendModel>>> request;
 
-    private b.a.a.b.a_2 disposables;
+    private io.reactivex.rxjava3.disposables.CompositeDisposable disposables;
     private TabBarTitleBar titleBar;
     private RecyclerView recyclerView;
     private IndexBar indexBar;
@@ -122,7 +122,7 @@ public class AddressBookFragment extends HomeTabbarFragment implements View.OnCl
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Must exist before onResume calls refreshFriends, which hands its work to it.
         // cancelRequests disposes it in onDestroy.
-        disposables = new b.a.a.b.a_2();
+        disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         initAvatarIcons();
         registerBroadReceiver();
         boolean userVisibleHint = getUserVisibleHint();
@@ -294,8 +294,8 @@ public class AddressBookFragment extends HomeTabbarFragment implements View.OnCl
                                 .e()
                                 .f();
                     })
-                    .b(b.a.a.i.a_2.b())
-                    .a(b.a.a.a.b.b_2.b())
+                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                    .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
                     .b(disposable1 -> {
                         // The loading dialog is shown only in AddressBookActivity; on the home tab
                         // the list refreshes without it.

@@ -25,8 +25,8 @@ import com.huawei.beegrid.dataprovider.utils.DeviceUtils;
 import com.huawei.nis.android.core.utils.ClickFilter;
 import com.huawei.nis.android.log.Log;
 
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.core.r;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -177,7 +177,7 @@ public class DialogGroupFragment extends Fragment implements DialogGroupUserAdap
      * @param type    分组对象
      */
     public void updateGroupUsers(final String keyword, final int type, List<DialogGroupList> userList) {
-        o.a((r<List<DialogGroupList>>) emitter -> {
+        Single.a((SingleOnSubscribe<List<DialogGroupList>>) emitter -> {
             List<DialogGroupList> list = new ArrayList<>();
             if ("".equals(keyword)) {
                 for (DialogGroupList dialog : userList) {
@@ -207,18 +207,18 @@ public class DialogGroupFragment extends Fragment implements DialogGroupUserAdap
                 }
             }
             emitter.onSuccess(list);
-        }).b(b.a.a.i.a_2.b())
-                .a(b.a.a.a.b.b_2.b())
+        }).b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
                 .a((List<DialogGroupList> value) -> {
                     clearAllViews();
                     // For an empty result, the empty view is shown and an empty list is passed on,
                     // so the last step changes nothing.
                     if (value.size() == 0) {
                         showEmptyView(true);
-                        return o.b(new ArrayList<DialogGroupList>());
+                        return Single.b(new ArrayList<DialogGroupList>());
                     } else {
                         showEmptyView(false);
-                        return o.b(value);
+                        return Single.b(value);
                     }
                 }).a((List<DialogGroupList> value) -> {
             if (value.size() != 0) {

@@ -508,16 +508,16 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
                         e.onComplete();
                     }
                 })
-                .subscribeOn(b.a.a.i.a_2.b())
-                .observeOn(b.a.a.a.b.b_2.b())
-                .subscribe(new b.a.a.d.f<List<DialogPage>>() {
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
+                .subscribe(new io.reactivex.rxjava3.functions.Consumer<List<DialogPage>>() {
                     @Override
                     public void accept(List<DialogPage> dialogPages) throws Throwable {
                         dialogAdapter.notifyDataSetChanged();
                         updateListVisibility();
                         dataLoaded = true;
                     }
-                }, new b.a.a.d.f<Throwable>() {
+                }, new io.reactivex.rxjava3.functions.Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
                         Log.b(TAG, "accept error = " + throwable.getMessage());

@@ -25,7 +25,7 @@ import com.huawei.beegrid.common.clipboard.ClipboardDelegate;
 import com.huawei.beegrid.common.clipboard.ClipboardDelegateFactory;
 import com.huawei.nis.android.base.ApplicationManager;
 import com.huawei.nis.android.log.Log;
-import codec.util.base64.Base64Helper;
+import common.util.codec.Base64Helper;
 
 import java.util.Arrays;
 

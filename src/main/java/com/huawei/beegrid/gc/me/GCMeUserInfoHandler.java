@@ -34,7 +34,7 @@ import com.huawei.nis.android.http.HttpHelper;
 import com.huawei.nis.android.http.retrofit.RetrofitCallback;
 import com.huawei.nis.android.log.Log;
 
-import io.reactivex.rxjava3.core.i;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.io.File;
 import java.lang.reflect.ParameterizedType;
@@ -341,17 +341,17 @@ public class GCMeUserInfoHandler implements MeUserInfoHandler {
     }
 
     @Override
-    public i<Object> modifyAccountSettingRX(Context context, String tenantId, boolean skiped) {
+    public Observable<Object> modifyAccountSettingRX(Context context, String tenantId, boolean skiped) {
         try {
             GCMeUserInfoUpdateService service = HttpHelper.createRetrofit(context, GCMeUserInfoUpdateService.class);
-            i<Object> rxObservable = service.modifyAccountSettingRX(tenantId, skiped);
+            Observable<Object> rxObservable = service.modifyAccountSettingRX(tenantId, skiped);
             // On success the local skipSet flag is updated before the result is passed on through
-            // i.c. Every other path passes a Throwable with the login-failed text to i.a.
+            // Observable.c. Every other path passes a Throwable with the login-failed text to Observable.a.
             return rxObservable.b(value -> {
                 if (value == null) {
                     Log.a(TAG, "modifyAccountSetting返回值为空");
                     Context ctx = context;
-                    return i.a(new Throwable(ctx.getString(R.string.gc_authmanager_login_failed)));
+                    return Observable.a(new Throwable(ctx.getString(R.string.gc_authmanager_login_failed)));
                 }
                 String json = new Gson().toJson(value);
                 ParameterizedType type = type(Result.class, GCUserDetail.class);
@@ -359,22 +359,22 @@ public class GCMeUserInfoHandler implements MeUserInfoHandler {
                 if (userDetail != null) {
                     if (userDetail.isSuccess()) {
                         updateUserSkipSet(context, true);
-                        return i.c(userDetail);
+                        return Observable.c(userDetail);
                     } else {
                         Context ctx = context;
-                        return i.a(new Throwable(ctx.getString(R.string.gc_authmanager_login_failed)));
+                        return Observable.a(new Throwable(ctx.getString(R.string.gc_authmanager_login_failed)));
                     }
                 } else {
                     Context ctx = context;
-                    return i.a(new Throwable(ctx.getString(R.string.gc_authmanager_login_failed)));
+                    return Observable.a(new Throwable(ctx.getString(R.string.gc_authmanager_login_failed)));
                 }
             });
 
         } catch (Exception e) {
             Log.b(TAG, e.getMessage());
-            // A failure to build the service is not rethrown. It comes back as i.a with a
+            // A failure to build the service is not rethrown. It comes back as Observable.a with a
             // Throwable whose message is the method name.
-            return i.a(new Throwable("modifyAccountSettingRX"));
+            return Observable.a(new Throwable("modifyAccountSettingRX"));
         }
     }
 
@@ -488,14 +488,14 @@ public class GCMeUserInfoHandler implements MeUserInfoHandler {
     }
 
     @Override
-    public i<Object> updateUseInfoRX(Context context, String tenantId, Map<String, Object> params) {
+    public Observable<Object> updateUseInfoRX(Context context, String tenantId, Map<String, Object> params) {
         try {
             GCMeUserInfoUpdateService service = HttpHelper.createRetrofit(context, GCMeUserInfoUpdateService.class);
-            i<Object> rxObservable = service.updateUseInfoRX(tenantId, params);
+            Observable<Object> rxObservable = service.updateUseInfoRX(tenantId, params);
             return rxObservable.b(value -> {
                 if (value == null) {
                     Log.a(TAG, "updateUseInfo返回值为空");
-                    return i.a(new Throwable(context.getString(R.string.gc_authmanager_login_failed)));
+                    return Observable.a(new Throwable(context.getString(R.string.gc_authmanager_login_failed)));
                 }
                 String json = new Gson().toJson(value);
                 // Parsed against the raw Result class, so data stays untyped. Only success and
@@ -503,20 +503,20 @@ public class GCMeUserInfoHandler implements MeUserInfoHandler {
                 Result<Object> result = new Gson().fromJson(json, Result.class);
                 if (result != null) {
                     if (result.isSuccess()) {
-                        return i.c(result);
+                        return Observable.c(result);
                     } else {
                         // The failure text comes from a string resource chosen by code. For
                         // example, code 10200004 selects
                         // R.string.gc_authmanager_fill_info_10200004.
-                        return i.a(new Throwable(context.getResources().getString(getFillInfoErrorMessage(result.getCode()))));
+                        return Observable.a(new Throwable(context.getResources().getString(getFillInfoErrorMessage(result.getCode()))));
                     }
                 }
-                return i.a(new Throwable(context.getString(R.string.gc_authmanager_login_failed)));
+                return Observable.a(new Throwable(context.getString(R.string.gc_authmanager_login_failed)));
             });
 
         } catch (Exception e) {
             Log.b(TAG, e.getMessage());
-            return i.a(new Throwable("updateUseInfoRX"));
+            return Observable.a(new Throwable("updateUseInfoRX"));
         }
     }
 

@@ -5,8 +5,8 @@ import android.support.annotation.Keep;
 import android.text.TextUtils;
 import android.util.ArrayMap;
 
-import b.a.a.j.a_2;
-import b.a.a.j.c_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import com.google.gson.Gson;
 import com.huawei.beegrid.auth.login.verify.interfaces.CountryCodeInterface;
@@ -61,7 +61,7 @@ public class CountryCodeImpl implements CountryCodeInterface {
     //当前选择的国家对象
     private CountryCodeModel currentCountry;
 
-    private c_2<CountryCodeModel> countryCodeSubject = a_2.j();
+    private Subject<CountryCodeModel> countryCodeSubject = BehaviorSubject.j();
 
     /**
      * Emits the cached map for this language, or nothing if no JSON is cached or parsing fails. It

@@ -11,11 +11,11 @@ import java.util.List;
 import java.util.Map;
 
 import retrofit2.Call;
-import retrofit2.z.a_2;
-import retrofit2.z.e;
-import retrofit2.z.m;
-import retrofit2.z.r;
-import retrofit2.z.v;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 /**
  * Relative paths resolve against the base URL set up by HttpHelper.createRetrofit.
@@ -24,19 +24,19 @@ public interface GCSMSService {
     /**
      * 四A校验列表
      */
-    @m("iam/uc/app/sdBoss/login/check_list")
-    Call<Object> checkLoginList(@a_2 Map<String, Object> params);
+    @POST("iam/uc/app/sdBoss/login/check_list")
+    Call<Object> checkLoginList(@Body Map<String, Object> params);
 
     /**
      * The URL is supplied at call time. sendCode passes ServerUrls.getSendMsgCodeUrl.
      */
-    @m
-    Call<Object> postToUrl(@v String url, @a_2 Map<String, Object> map);
+    @POST
+    Call<Object> postToUrl(@Url String url, @Body Map<String, Object> map);
 
     /**
      * 获取国家码列表
      */
-    @e("iam/app/uc/v1/query/phone_country/all")
-    Single<Result<ArrayMap<String, List<CountryCodeModel>>>> queryCountryCodes(@r("language") String language);
+    @GET("iam/app/uc/v1/query/phone_country/all")
+    Single<Result<ArrayMap<String, List<CountryCodeModel>>>> queryCountryCodes(@Query("language") String language);
 
 }

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.support.annotation.Keep;
 
-import b.a.a.d.g;
+import io.reactivex.rxjava3.functions.Function;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -18,8 +18,8 @@ import com.huawei.nis.android.http.HttpHelper;
 import com.huawei.nis.android.http.retrofit.RetrofitCallback;
 import com.huawei.nis.android.log.Log;
 
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.core.s;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import retrofit2.d;
+import retrofit2.Call;
 
 /**
  * Implements UserInfoService on top of GCUserInfoService. Each reply is reparsed as a Result
@@ -67,10 +67,10 @@ public class GCUserInfoHandler implements UserInfoService {
     }
 
     @Override
-    public o<Boolean> checkSameTenant(Context context, String user1, String user2) throws Exception {
-        return HttpHelper.createRetrofit(context, GCUserInfoService.class).checkUserInTenant(user1, user2).a(new g<Object, s<Boolean>>() {
+    public Single<Boolean> checkSameTenant(Context context, String user1, String user2) throws Exception {
+        return HttpHelper.createRetrofit(context, GCUserInfoService.class).checkUserInTenant(user1, user2).a(new Function<Object, SingleSource<Boolean>>() {
             @Override
-            public s<Boolean> apply(Object result) throws Throwable {
+            public SingleSource<Boolean> apply(Object result) throws Throwable {
                 // The reply arrives as an untyped Object. It is written back to JSON and parsed
                 // again so that the typed Result<Boolean> can be read.
                 String json = new Gson().toJson(result);
@@ -81,24 +81,24 @@ public class GCUserInfoHandler implements UserInfoService {
                 Result<Boolean> gcResult = new Gson().fromJson(json, type);
                 if (gcResult != null) {
                     if (gcResult.isSuccess()) {
-                        return o.b(gcResult.getData());
+                        return Single.b(gcResult.getData());
                     } else {
                         // A failed Result carries its reason in getMessage, which becomes the
                         // Throwable text.
-                        return o.a(new Throwable(gcResult.getMessage()));
+                        return Single.a(new Throwable(gcResult.getMessage()));
                     }
                 } else {
-                    return o.a(new Throwable("数据返回结构错误！"));
+                    return Single.a(new Throwable("数据返回结构错误！"));
                 }
             }
         });
     }
 
     @Override
-    public o<GCUserDetail> getUserDetailById(Context context, String userId) throws Exception {
-        return HttpHelper.createRetrofit(context, GCUserInfoService.class).getUserDetails(userId).a(new g<Object, s<GCUserDetail>>() {
+    public Single<GCUserDetail> getUserDetailById(Context context, String userId) throws Exception {
+        return HttpHelper.createRetrofit(context, GCUserInfoService.class).getUserDetails(userId).a(new Function<Object, SingleSource<GCUserDetail>>() {
             @Override
-            public s<GCUserDetail> apply(Object result) throws Throwable {
+            public SingleSource<GCUserDetail> apply(Object result) throws Throwable {
                 String json = new Gson().toJson(result);
                 // This is the same round trip as checkSameTenant, with GCUserDetail as the data
                 // type.
@@ -106,12 +106,12 @@ public class GCUserInfoHandler implements UserInfoService {
                 Result<GCUserDetail> gcResult = new Gson().fromJson(json, type);
                 if (gcResult != null) {
                     if (gcResult.isSuccess()) {
-                        return o.b(gcResult.getData());
+                        return Single.b(gcResult.getData());
                     } else {
-                        return o.a(new Throwable(gcResult.getMessage()));
+                        return Single.a(new Throwable(gcResult.getMessage()));
                     }
                 } else {
-                    return o.a(new Throwable("数据返回结构错误！"));
+                    return Single.a(new Throwable("数据返回结构错误！"));
                 }
             }
         });
@@ -120,27 +120,27 @@ public class GCUserInfoHandler implements UserInfoService {
     /**
      * Returns the raw reply with no Result unwrapping, unlike the other methods here.
      */
-    public o<Object> getUserMateDataType21(Context context, String tenantId) throws Exception {
+    public Single<Object> getUserMateDataType21(Context context, String tenantId) throws Exception {
         return HttpHelper.createRetrofit(context, GCUserInfoService.class).getUserMetaDataTypes(tenantId, DeviceUtils.resolveLanguage());
     }
 
     @Override
-    public d<Object> getUserMateDataType2(Context context, String tenantId, int requestType, Dialog dialog, final QueryCallback callback) {
+    public Call<Object> getUserMateDataType2(Context context, String tenantId, int requestType, Dialog dialog, final QueryCallback callback) {
         // Exceptions below are only logged and the callback hears nothing. The return value stays
         // null if the request was never created.
-        d<Object> queryCall = null;
+        Call<Object> queryCall = null;
         try {
             queryCall = HttpHelper.createRetrofit(context, GCUserInfoService.class).getUserMetaDataTypesCall(tenantId, DeviceUtils.resolveLanguage());
             queryCall.a(new RetrofitCallback<Object>(context, requestType, dialog) {
                 @Override
-                public void onRequestFailed(d<Object> call, Throwable t) {
+                public void onRequestFailed(Call<Object> call, Throwable t) {
                     // Appending "" turns a null message into the text "null", so onFailed never
                     // receives null from this path.
                     callback.onFailed(t.getMessage() + "");
                 }
 
                 @Override
-                public void onResponseResult(d<Object> call, Object result) {
+                public void onResponseResult(Call<Object> call, Object result) {
                     String json = new Gson().toJson(result);
                     // TypeToken captures List<GCUserMetaData> so the nested generic survives
                     // erasure. It is then used as the argument type of Result.
@@ -171,7 +171,7 @@ public class GCUserInfoHandler implements UserInfoService {
      * The body keys userId, queryKeys and tenantId must match queryUserMateData2, which sends the
      * same map.
      */
-    public o<Object> queryUserMateData21(Context context, String tenantId, String userId, List<String> queryKeys) throws Exception {
+    public Single<Object> queryUserMateData21(Context context, String tenantId, String userId, List<String> queryKeys) throws Exception {
         Map<String, Object> args = new HashMap<>();
         args.put("userId", userId);
         args.put("queryKeys", queryKeys);
@@ -180,8 +180,8 @@ public class GCUserInfoHandler implements UserInfoService {
     }
 
     @Override
-    public d<Object> queryUserMateData2(Context context, String tenantId, String userId, List<String> queryKeys, int requestType, Dialog dialog, final QueryCallback callback) {
-        d<Object> queryCall = null;
+    public Call<Object> queryUserMateData2(Context context, String tenantId, String userId, List<String> queryKeys, int requestType, Dialog dialog, final QueryCallback callback) {
+        Call<Object> queryCall = null;
         try {
             Map<String, Object> args = new HashMap<>();
             args.put("userId", userId);
@@ -190,12 +190,12 @@ public class GCUserInfoHandler implements UserInfoService {
             queryCall = HttpHelper.createRetrofit(context, GCUserInfoService.class).queryUserMateData2(args);
             queryCall.a(new RetrofitCallback<Object>(context, requestType, dialog) {
                 @Override
-                public void onRequestFailed(d<Object> call, Throwable t) {
+                public void onRequestFailed(Call<Object> call, Throwable t) {
                     callback.onFailed(t.getMessage());
                 }
 
                 @Override
-                public void onResponseResult(d<Object> call, Object result) {
+                public void onResponseResult(Call<Object> call, Object result) {
                     String json = new Gson().toJson(result);
                     java.lang.reflect.Type type = new TypeToken<List<GCUserMetaData>>() {
                     }.getType();

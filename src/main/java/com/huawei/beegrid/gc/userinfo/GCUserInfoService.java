@@ -1,18 +1,18 @@
 package com.huawei.beegrid.gc.userinfo;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Map;
 
-import retrofit2.d;
-import retrofit2.z.a_2;
-import retrofit2.z.e;
-import retrofit2.z.m;
-import retrofit2.z.q;
-import retrofit2.z.r;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
- * Each metadata endpoint appears twice: an o<Object> form for the reactive callers and a d<Object>
+ * Each metadata endpoint appears twice: an Single<Object> form for the reactive callers and a Call<Object>
  * form for the callback callers. Both forms must keep identical paths and parameter names.
  */
 public interface GCUserInfoService {
@@ -23,8 +23,8 @@ public interface GCUserInfoService {
      * @param userId 用户Id
      * @return RxJava
      */
-    @e("iam/app/uc/app/users/{userId}/details")
-    o<Object> getUserDetails(@q(value = "userId") String userId);
+    @GET("iam/app/uc/app/users/{userId}/details")
+    Single<Object> getUserDetails(@Path(value = "userId") String userId);
 
     /**
      * 判断两个用户是不是同一个租户
@@ -32,30 +32,30 @@ public interface GCUserInfoService {
      * @param user2Id 用户2Id
      * @return 是或否
      */
-    @m("iam/app/app/use/judge/user/in/one/tenant")
-    o<Object> checkUserInTenant(@r("user1") String userId, @r("user2") String user2Id);
+    @POST("iam/app/app/use/judge/user/in/one/tenant")
+    Single<Object> checkUserInTenant(@Query("user1") String userId, @Query("user2") String user2Id);
     
     /**
      * 查询用户元数据
      */
-    @m("iam/app/uc/app/users/metadatas/query")
-    o<Object> queryUserMetaData(@a_2 Map<String, Object> parameters);
+    @POST("iam/app/uc/app/users/metadatas/query")
+    Single<Object> queryUserMetaData(@Body Map<String, Object> parameters);
 
     /**
      * 获取用户元数据类型.
      */
-    @e("iam/app/uc/app/users/metadatas/types")
-    o<Object> getUserMetaDataTypes(@r("tenantId") String tenantId, @r("language") String language);
+    @GET("iam/app/uc/app/users/metadatas/types")
+    Single<Object> getUserMetaDataTypes(@Query("tenantId") String tenantId, @Query("language") String language);
 
     /**
      * 获取用户元数据类型call
      */
-    @e("iam/app/uc/app/users/metadatas/types")
-    d<Object> getUserMetaDataTypesCall(@r("tenantId") String tenantId, @r("language") String language);
+    @GET("iam/app/uc/app/users/metadatas/types")
+    Call<Object> getUserMetaDataTypesCall(@Query("tenantId") String tenantId, @Query("language") String language);
 
     /**
      * 查询用户元数据 CALL
      */
-    @m("iam/app/uc/app/users/metadatas/query")
-    d<Object> queryUserMateData2(@a_2 Map<String, Object> parameters);
+    @POST("iam/app/uc/app/users/metadatas/query")
+    Call<Object> queryUserMateData2(@Body Map<String, Object> parameters);
 }

@@ -38,8 +38,8 @@ import com.huawei.beegrid.service.login.TenantUpdateCntHandler;
 import com.huawei.nis.android.core.utils.ClickFilter;
 import com.huawei.nis.android.log.Log;
 
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.core.r;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 import java.util.List;
 import java.util.Map;
@@ -52,7 +52,7 @@ public class DrawerMeView extends MeView {
      */
     private static final int REQUEST_CODE = 0x64;
 
-    private b.a.a.b.a_2 mOptionComposite;
+    private io.reactivex.rxjava3.disposables.CompositeDisposable mOptionComposite;
 
     private View mView;
     private MeTenantDrawerAdapter mTenantAdapter;
@@ -157,13 +157,13 @@ public class DrawerMeView extends MeView {
 
         // Tenant clicks also add their requests to mOptionComposite, so it must be created before
         // any tenant click.
-        mOptionComposite = new b.a.a.b.a_2();
+        mOptionComposite = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         // Load errors are swallowed, and the option list stays as it was.
-        mOptionComposite.c(o.a((r<List>) emitter -> {
+        mOptionComposite.c(Single.a((SingleOnSubscribe<List>) emitter -> {
             emitter.onSuccess(MyConfigProvider.getInstance().getAllMyConfigs());
         })
-                .b(b.a.a.i.a_2.b())
-                .a(b.a.a.a.b.b_2.b())
+                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
                 .a(list-> mOptionAdapter.setItems(list),
                         e->{}));
     }
@@ -174,8 +174,8 @@ public class DrawerMeView extends MeView {
      */
     private void initTenantData() {
         tenantBizHandler.getTenants()
-                .b(b.a.a.i.a_2.b())
-                .a(b.a.a.a.b.b_2.b())
+                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
                 .b(disposable -> {})
                 .b(() -> {})
                 .a(tenantList -> {
@@ -212,8 +212,8 @@ public class DrawerMeView extends MeView {
             mOptionComposite.c(
                     tenantBizHandler
                             .runTenantFlow(request)
-                            .b(b.a.a.i.a_2.b())
-                            .a(b.a.a.a.b.b_2.b())
+                            .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                            .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
                             .b(disposable -> {})
                             .b(() -> {})
                             .a(next -> {
@@ -241,11 +241,11 @@ public class DrawerMeView extends MeView {
 
         //加载头像
         String url = ServerUrls.getSafeHeadUrl(getContext());
-        com.bumptech.glide.o.f options = com.bumptech.glide.o.f.G();
+        com.bumptech.glide.request.RequestOptions options = com.bumptech.glide.request.RequestOptions.G();
         GlideHelper.loadUrl(getContext(), url)
                 .a(options)
                 .a(true)
-                .a(com.bumptech.glide.load.engine.j.a)
+                .a(com.bumptech.glide.load.engine.DiskCacheStrategy.a)
                 .c(R.drawable.icon_common_default_header)
                 .a(R.drawable.icon_common_default_header)
                 .a(icUser);

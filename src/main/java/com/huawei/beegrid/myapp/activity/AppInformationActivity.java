@@ -12,8 +12,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.a.a.b.a_2;
-import b.a.a.b.c_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import com.google.gson.Gson;
 import com.huawei.beegrid.auth.tenant.TenantManager;
@@ -41,8 +41,8 @@ import com.huawei.nis.android.http.retrofit.ResponseContainer;
 import com.huawei.nis.android.http.retrofit.RetrofitException;
 import com.huawei.nis.android.log.Log;
 
-import io.reactivex.rxjava3.core.i;
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -145,9 +145,9 @@ public class AppInformationActivity extends BActivity {
      */
     private boolean installSucceeded;
 
-    a_2 requestDisposable;
+    CompositeDisposable requestDisposable;
 
-    c_2 installDisposable;
+    Disposable installDisposable;
 
     private Dialog loadingDialog;
 
@@ -271,7 +271,7 @@ public class AppInformationActivity extends BActivity {
 
     private void initData() {
         SafeIntent intent = new SafeIntent(getIntent());
-        requestDisposable = new a_2();
+        requestDisposable = new CompositeDisposable();
         // 2 means a current tenant exists, 1 means none.
         authState = TenantManager.hasCurrentTenant(this) ? 2 : 1;
         if (authState == 2) {
@@ -322,20 +322,20 @@ public class AppInformationActivity extends BActivity {
     private void requestAppInfo() {
         try {
             Dialog dialog = getLoadingProgress();
-            o<ResponseContainer<AppInformationBean>> observable =
+            Single<ResponseContainer<AppInformationBean>> observable =
                     HttpHelper.createRetrofit(context, AppStoreApi.class)
                             .getAppDetail(appId);
             requestDisposable.c(observable
                     .b(ResponseContainer::getResult)
-                    .b(b.a.a.i.a_2.b())
-                    .a((c_2 disposable) -> showNotNullDialog(dialog))
+                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                    .a((Disposable disposable) -> showNotNullDialog(dialog))
                     .a(() -> {
                         if (dialog != null) {
                             dialog.dismiss();
                         }
                     })
-                    .b(b.a.a.a.b.b_2.b())
-                    .a(b.a.a.a.b.b_2.b())
+                    .b(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
+                    .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
                     .a((AppInformationBean responseData) -> {
                         Log.info(logTag, "responseData = " + responseData.toString());
                         showAppInfo(responseData);
@@ -473,8 +473,8 @@ public class AppInformationActivity extends BActivity {
             if (installDisposable != null) {
                 return;
             }
-            installDisposable = i.b(5L, TimeUnit.SECONDS)
-                    .a(b.a.a.a.b.b_2.b())
+            installDisposable = Observable.b(5L, TimeUnit.SECONDS)
+                    .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
                     .c(tick -> {
                         refreshInstallStatus();
                     });
@@ -486,8 +486,8 @@ public class AppInformationActivity extends BActivity {
             HttpHelper.createRetrofit(context, AppStoreApi.class)
                     .getAppDetail(appId)
                     .b((ResponseContainer<AppInformationBean> container) -> container.getResult().getInstallStatus())
-                    .b(b.a.a.i.a_2.b())
-                    .a(b.a.a.a.b.b_2.b())
+                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                    .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
                     .a((Integer installStatus) -> {
                         // Written to the field so the next click and updateInstalledFlag see the
                         // refreshed status.

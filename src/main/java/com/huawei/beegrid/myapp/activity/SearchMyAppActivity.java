@@ -16,9 +16,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import rxsupport.android.schedulers.MainSchedulers;
-import rxsupport.disposables.ApiRequestManager;
-import rxsupport.schedulers.IoSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import com.huawei.beegrid.auth.account.AccountFacade;
 import com.huawei.beegrid.auth.tenant.TenantManager;
@@ -58,7 +58,7 @@ public class SearchMyAppActivity extends BActivity {
     private LinearLayout llEmpty;
     private View ivClear;
     private AppHistoryView appHistoryView;
-    private ApiRequestManager compositeDisposable;//管理订阅的取消
+    private CompositeDisposable compositeDisposable;//管理订阅的取消
     /**
      * 本地数据
      */
@@ -89,7 +89,7 @@ public class SearchMyAppActivity extends BActivity {
         workConfigId = safeIntent.getInt("workConfigId", 0);
         isAdd = safeIntent.getBoolean("isAdd", false);
 
-        compositeDisposable = new ApiRequestManager();
+        compositeDisposable = new CompositeDisposable();
         initViews();
 
         showKeyboard(searchEdit);
@@ -123,8 +123,8 @@ public class SearchMyAppActivity extends BActivity {
             emitter.onNext(items);
             emitter.onComplete();
         })
-                .subscribeOn(IoSchedulers.io())
-                .observeOn(MainSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(items -> {
                     // The same filters as the edit screen, so search offers no app that the lower
                     // list would drop.

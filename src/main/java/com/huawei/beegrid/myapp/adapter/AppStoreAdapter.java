@@ -10,8 +10,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.a.a.a.b.b_2;
-import b.a.a.i.a_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -22,8 +22,8 @@ import com.huawei.beegrid.myapp.R;
 import com.huawei.beegrid.myapp.mode.AppStoreItemBean;
 import com.huawei.beegrid.myapp.widget.AppStoreTypeNameView;
 
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.core.r;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 import java.util.List;
 
@@ -84,9 +84,9 @@ public class AppStoreAdapter extends BaseQuickAdapter<AppStoreItemBean, BaseView
             // The converted drawable is cached on the item, so each item's SVG is converted at
             // most once after a success. A null result or an error leaves the icon unchanged.
             if (item.getDrawable() == null) {
-                o.a((r<Drawable>) emitter -> {
+                Single.a((SingleOnSubscribe<Drawable>) emitter -> {
                     emitter.onSuccess(SvgDrawableUtil.svgToDrawable(item.getAbleIcon()));
-                }).b(a_2.b()).a(b_2.b()).a(drawable -> {
+                }).b(Schedulers.b()).a(AndroidSchedulers.b()).a(drawable -> {
                     if (null != drawable) {
                         helper.setImageDrawable(R.id.ivIcon, drawable);
                         item.setDrawable(drawable);

@@ -2,11 +2,11 @@ package com.huawei.beegrid.myapp.store;
 
 import com.huawei.nis.android.http.retrofit.ResponseContainer;
 
-import io.reactivex.rxjava3.core.i;
+import io.reactivex.rxjava3.core.Observable;
 
-import retrofit2.d;
-import retrofit2.z.e;
-import retrofit2.z.v;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 /**
  * The caller passes the whole request URL, so there is no fixed path. The two methods differ only
@@ -18,15 +18,15 @@ public interface AppStatusApi {
      *
      * @return ResponseContainer
      */
-    @e
-    i<ResponseContainer<Integer>> queryCount(@v String url);
+    @GET
+    Observable<ResponseContainer<Integer>> queryCount(@Url String url);
 
     /**
      * 查询应用安装或收藏状态
      *
      * @return ResponseContainer
      */
-    @e
-    d<ResponseContainer<Integer>> queryCountCall(@v String url);
+    @GET
+    Call<ResponseContainer<Integer>> queryCountCall(@Url String url);
 
 }

@@ -5,18 +5,18 @@ import com.huawei.beegrid.myapp.mode.AppStoreItemBean;
 import com.huawei.beegrid.myapp.mode.InstallAppRespBean;
 import com.huawei.nis.android.http.retrofit.ResponseContainer;
 
-import io.reactivex.rxjava3.core.i;
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 import java.util.Map;
 
-import retrofit2.d;
-import retrofit2.z.a_2;
-import retrofit2.z.e;
-import retrofit2.z.m;
-import retrofit2.z.q;
-import retrofit2.z.r;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Paths have no leading slash, so Retrofit appends them to the base URL path instead of replacing
@@ -31,8 +31,8 @@ public interface AppStoreApi {
      * @param workConfigId 工作中心Id
      * @return 应用仓库数据列表
      */
-    @e("jalnefen/appserver/app/api/v1/app/store/list")
-    i<ResponseContainer<List<AppStoreItemBean>>> getStoreList(@r("scope") int scope, @r("scopeId") String scopeId, @r("workConfigId") int workConfigId);
+    @GET("jalnefen/appserver/app/api/v1/app/store/list")
+    Observable<ResponseContainer<List<AppStoreItemBean>>> getStoreList(@Query("scope") int scope, @Query("scopeId") String scopeId, @Query("workConfigId") int workConfigId);
 
 
     /**
@@ -41,15 +41,15 @@ public interface AppStoreApi {
      * @param appId 应用编号
      * @return App详情
      */
-    @e("jalnefen/appserver/app/api/v1/app/store/{id}/get")
-    o<ResponseContainer<AppInformationBean>> getAppDetail(@q("id") int appId);
+    @GET("jalnefen/appserver/app/api/v1/app/store/{id}/get")
+    Single<ResponseContainer<AppInformationBean>> getAppDetail(@Path("id") int appId);
 
     /**
      * 安装应用
      *
      * @return InstallAppRespBean
      */
-    @m("jalnefen/appserver/app/api/v1/myapp/install")
-    d<ResponseContainer<InstallAppRespBean>> installApp(@a_2 Map<String, Object> params);
+    @POST("jalnefen/appserver/app/api/v1/myapp/install")
+    Call<ResponseContainer<InstallAppRespBean>> installApp(@Body Map<String, Object> params);
 
 }

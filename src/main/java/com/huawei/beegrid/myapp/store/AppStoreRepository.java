@@ -11,7 +11,7 @@ import com.huawei.nis.android.http.retrofit.ResponseContainer;
 import com.huawei.nis.android.http.retrofit.RetrofitException;
 import com.huawei.nis.android.log.Log;
 
-import io.reactivex.rxjava3.core.i;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -69,7 +69,7 @@ public class AppStoreRepository {
      * @param workConfigId 租户Id
      * @return i
      */
-    public i<List<AppStoreItemBean>> fetchAppStoreData(final int scope, final String scopeId, final int workConfigId) throws Exception {
+    public Observable<List<AppStoreItemBean>> fetchAppStoreData(final int scope, final String scopeId, final int workConfigId) throws Exception {
         return HttpHelper.createRetrofit(context, AppStoreApi.class)
                 .getStoreList(scope, scopeId, workConfigId)
                 .b(responseContainer -> {
@@ -81,7 +81,7 @@ public class AppStoreRepository {
                     }
                     list = responseContainer.getResult();
                     Log.error(TAG, "getAppStoreData, result=" + list.size());
-                    return i.c(list);
+                    return Observable.c(list);
                 });
     }
 
@@ -91,15 +91,15 @@ public class AppStoreRepository {
      * @param list 应用仓库数据
      * @return i
      */
-    public i<AppStoreItemBean> prepareAppItems(List<AppStoreItemBean> list) {
+    public Observable<AppStoreItemBean> prepareAppItems(List<AppStoreItemBean> list) {
         // Hidden items are filtered out first, so their language configs are never saved.
-        return i.a(list)
+        return Observable.a(list)
                 .a(item -> !isHidden(item))
                 .b(item -> {
                     // 保存语言配置
                     LanguageConfigHelper.saveLanguageConfigs(item.getLanguages());
                     item.setCacheAppName(item.getName());
-                    return i.c(item);
+                    return Observable.c(item);
                 });
     }
 }

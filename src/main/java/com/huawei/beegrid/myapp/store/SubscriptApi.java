@@ -4,12 +4,12 @@ import com.huawei.beegrid.service.entity.SubscriptRequest;
 import com.huawei.beegrid.service.entity.SubscriptResponse;
 import com.huawei.nis.android.http.retrofit.ResponseContainer;
 
-import io.reactivex.rxjava3.core.i;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
-import retrofit2.z.a_2;
-import retrofit2.z.m;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * All app id and type pairs go in one request, so counts for many apps are fetched in a single
@@ -22,7 +22,7 @@ public interface SubscriptApi {
      * @param appIdAndTypes Body参数，订阅请求列表
      * @return List<SubscriptResponse>
      */
-    @m("jalnefen/appserver/app/api/v1/myapp/subscript/count/get")
-    i<ResponseContainer<List<SubscriptResponse>>> getSubscriptCount(@a_2 List<SubscriptRequest> appIdAndTypes);
+    @POST("jalnefen/appserver/app/api/v1/myapp/subscript/count/get")
+    Observable<ResponseContainer<List<SubscriptResponse>>> getSubscriptCount(@Body List<SubscriptRequest> appIdAndTypes);
 
 }

@@ -5,11 +5,11 @@ import com.huawei.nis.android.http.retrofit.ResponseContainer;
 
 import java.util.List;
 
-import retrofit2.d;
-import retrofit2.z.a_2;
-import retrofit2.z.e;
-import retrofit2.z.m;
-import retrofit2.z.r;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * The query key is spelled workconfigId here, unlike workConfigId in the store list call. The name
@@ -21,8 +21,8 @@ public interface MyAppUserApi {
      *
      * @return ResponseContainer
      */
-    @m("jalnefen/appserver/app/api/v1/myapp/user/save")
-    d<ResponseContainer<Object>> saveUserApps(@r("scope") int scope, @r("scopeId") String scopeId, @r("workconfigId") String workConfigId, @a_2 List<MyAppItemEntity> list);
+    @POST("jalnefen/appserver/app/api/v1/myapp/user/save")
+    Call<ResponseContainer<Object>> saveUserApps(@Query("scope") int scope, @Query("scopeId") String scopeId, @Query("workconfigId") String workConfigId, @Body List<MyAppItemEntity> list);
 
 
     /**
@@ -30,7 +30,7 @@ public interface MyAppUserApi {
      *
      * @return ResponseContainer
      */
-    @e("jalnefen/appserver/app/api/v1/myapp/user/get")
-    d<ResponseContainer<List<UserAppItem>>> getUserApps(@r("scope") int scope, @r("scopeId") String scopeId, @r("workconfigId") String workConfigId);
+    @GET("jalnefen/appserver/app/api/v1/myapp/user/get")
+    Call<ResponseContainer<List<UserAppItem>>> getUserApps(@Query("scope") int scope, @Query("scopeId") String scopeId, @Query("workconfigId") String workConfigId);
 
 }

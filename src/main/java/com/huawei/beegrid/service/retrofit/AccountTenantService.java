@@ -3,8 +3,8 @@ package com.huawei.beegrid.service.retrofit;
 import com.huawei.nis.android.base.version.VersionInfo;
 import com.huawei.nis.android.http.retrofit.ResponseContainer;
 
-import io.reactivex.rxjava3.core.i;
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Map;
 
@@ -29,7 +29,7 @@ public interface AccountTenantService {
      * @return 多租户信息
      */
     @GET("iam/app/uc/app/find_all_tenants/{userId}")
-    i<Object> findAllTenants(@Path("userId") String userId);
+    Observable<Object> findAllTenants(@Path("userId") String userId);
 
     /**
      * 根据用户ID、租户ID，获取地域、角色、组织信息
@@ -39,13 +39,13 @@ public interface AccountTenantService {
      * @return 用户角色地域组织信息
      */
     @GET("iam/uc/v1/users/find_area_role_org")
-    i<Object> findAreaRoleOrg(@Query("userId") String userIdHeader, @Query("tenantId") String tenantHeader);
+    Observable<Object> findAreaRoleOrg(@Query("userId") String userIdHeader, @Query("tenantId") String tenantHeader);
 
     /**
      * 更新最后访问租户信息
      */
     @POST("iam/uc/v1/updateAccessTenantCount")
-    o<Object> updateAccessTenantCount(@Body Map<String,Object> requestBody);
+    Single<Object> updateAccessTenantCount(@Body Map<String,Object> requestBody);
 
     /**
      * 获取版本信息
@@ -54,5 +54,5 @@ public interface AccountTenantService {
      * @return 版本信息
      */
     @GET
-    i<ResponseContainer<VersionInfo>> getVersionInfo(@Url String scope);
+    Observable<ResponseContainer<VersionInfo>> getVersionInfo(@Url String scope);
 }

@@ -3,7 +3,7 @@ package com.huawei.beegrid.service.retrofit;
 import com.huawei.beegrid.dataprovider.entity.InitDataEntity;
 import com.huawei.nis.android.http.retrofit.ResponseContainer;
 
-import io.reactivex.rxjava3.core.i;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -24,12 +24,12 @@ public interface ConfigInitService {
      * @return InitDataEntity
      */
     @POST("jalnefen/appserver/app/api/v2/config/init/get")
-    i<ResponseContainer<InitDataEntity>> getInitConfig(@Query("scope") int scope, @Body Map<String, Integer> requestBody);
+    Observable<ResponseContainer<InitDataEntity>> getInitConfig(@Query("scope") int scope, @Body Map<String, Integer> requestBody);
 
     /**
      * 从服务端获取用户配置
      */
     @POST("jalnefen/appserver/app/api/v2/config/init/user/get")
-    i<ResponseContainer<InitDataEntity>> getUserInitConfig(@Query("scope") int scope, @Body Map<String, Integer> requestBody);
+    Observable<ResponseContainer<InitDataEntity>> getUserInitConfig(@Query("scope") int scope, @Body Map<String, Integer> requestBody);
 
 }

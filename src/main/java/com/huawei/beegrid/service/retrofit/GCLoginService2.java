@@ -4,7 +4,7 @@ import android.support.annotation.Keep;
 
 import com.huawei.beegrid.base.model.Result;
 
-import io.reactivex.rxjava3.core.i;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ public interface GCLoginService2 {
      * 手机号登录（短信验证码登录）
      */
     @POST
-    i<Object> loginBySMS(@Url String dynamicMethod, @Body Map<String,Object> requestBody) ;
+    Observable<Object> loginBySMS(@Url String dynamicMethod, @Body Map<String,Object> requestBody) ;
 
     /**
      * 手机号登录
@@ -29,21 +29,21 @@ public interface GCLoginService2 {
      * @param requestBody 登录参数
      */
     @POST
-    i<Object> loginByCmcc(@Url String dynamicPath, @Body Map<String, Object> requestBody);
+    Observable<Object> loginByCmcc(@Url String dynamicPath, @Body Map<String, Object> requestBody);
 
     /**
      * 帐号登录
      * @param requestBody   用户名密码登录
      */
     @POST("iam/uc/app/login")
-    i<Object> loginByAccount(@Body Map<String, Object> requestBody);
+    Observable<Object> loginByAccount(@Body Map<String, Object> requestBody);
 
     /**
      * 账号登录
      * @param requestBody   用户名密码登录
      */
     @POST("iam/uc/app/sdBoss/login_list")
-    i<Object> loginBy4A(@Body Map<String, Object> requestBody);
+    Observable<Object> loginBy4A(@Body Map<String, Object> requestBody);
 
     /**
      * 人脸识别
@@ -57,7 +57,7 @@ public interface GCLoginService2 {
      * 微信扫码登录
      */
     @POST("iam/app/uc/app/token/login")
-    i<Object> loginByWX(@Body Map<String, String> requestBody);
+    Observable<Object> loginByWX(@Body Map<String, String> requestBody);
 
 
     /**
@@ -65,20 +65,20 @@ public interface GCLoginService2 {
      * @param RequestBody 登录包
      */
     @POST("iam/app/uc/app/token/login")
-    i<Object> loginBySSO(@Body Map<String, String> RequestBody);
+    Observable<Object> loginBySSO(@Body Map<String, String> RequestBody);
 
 
     /**
      * 重复账号登录
      */
     @POST("iam/app/uc/app/token/login")
-    i<Object> loginByRepeatAccount(@Body Map<String, String> RequestBody);
+    Observable<Object> loginByRepeatAccount(@Body Map<String, String> RequestBody);
 
 
     /**
      * 自动登录iam
      */
     @POST("iam/app/uc/app/token/login")
-    i<Object> autoLogin(@Body Map<String, Object> RequestBody);
+    Observable<Object> autoLogin(@Body Map<String, Object> RequestBody);
 
 }

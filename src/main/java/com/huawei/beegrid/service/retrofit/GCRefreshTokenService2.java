@@ -1,6 +1,6 @@
 package com.huawei.beegrid.service.retrofit;
 
-import io.reactivex.rxjava3.core.i;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -23,5 +23,5 @@ public interface GCRefreshTokenService2 {
     Call<Object> refreshTokenCall(@Url String dynamicPath, @Body Map<String, Object> requestBody);
 
     @POST
-    i<Object> refreshTokenObservable(@Url String dynamicPath, @Body Map<String, Object> requestBody);
+    Observable<Object> refreshTokenObservable(@Url String dynamicPath, @Body Map<String, Object> requestBody);
 }

@@ -7,7 +7,7 @@ import com.huawei.beegrid.service.entity.MyAppGroupEntity;
 import com.huawei.beegrid.service.entity.SaveMyAppEntity;
 import com.huawei.nis.android.http.retrofit.ResponseContainer;
 
-import io.reactivex.rxjava3.core.i;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -31,7 +31,7 @@ public interface MyAppService {
      * @return 我的应用
      */
     @POST("jalnefen/appserver/app/api/v1/myapp/get")
-    i<ResponseContainer<List<MyAppEntity>>> getMyApps(@Body List<ConfigRequestArgsEntity> entityList);
+    Observable<ResponseContainer<List<MyAppEntity>>> getMyApps(@Body List<ConfigRequestArgsEntity> entityList);
 
     /**
      * 查询正在安装的应用的安装状态及进度
@@ -41,7 +41,7 @@ public interface MyAppService {
      * @return 安装状态
      */
     @POST("beegrid/appserver/app/api/v1/myapp/installStatus/query")
-    i<ResponseContainer<List<MyAppEntity>>> queryInstallStatus(@Query("tabbarId") int tabbarId, @Body List<Integer> requestBody);
+    Observable<ResponseContainer<List<MyAppEntity>>> queryInstallStatus(@Query("tabbarId") int tabbarId, @Body List<Integer> requestBody);
 
     /**
      * 获取我的应用分组列表
@@ -50,7 +50,7 @@ public interface MyAppService {
      * @return 我的应用分组列表
      */
     @GET("jalnefen/appserver/app/api/v1/myapp/list")
-    i<Result<List<MyAppGroupEntity>>> listMyAppGroups(@QueryMap Map<String, Object> requestBody);
+    Observable<Result<List<MyAppGroupEntity>>> listMyAppGroups(@QueryMap Map<String, Object> requestBody);
 
     /**
      * 保存我的应用分组及排序位置

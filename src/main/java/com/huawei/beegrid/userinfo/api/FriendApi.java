@@ -5,11 +5,11 @@ import com.huawei.beegrid.userinfo.model.FriendModel;
 import com.huawei.beegrid.userinfo.model.FriendResultModel;
 import com.huawei.nis.android.http.retrofit.ResponseContainer;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Single;
 
-import retrofit2.z.e;
-import retrofit2.z.m;
-import retrofit2.z.r;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * 好友接口。
@@ -20,12 +20,12 @@ public interface FriendApi {
      * Paths have no leading slash, so Retrofit resolves them against the base URL of the instance
      * that creates this interface.
      */
-    @m("jalnefen/chat/api/v1/chat/myfriends/add")
-    o<ResponseContainer<String>> addFriend(@retrofit2.z.a_2 AddFriendParamas paramas);
+    @POST("jalnefen/chat/api/v1/chat/myfriends/add")
+    Single<ResponseContainer<String>> addFriend(@retrofit2.http.Body AddFriendParamas paramas);
 
-    @e("jalnefen/chat/api/v1/chat/myfriends/get")
-    o<ResponseContainer<FriendResultModel<FriendModel>>> searchFriends(@r("keyWords") String keyWords);
+    @GET("jalnefen/chat/api/v1/chat/myfriends/get")
+    Single<ResponseContainer<FriendResultModel<FriendModel>>> searchFriends(@Query("keyWords") String keyWords);
 
-    @e("jalnefen/chat/api/v1/chat/myfriends/delete")
-    o<ResponseContainer<String>> deleteFriend(@r("id") String id);
+    @GET("jalnefen/chat/api/v1/chat/myfriends/delete")
+    Single<ResponseContainer<String>> deleteFriend(@Query("id") String id);
 }

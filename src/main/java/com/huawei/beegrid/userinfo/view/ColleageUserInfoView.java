@@ -16,10 +16,10 @@ import android.widget.TextView;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.load.engine.j;
-import com.bumptech.glide.o.e;
-import com.bumptech.glide.o.f;
-import com.bumptech.glide.o.j.h;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 import com.huawei.beegrid.common.LocalBroadcastHelper;
 import com.huawei.beegrid.imageloader.signature.SignatureCache;
 import com.huawei.beegrid.imageloader.core.GlideHelper;
@@ -221,28 +221,28 @@ public class ColleageUserInfoView extends ObjectUserInfoSubView {
      * into the blurred header background.
      */
     @Override public void loadAvatar(String url, ImageView imageView) {
-        f requestOptions = f.G();
+        RequestOptions requestOptions = RequestOptions.G();
         GlideHelper.loadUrl(activity, url)
                 .a(true)
-                .a(j.a)
+                .a(DiskCacheStrategy.a)
                 .a(requestOptions)
                 .c(R.drawable.icon_common_default_header)
                 .a(R.drawable.icon_common_default_header)
-                .b(new e<Drawable>() {
-                    @Override public boolean a(@Nullable GlideException e, Object model, h<Drawable> target, boolean isFirstResource) {
+                .b(new RequestListener<Drawable>() {
+                    @Override public boolean a(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // When the avatar fails to load, the cover is hidden but keeps its space.
                         // When it loads, the cover is shown.
                         coverImage.setVisibility(INVISIBLE);
                         return false;
                     }
 
-                    @Override public boolean a(Drawable resource, Object model, h<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    @Override public boolean a(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         coverImage.setVisibility(VISIBLE);
                         return false;
                     }
                 })
-                .a(new com.bumptech.glide.o.j.f<Drawable>() {
-                    @Override public void a(@NonNull Drawable resource, @Nullable com.bumptech.glide.o.k.b_2<? super Drawable> transition) {
+                .a(new com.bumptech.glide.request.target.SimpleTarget<Drawable>() {
+                    @Override public void a(@NonNull Drawable resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
                         imageView.setImageDrawable(resource);
                         // The signature is saved before the avatar refresh broadcast is sent.
                         SignatureCache.saveSignature(url);
@@ -251,13 +251,13 @@ public class ColleageUserInfoView extends ObjectUserInfoSubView {
                 });
 
         GlideHelper.loadUrl(activity, url)
-                .a(j.a)
+                .a(DiskCacheStrategy.a)
                 .a(new BlurTransformation(25, 3))
                 .c(R.drawable.bg_object_userinfo_header)
                 .a(R.drawable.bg_object_userinfo_header)
-                .b(new e<Drawable>() {
+                .b(new RequestListener<Drawable>() {
                     @Override
-                    public boolean a(@Nullable GlideException e, Object model, h<Drawable> target, boolean isFirstResource) {
+                    public boolean a(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // When the background fails to load, the cover is removed from the layout
                         // entirely, not just hidden.
                         coverImage.setVisibility(GONE);
@@ -265,7 +265,7 @@ public class ColleageUserInfoView extends ObjectUserInfoSubView {
                     }
 
                     @Override
-                    public boolean a(Drawable resource, Object model, h<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean a(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         return false;
                     }
                 })

@@ -12,8 +12,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.load.engine.j;
-import com.bumptech.glide.load.resource.bitmap.t;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.huawei.beegrid.base.titleBar.DefaultPageTitleBar;
 import com.huawei.beegrid.common.LocalBroadcastHelper;
 import com.huawei.beegrid.imageloader.signature.SignatureCache;
@@ -180,15 +180,15 @@ public class DefaultUserInfoView extends UserInfoView implements View.OnClickLis
                 // Integer arithmetic: a 288px width gives 288 * 6 / 144 = 12, and a 100px width
                 // gives 600 / 144 = 4.
                 int radius = ivAvatar.getWidth() * RADIUS_CORNER / SIZE_AVATAR;
-                com.bumptech.glide.o.f requestOptions = com.bumptech.glide.o.f.b(new t(radius))
+                com.bumptech.glide.request.RequestOptions requestOptions = com.bumptech.glide.request.RequestOptions.b(new RoundedCorners(radius))
                         .a(144, 144);
                 GlideHelper.loadUrl(activity, avatarUrl)
                         .a(true)
-                        .a(j.a)
+                        .a(DiskCacheStrategy.a)
                         .a(requestOptions)
                         .c(R.drawable.ic_user_default)
-                        .a(new com.bumptech.glide.o.j.f<Drawable>() {
-                            @Override public void a(@NonNull Drawable resource, @Nullable com.bumptech.glide.o.k.b_2<? super Drawable> transition) {
+                        .a(new com.bumptech.glide.request.target.SimpleTarget<Drawable>() {
+                            @Override public void a(@NonNull Drawable resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
                                 ivAvatar.setImageDrawable(resource);
                                 SignatureCache.saveSignature(avatarUrl);
                                 LocalBroadcastHelper.sendUserAvatarRefresh(activity);

@@ -17,12 +17,12 @@ import android.widget.TextView;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.load.engine.j;
-import com.bumptech.glide.load.resource.bitmap.i;
-import com.bumptech.glide.o.e;
-import com.bumptech.glide.o.f;
-import com.bumptech.glide.o.j.h;
-import com.bumptech.glide.o.k.b_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
 import com.huawei.beegrid.common.LocalBroadcastHelper;
 import com.huawei.beegrid.imageloader.signature.SignatureCache;
 import com.huawei.beegrid.imageloader.core.GlideHelper;
@@ -173,27 +173,27 @@ public class FriendUserInfoView extends ObjectUserInfoSubView {
     }
 
     @Override public void loadAvatar(String url, ImageView imageView) {
-        f requestOptions = f.b(new i())
+        RequestOptions requestOptions = RequestOptions.b(new CircleCrop())
                 .a(140, 140);
         GlideHelper.loadUrl(activity, url)
                 .a(true)
-                .a(j.a)
-                .a(f.b(new i()))
+                .a(DiskCacheStrategy.a)
+                .a(RequestOptions.b(new CircleCrop()))
                 .c(R.drawable.icon_common_default_header)
                 .a(R.drawable.icon_common_default_header)
-                .b(new e<Drawable>() {
-                    @Override public boolean a(@Nullable GlideException e, Object model, h<Drawable> target, boolean isFirstResource) {
+                .b(new RequestListener<Drawable>() {
+                    @Override public boolean a(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         coverImage.setVisibility(INVISIBLE);
                         return false;
                     }
 
-                    @Override public boolean a(Drawable resource, Object model, h<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    @Override public boolean a(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         coverImage.setVisibility(VISIBLE);
                         return false;
                     }
                 })
-                .a(new com.bumptech.glide.o.j.f<Drawable>() {
-                    @Override public void a(@NonNull Drawable resource, @Nullable b_2<? super Drawable> transition) {
+                .a(new com.bumptech.glide.request.target.SimpleTarget<Drawable>() {
+                    @Override public void a(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         imageView.setImageDrawable(resource);
                         SignatureCache.saveSignature(url);
                         LocalBroadcastHelper.sendUserAvatarRefresh(activity);
@@ -203,7 +203,7 @@ public class FriendUserInfoView extends ObjectUserInfoSubView {
         // The blurred background has no failure callback here, so coverImage keeps whatever state
         // the avatar load gave it.
         GlideHelper.loadUrl(activity, url)
-                .a(j.a)
+                .a(DiskCacheStrategy.a)
                 .a(new BlurTransformation(25, 3))
                 .c(R.drawable.bg_object_userinfo_header)
                 .a(R.drawable.bg_object_userinfo_header)

@@ -11,9 +11,9 @@ import android.widget.ImageView;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.load.engine.j;
-import com.bumptech.glide.load.resource.bitmap.i;
-import com.bumptech.glide.o.f;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
@@ -57,8 +57,8 @@ public class StrangerUserInfoView extends ObjectUserInfoSubView {
     public void loadAvatar(String imUrl, ImageView ivAvatar) {
         RequestBuilder<Drawable> loadImage = GlideHelper.loadUrl(activity, imUrl)
                 .a(true)
-                .a(j.a)
-                .a(f.b(new i()))
+                .a(DiskCacheStrategy.a)
+                .a(RequestOptions.b(new CircleCrop()))
                 .c(R.drawable.icon_common_default_header)
                 .a(R.drawable.icon_common_default_header);
 
@@ -85,7 +85,7 @@ public class StrangerUserInfoView extends ObjectUserInfoSubView {
 
         // Blurred copy of the avatar as header background
         GlideHelper.loadUrl(activity, imUrl)
-                .a(j.a)
+                .a(DiskCacheStrategy.a)
                 .a(new BlurTransformation(25, 3))
                 .c(R.drawable.bg_object_userinfo_header)
                 .a(R.drawable.bg_object_userinfo_header)

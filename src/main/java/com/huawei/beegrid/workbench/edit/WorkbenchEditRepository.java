@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.ArrayMap;
 
-import b.a.a.d.g;
+import io.reactivex.rxjava3.functions.Function;
 
 import com.huawei.beegrid.base.LanguageConfigHelper;
 import com.huawei.beegrid.base.model.Result;
@@ -22,10 +22,10 @@ import com.huawei.beegrid.workbench.edit.model.SettingWorkEntity2;
 import com.huawei.nis.android.base.ApplicationManager;
 import com.huawei.nis.android.http.HttpHelper;
 
-import io.reactivex.rxjava3.core.i;
-import io.reactivex.rxjava3.core.k;
-import io.reactivex.rxjava3.core.l;
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -53,9 +53,9 @@ public class WorkbenchEditRepository {
         }
     }
 
-    private i<List<WorkConfigEntity>> loadWorkConfigs(int type) {
+    private Observable<List<WorkConfigEntity>> loadWorkConfigs(int type) {
         // Reads the cached work configs for the given type and emits them once, as a single list.
-        return i.a((k<List<WorkConfigEntity>>) e -> {
+        return i.a((ObservableOnSubscribe<List<WorkConfigEntity>>) e -> {
             List<WorkConfigEntity> workConfigEntityList = WorkConfigProvider.getInstance().getWorkConfigs(type);
             e.onNext(workConfigEntityList);
             e.onComplete();
@@ -66,12 +66,12 @@ public class WorkbenchEditRepository {
      * 根据workConfig为我的应用加载每个分组的应用，并填充到AppSection中。
      *
      */
-    public o<List<SettingWorkEntity2>> loadSettingWorks(int type) {
+    public Single<List<SettingWorkEntity2>> loadSettingWorks(int type) {
         // Reset on each load so positions restart at 0.
         currentPosition = -1;
         return loadWorkConfigs(type)
-                .b((g<List<WorkConfigEntity>, l<WorkConfigEntity>>) listRxSource -> i.a(listRxSource))
-                .b((g<WorkConfigEntity, l<SettingWorkEntity2>>) settingWorkEntity ->
+                .b((Function<List<WorkConfigEntity>, ObservableSource<WorkConfigEntity>>) listRxSource -> i.a(listRxSource))
+                .b((Function<WorkConfigEntity, ObservableSource<SettingWorkEntity2>>) settingWorkEntity ->
                 {
                     // Positions follow the order the provider returned the configs in, before the
                     // sort below.
@@ -136,7 +136,7 @@ public class WorkbenchEditRepository {
      * 填充分组和应用数据。
      *
      */
-    public i<SettingWorkEntity2> fillAppSections(SettingWorkEntity2 entity) {
+    public Observable<SettingWorkEntity2> fillAppSections(SettingWorkEntity2 entity) {
         WorkConfigEntity workConfigEntity = entity.getWorkConfigEntity();
         ArrayMap<String, Object> queryParam = new ArrayMap<>();
         // Query for the server. Scope is fixed at 2, and the other values come from the work
@@ -145,7 +145,7 @@ public class WorkbenchEditRepository {
         queryParam.put("scope", 2);
         queryParam.put("scopeId", workConfigEntity.getScopeId());
         return workbenchApi.listMyAppGroups(queryParam)
-                .b((g<Result<List<MyAppGroupEntity>>, l<SettingWorkEntity2>>) inListSource -> {
+                .b((Function<Result<List<MyAppGroupEntity>>, ObservableSource<SettingWorkEntity2>>) inListSource -> {
                     List<MyAppGroupEntity> groups = inListSource.getData();
                     // Null data is treated as no groups, which leaves an empty section list.
                     if (groups != null) {
@@ -185,9 +185,9 @@ public class WorkbenchEditRepository {
      * @param workConfigId 一级分组id
      * @param groupId      二级分组id
      */
-    public i<Result> deleteGroup(int workConfigId, int groupId) {
+    public Observable<Result> deleteGroup(int workConfigId, int groupId) {
         return myAppApi.deleteGroup(groupId)
-                .b((g<Result, l<? extends Result>>) result -> {
+                .b((Function<Result, ObservableSource<? extends Result>>) result -> {
                     // Code 1 also counts as success for the local cache. The server result is
                     // returned unchanged either way.
                     if (result.isSuccess() || result.getCode() == 1) {
@@ -282,13 +282,13 @@ public class WorkbenchEditRepository {
      * @param myAppGroup     二级分组信息。
      * @param groupNameRegex 二级分组名称。
      */
-    public i<Result<AcceptanceModel>> renameGroup(int workConfigId, MyAppGroupEntity myAppGroup, String groupNameRegex) {
+    public Observable<Result<AcceptanceModel>> renameGroup(int workConfigId, MyAppGroupEntity myAppGroup, String groupNameRegex) {
         Map<String, Object> params = new ArrayMap<>();
         // The server gets the trimmed name, while saveGroupLanguage stores the untrimmed text.
         params.put("groupName", groupNameRegex.trim());
         params.put("groupId", myAppGroup.getGroupId());
         params.put("groupSeq", myAppGroup.getGroupSeq());
-        return myAppApi.saveGroup(String.valueOf(workConfigId), params).b((g<Result<AcceptanceModel>, l<Result<AcceptanceModel>>>) result -> {
+        return myAppApi.saveGroup(String.valueOf(workConfigId), params).b((Function<Result<AcceptanceModel>, ObservableSource<Result<AcceptanceModel>>>) result -> {
             // Language text is saved only when the response carries data.
             if (result.getData() != null) {
                 saveGroupLanguage(groupNameRegex, result.getData());
@@ -300,18 +300,18 @@ public class WorkbenchEditRepository {
     /**
      * Passes straight to the API. Unlike saveWorkConfig, it does not update the local cache.
      */
-    public i<Result> updateWorkConfig(int workConfigId, int status) {
+    public Observable<Result> updateWorkConfig(int workConfigId, int status) {
         return myAppApi.updateWorkConfig(workConfigId, status);
     }
 
-    public i<Result> saveWorkConfig(WorkConfigEntity workConfigEntity) {
+    public Observable<Result> saveWorkConfig(WorkConfigEntity workConfigEntity) {
         Map<String, Object> params = new ArrayMap<>();
         params.put("tabbarId", workConfigEntity.getTabbarId());
         params.put("scope", workConfigEntity.getScope());
         params.put("scopeId", workConfigEntity.getScopeId());
         params.put("id", workConfigEntity.getServerId());
         return myAppApi.saveWorkConfig(params)
-                .b((g<Result, l<Result>>) result -> {
+                .b((Function<Result, ObservableSource<Result>>) result -> {
                     // The local cache is refreshed only on success or code 1.
                     if (result.isSuccess() || result.getCode() == 1) {
                         //刷新本地缓存
@@ -401,12 +401,12 @@ public class WorkbenchEditRepository {
     /**
      * Works like renameGroup but sends no groupId.
      */
-    public i<Result<AcceptanceModel>> createGroup(int workConfigId, String groupNameRegex, int groupSeq) {
+    public Observable<Result<AcceptanceModel>> createGroup(int workConfigId, String groupNameRegex, int groupSeq) {
         Map<String, Object> params = new ArrayMap<>();
         params.put("groupName", groupNameRegex.trim());
         params.put("groupSeq", groupSeq);
 
-        return myAppApi.saveGroup(String.valueOf(workConfigId), params).b((g<Result<AcceptanceModel>, l<Result<AcceptanceModel>>>) result -> {
+        return myAppApi.saveGroup(String.valueOf(workConfigId), params).b((Function<Result<AcceptanceModel>, ObservableSource<Result<AcceptanceModel>>>) result -> {
             if (result.getData() != null) {
                 saveGroupLanguage(groupNameRegex, result.getData());
             }

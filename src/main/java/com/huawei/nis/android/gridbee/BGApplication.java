@@ -124,7 +124,7 @@ public class BGApplication extends BaseApplication {
 
 
     private void initRxErrorHandler() {
-        b.a.a.h.a_2.a(throwable -> Log.debug("Rxjava.Throwable=", throwable.getMessage()));
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.a(throwable -> Log.debug("Rxjava.Throwable=", throwable.getMessage()));
     }
 
     @Override

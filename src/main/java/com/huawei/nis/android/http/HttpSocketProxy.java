@@ -4,7 +4,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
 public class HttpSocketProxy {
-    private static String CLASS_NAME = "com.huawei.jalnefen.http.FakeSSLContext";
+    private static String CLASS_NAME = "com.huawei.beegrid.http.FakeSSLContext";
 
     public static IHttpSocketFactory create() throws ClassNotFoundException, NoSuchMethodException, InvocationTargetException, InstantiationException, IllegalAccessException {
         return create(CLASS_NAME);

@@ -3,7 +3,7 @@ package com.huawei.beegrid.auth.login.handler;
 import android.app.Dialog;
 import android.content.Context;
 
-import retrofit2.d;
+import retrofit2.Call;
 
 /**
  * LoginHandlerFactory builds implementations by class name, so each one needs a public no-argument
@@ -13,7 +13,7 @@ public interface LoginHandler {
 
     Object refreshToken(Context context, String token, boolean isReauth);
 
-    d<Object> autoRefreshToken(Context context, int screenType, Dialog progressDialog,
+    Call<Object> autoRefreshToken(Context context, int screenType, Dialog progressDialog,
                                LoginCallback callback, String token);
 
 }

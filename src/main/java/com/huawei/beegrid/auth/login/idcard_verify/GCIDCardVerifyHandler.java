@@ -21,7 +21,7 @@ import com.huawei.nis.android.base.ApplicationManager;
 import com.huawei.nis.android.http.HttpHelper;
 import com.huawei.nis.android.log.Log;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Map;
 
@@ -31,8 +31,8 @@ public class GCIDCardVerifyHandler implements IDCardVerifyHandler {
     private static final String TAG = GCIDCardVerifyHandler.class.getSimpleName();
 
     @Override
-    public o<UnionUserInfoModel> getUserInfo(final Context context, final UserInfoListener listener, final Dialog progressDialog, String userToken) {
-        o<UnionUserInfoModel> rxObservable = null;
+    public Single<UnionUserInfoModel> getUserInfo(final Context context, final UserInfoListener listener, final Dialog progressDialog, String userToken) {
+        Single<UnionUserInfoModel> rxObservable = null;
         try {
             rxObservable = HttpHelper.createRetrofit(context, IDCardVerifyApi.class).fetchUserInfo(userToken);
         } catch (Exception e) {
@@ -71,8 +71,8 @@ public class GCIDCardVerifyHandler implements IDCardVerifyHandler {
     }
 
     @Override
-    public o<Result> upImg(Context context, final ImgUploadListener listener, final Dialog progressDialog, String esopId, Map<String, String> idCard) {
-        o<Result> rxObservable = null;
+    public Single<Result> upImg(Context context, final ImgUploadListener listener, final Dialog progressDialog, String esopId, Map<String, String> idCard) {
+        Single<Result> rxObservable = null;
         try {
             rxObservable = HttpHelper.createRetrofit(context, IDCardVerifyApi.class).uploadIdentity(esopId, idCard);
         } catch (Exception e) {

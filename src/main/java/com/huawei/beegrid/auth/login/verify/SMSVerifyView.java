@@ -22,8 +22,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import b.a.a.a.b.b_2;
-import b.a.a.d.f;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import com.huawei.beegrid.auth.login.LoginTemplateHelper;
 import com.huawei.beegrid.auth.login.verify.activity.CountryCodeActivity;
@@ -81,7 +81,7 @@ public class SMSVerifyView extends FrameLayout implements View.OnClickListener, 
 
     private CountryCodeModel currentCountryCodeModel;
 
-    private b.a.a.b.a_2 composite;
+    private io.reactivex.rxjava3.disposables.CompositeDisposable composite;
 
     /**
      * The flags are assigned before initView because getLayoutId reads them. composite is created
@@ -92,7 +92,7 @@ public class SMSVerifyView extends FrameLayout implements View.OnClickListener, 
         this.showRegisterHint = showRegisterHint;
         this.btnCallBack = btnCallBack;
         this.fromLogin = fromLogin;
-        composite = new b.a.a.b.a_2();
+        composite = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         initView(context);
         // The bee2 layout hides the area code picker, so the country code data is not loaded.
         if (!isBee2) {//bee2的版本不加载区号数据
@@ -145,7 +145,7 @@ public class SMSVerifyView extends FrameLayout implements View.OnClickListener, 
 
             //获取区号列表
             composite.c(countryCodeImpl.getCountryCodeOB()
-                    .b(b.a.a.i.a_2.b()).a(b_2.b())
+                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b()).a(AndroidSchedulers.b())
                     .b(disposable -> {
                         ivAreaCode.setVisibility(GONE);
                         progressBar.setVisibility(VISIBLE);
@@ -153,7 +153,7 @@ public class SMSVerifyView extends FrameLayout implements View.OnClickListener, 
                     .b(() -> {
                         progressBar.setVisibility(GONE);
                     })
-                    .a((f<CountryCodeModel>) countryCodeModel -> {
+                    .a((Consumer<CountryCodeModel>) countryCodeModel -> {
                         if (countryCodeImpl != null) {
                             if (countryCodeImpl.isSingleData()) {
                                 setAreaCode(countryCodeModel);
@@ -162,7 +162,7 @@ public class SMSVerifyView extends FrameLayout implements View.OnClickListener, 
                                 ivAreaCode.setVisibility(countryCodeImpl.isSingleData() ? GONE : VISIBLE);
                             }
                         }
-                    }, (f<Throwable>) throwable -> {
+                    }, (Consumer<Throwable>) throwable -> {
                         Log.error(TAG, throwable.getMessage());
                     }));
 

@@ -26,10 +26,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.a.a.b.a_2;
-import b.a.a.b.c_2;
-import b.a.a.d.f;
-import b.a.a.d.g;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 import com.google.gson.Gson;
 import com.huawei.beegrid.auth.account.AccountFacade;
@@ -65,8 +65,8 @@ import com.huawei.nis.android.http.HttpHelper;
 import com.huawei.nis.android.http.retrofit.ResponseContainer;
 import com.huawei.nis.android.log.Log;
 
-import io.reactivex.rxjava3.core.i;
-import io.reactivex.rxjava3.core.l;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 import java.util.List;
 import java.util.Map;
@@ -90,7 +90,7 @@ public class JoinCreateTenantActivity extends BActivity implements View.OnClickL
     private final static String[]               requiredPermissions     = new String[]{Manifest.permission.CAMERA, Manifest.permission.VIBRATE};
 
     // 请求操作类
-    private a_2                                 disposable;
+    private CompositeDisposable                                 disposable;
 
     // 加载动画
     private Dialog                              loadingDialog;
@@ -173,7 +173,7 @@ public class JoinCreateTenantActivity extends BActivity implements View.OnClickL
 
         // initViews must run before setJoinMode and initData, because both write to the views it
         // looks up. The page opens in join mode.
-        disposable = new a_2();
+        disposable = new CompositeDisposable();
         configService = new ConfigHandler();
         tenantService = new RefreshTokenHandler();
         initViews();
@@ -329,18 +329,18 @@ public class JoinCreateTenantActivity extends BActivity implements View.OnClickL
         // Without a handler no premise clients load, and the join request cannot be sent either.
         if(tenantInfoProvider != null){
             disposable.c(tenantInfoProvider.getSaaSNodeInfo(getApplicationContext())
-                    .b(b.a.a.i.a_2.b())
-                    .a(b.a.a.a.b.b_2.b())
+                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                    .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
                     .b(disposable->showNotNullDialog(getLoadingProgress()))
                     .b(()->getLoadingProgress().dismiss())
-                    .a((f<GCPremiseClients>) response -> {
+                    .a((Consumer<GCPremiseClients>) response -> {
                         premiseClients = response.getPremiseClients();
                         // With no clients nothing is selected, so create mode can never enable the
                         // commit button.
                         if(premiseClients != null && premiseClients.size() > 0) {
                             selectClient(findDefaultClientIndex());
                         }
-                    }, (f<Throwable>) throwable -> {
+                    }, (Consumer<Throwable>) throwable -> {
                         Log.debug("加入创建租户出错");
                     }));
         }
@@ -352,7 +352,7 @@ public class JoinCreateTenantActivity extends BActivity implements View.OnClickL
     private int findDefaultClientIndex(){
         if(premiseClients != null && premiseClients.size() > 0){
             int size = premiseClients.size();
-            for(int i=0; i<size; i++){
+            for(int i=0; Observable<size; i++){
                 PremiseClientsBean client = premiseClients.get(i);
                 if(!client.isExclusiveClient()){
                     return i;
@@ -667,9 +667,9 @@ public class JoinCreateTenantActivity extends BActivity implements View.OnClickL
 
             disposable.c(
                     tenantInfoProvider.joinTenantByInviteCode(getApplicationContext(), queryParameter, bodyParameter)
-                    .b(b.a.a.i.a_2.b())
-                    .a(b.a.a.a.b.b_2.b())
-                    .a((f<c_2>) disposable -> showNotNullDialog(getLoadingProgress()))
+                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                    .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
+                    .a((Consumer<c_2>) disposable -> showNotNullDialog(getLoadingProgress()))
                     .b(()->getLoadingProgress().dismiss())
                     .a(response ->{
                         if(response.isSuccess()){
@@ -716,23 +716,23 @@ public class JoinCreateTenantActivity extends BActivity implements View.OnClickL
                         // This step passes the create response on whether or not its code is 1.
                         // The tenant is saved only on code 1, before the token refresh and config
                         // update run.
-                        return io.reactivex.rxjava3.core.o.b(tenantResult);
+                        return io.reactivex.rxjava3.core.Single.b(tenantResult);
                     }).f()
 
                     //刷新token
-                    .b((g) (g<Result, l>) tenantResult ->
+                    .b((g) (Function<Result, l>) tenantResult ->
                             tenantService.refreshToken(false, true)
-                        .b((g) (g<Object, l>) o -> i.c(tenantResult)))
+                        .b((g) (Function<Object, l>) o -> i.c(tenantResult)))
 
                     //更新配置数据
-                    .b((g) (g<Result, l>) tenantResult -> {
+                    .b((g) (Function<Result, l>) tenantResult -> {
                         ArrayMap<String, Object> configParam = new ArrayMap<>();
                         configParam.put("NEXT_STEP", "STEP_TENANT_UPDATE_CONFIG");
-                        return configService.handleConfigUpdate(configParam).b((g<Map, l>) params -> i.c(tenantResult));
+                        return configService.handleConfigUpdate(configParam).b((Function<Map, l>) params -> i.c(tenantResult));
                     })
 
-                    .b(b.a.a.i.a_2.b())
-                    .a(b.a.a.a.b.b_2.b())
+                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                    .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
                     .b(disposable -> {
                         loading.show(getSupportFragmentManager(), getString(R.string.tenant_manage_create_process),
                                 JoinCreateTenantActivity.class.getSimpleName());
@@ -742,7 +742,7 @@ public class JoinCreateTenantActivity extends BActivity implements View.OnClickL
                             loading.dismiss();
                         }
                     })
-                    .a((f<Result>) response -> {
+                    .a((Consumer<Result>) response -> {
                         // Code 1 is the only success value. On success a prompt is shown and the
                         // organization page opens in portrait. Any other code shows a generic
                         // retry message.
@@ -760,7 +760,7 @@ public class JoinCreateTenantActivity extends BActivity implements View.OnClickL
                         } else {
                             LightPrompt.show("服务暂不可用，请稍后重试");
                         }
-                    }, (f<Throwable>) throwable -> {
+                    }, (Consumer<Throwable>) throwable -> {
                         // HTTP errors open a blocking dialog with the mapped server message. Any
                         // other failure, such as a network error, only shows a light prompt.
                         if(throwable instanceof HttpException){

@@ -8,9 +8,9 @@ import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.util.ArrayMap;
 
-import b.a.a.b.a_2;
-import b.a.a.b.c_2;
-import b.a.a.d.f;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import com.huawei.beegrid.auth.tenant.Tenant;
 import com.huawei.beegrid.auth.tenant.TenantHandler;
@@ -40,14 +40,14 @@ public class TenantChatInitDialogActivity extends AppCompatActivity {
     private TenantBizHandler tenantService;
     private boolean switched;
     private Dialog loadingDialog;
-    private a_2 disposables;
+    private CompositeDisposable disposables;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tenant_chat_init_dialog);
         setFinishOnTouchOutside(false);
-        disposables = new a_2();
+        disposables = new CompositeDisposable();
     }
 
     @Override
@@ -160,14 +160,14 @@ public class TenantChatInitDialogActivity extends AppCompatActivity {
                     // The subscription is added to disposables so release() in onDestroy cancels
                     // it. The loading dialog is dismissed from the no-argument hook.
                     disposables.c(tenantService.runTenantFlow(tenantParams)
-                            .b(b.a.a.i.a_2.b())
-                            .a(b.a.a.a.b.b_2.b())
-                            .b((f<c_2>) disposable -> {
+                            .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                            .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
+                            .b((Consumer<c_2>) disposable -> {
                             })
                             .b(() -> {
                                 getLoadingProgress().dismiss();
                             })
-                            .a((f<Map>) result -> {
+                            .a((Consumer<Map>) result -> {
                                 // If the flow result needs the update dialog, switched becomes
                                 // true and nothing else happens. Otherwise the change is
                                 // broadcast, the tenant count is updated and the main activity is
@@ -181,7 +181,7 @@ public class TenantChatInitDialogActivity extends AppCompatActivity {
 
                                     tenantService.startMainActivity(TenantChatInitDialogActivity.this, true);
                                 }
-                            }, (f<Throwable>) throwable -> {
+                            }, (Consumer<Throwable>) throwable -> {
                                 Log.error("TenantChatInitDialogAct", throwable.getMessage());
                             }));
                 } else {

@@ -7,10 +7,10 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
-import b.a.a.b.a_2;
-import b.a.a.b.c_2;
-import b.a.a.d.f;
-import b.a.a.d.g;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 import com.huawei.beegrid.auth.tenant.Tenant;
 import com.huawei.beegrid.auth.tenant.TenantManager;
@@ -28,7 +28,7 @@ import com.huawei.nis.android.core.prompt.Prompt;
 import com.huawei.nis.android.http.HttpHelper;
 import com.huawei.nis.android.log.Log;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class TenantManagerActivity extends BActivity {
 	private DefaultPageTitleBar titleBar;
 	private Context context;
 	TenantManagerAdapter adapter;
-	private a_2 disposables;
+	private CompositeDisposable disposables;
 	private TenantApplyHandler shareHandler;
 	private Dialog loadingDialog;
 	private SelectedTenant selectedTenant;
@@ -145,31 +145,31 @@ public class TenantManagerActivity extends BActivity {
 
 	private void initData() {
 		shareHandler = TenantShareReflectFactory.create();
-		disposables = new a_2();
+		disposables = new CompositeDisposable();
 		// A missing current tenant, or a failure building the request, lands in the catch. It is
 		// only logged, and the list stays empty.
 		try {
 			Tenant tenant = TenantManager.getCurrentTenant(getApplicationContext());
 			String orgCode = tenant.getCode();
-			o request = HttpHelper.createRetrofit(context,
+			Single request = HttpHelper.createRetrofit(context,
 					TenantApi.class).findTenantUsers(orgCode);
 
 			// The response data is treated as a list of string maps and converted. Loading is
 			// shown and then dismissed around the request, and any error shows the server-error
 			// prompt. The subscription is cleared in onDestroy.
 			disposables.c(request
-					.b((g<Result, List>) mapResult -> toTenantModels((List) mapResult.getData()))
-					.b(b.a.a.i.a_2.b())
-					.a(b.a.a.a.b.b_2.b())
-					.a((f<c_2>) disposable -> {
+					.b((Function<Result, List>) mapResult -> toTenantModels((List) mapResult.getData()))
+					.b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+					.a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
+					.a((Consumer<c_2>) disposable -> {
 						showLoading();
 					})
 					.a(() -> {
 						getLoadingProgress().dismiss();
 					})
-					.a((f<List<TenantInfo>>) tenantInfoList -> {
+					.a((Consumer<List<TenantInfo>>) tenantInfoList -> {
 						showTenants(tenantInfoList);
-					}, (f<Throwable>) throwable -> Prompt.showInfo(TenantManagerActivity.this, R.id.prompt_anchor,
+					}, (Consumer<Throwable>) throwable -> Prompt.showInfo(TenantManagerActivity.this, R.id.prompt_anchor,
 							getString(R.string.server_return_error))));
 		} catch (Exception e) {
 			Log.error(TAG, "创建retrofit对象发生异常：" + e.getMessage());

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.o.f;
-import com.bumptech.glide.p.c_2;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.signature.ObjectKey;
 import com.huawei.beegrid.auth.tenant_manage.R;
 import com.huawei.beegrid.auth.tenant_manage.model.TenantInfo;
 import com.huawei.beegrid.base.config.ServerUrls;
@@ -111,11 +111,11 @@ public class TenantManagerAdapter extends RecyclerView.Adapter<TenantManagerAdap
         // The URL is passed through getSafeHeadImageUrl before loading, while the signature is
         // looked up by the raw logoUrl.
         String headImageUrl = ServerUrls.getSafeHeadImageUrl(context, logoUrl);
-        f options = f.G();
-        com.bumptech.glide.h requestBuilder = GlideHelper.loadUrl(context, headImageUrl);
-        ((com.bumptech.glide.h) ((com.bumptech.glide.h) requestBuilder
+        RequestOptions options = RequestOptions.G();
+        com.bumptech.glide.RequestBuilder requestBuilder = GlideHelper.loadUrl(context, headImageUrl);
+        ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) requestBuilder
             .c(R.drawable.default_manager))
-            .a(new c_2(SignatureCache.getSignature(logoUrl))))
+            .a(new ObjectKey(SignatureCache.getSignature(logoUrl))))
             .a(options)
             .a(imageView);
     }

@@ -315,7 +315,7 @@ public class PhoneContactLoader {
      * keyed by phone number; entries with a null value are skipped, and userAliasName becomes the
      * display name.
      */
-    private static retrofit2.d<Result<Map<String, Object>>> requestAdoUsersByPhones(Context context, List<String> phones, int anchorViewId, Dialog progressDlg, ChatCallback<List<PhoneContact>> callback) {
+    private static retrofit2.Call<Result<Map<String, Object>>> requestAdoUsersByPhones(Context context, List<String> phones, int anchorViewId, Dialog progressDlg, ChatCallback<List<PhoneContact>> callback) {
         if (phones == null || phones.size() == 0) {
             if (callback != null) {
                 callback.onSucceed(null);

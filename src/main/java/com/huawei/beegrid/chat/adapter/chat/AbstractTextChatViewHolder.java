@@ -1,6 +1,6 @@
 package com.huawei.beegrid.chat.adapter.chat;
 
-import common.codec.util.Base64Helper;
+import common.util.codec.Base64Helper;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -5,7 +5,7 @@ import com.huawei.beegrid.chat.message.FileChatSendManager;
 import com.huawei.beegrid.auth.account.AccountFacade;
 import com.huawei.beegrid.base.prompt_light.LightPrompt;
 
-import message.content.codec.ContentDecoder;
+import common.util.codec.Base64Helper;
 
 import android.content.Intent;
 import android.support.annotation.NonNull;
@@ -152,7 +152,7 @@ public class FileChatFromEnableViewHolder extends AbstractFileChatViewHolder {
         try {
             String contentJson = message.getImMessageContent();
             // The content is decoded before Gson reads it as MessageFile JSON.
-            contentJson = ContentDecoder.decode(contentJson);
+            contentJson = Base64Helper.decode(contentJson);
             fileMessage = gson.fromJson(contentJson, MessageFile.class);
 
             String ext = fileMessage.getExt();

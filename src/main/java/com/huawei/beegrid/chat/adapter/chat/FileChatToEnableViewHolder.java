@@ -1,6 +1,6 @@
 package com.huawei.beegrid.chat.adapter.chat;
 
-import message.content.codec.ContentDecoder;
+import common.util.codec.Base64Helper;
 
 import android.content.Intent;
 import android.support.annotation.NonNull;
@@ -103,7 +103,7 @@ public class FileChatToEnableViewHolder extends AbstractFileChatViewHolder {
         try {
             String contentJson = message.getImMessageContent();
             // The content is decoded before Gson reads it as MessageFile JSON.
-            contentJson = ContentDecoder.decode(contentJson);
+            contentJson = Base64Helper.decode(contentJson);
             fileMessage = gson.fromJson(contentJson, MessageFile.class);
 
             String ext = fileMessage.getExt();

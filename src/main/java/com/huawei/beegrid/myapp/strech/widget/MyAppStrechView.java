@@ -115,7 +115,7 @@ public class MyAppStrechView extends MyAppItemView {
     @Override
     public void updateLocal() {
         spancount = getChildCountNum();
-        getDataList().b(b.a.a.i.a_2.b()).a(b.a.a.a.b.b_2.b()).a((b.a.a.d.f<List<MyAppEntity>>) data -> {
+        getDataList().b(io.reactivex.rxjava3.schedulers.Schedulers.b()).a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b()).a((io.reactivex.rxjava3.functions.Consumer<List<MyAppEntity>>) data -> {
             boolean hasMyApp = MyAppProvider.getInstance().hasMyApp(workConfig.getServerId());
             setOwnerData(hasMyApp || (data != null && (!data.isEmpty())));
             if (data == null || data.size() == 0)
@@ -126,7 +126,7 @@ public class MyAppStrechView extends MyAppItemView {
             firstApps.addAll(data);
             isShowAll = false;
             getUpdateApp();
-        }, (b.a.a.d.f<Throwable>) throwable -> {
+        }, (io.reactivex.rxjava3.functions.Consumer<Throwable>) throwable -> {
             Log.error("加载伸缩模式应用数据失败 " + throwable.getMessage());
         });
     }

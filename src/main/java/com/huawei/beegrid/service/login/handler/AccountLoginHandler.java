@@ -7,7 +7,7 @@ import com.huawei.beegrid.dataprovider.utils.DeviceUtils;
 import com.huawei.nis.android.base.ApplicationManager;
 import com.huawei.nis.android.log.Log;
 
-import io.reactivex.rxjava3.core.i;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ public class AccountLoginHandler extends BaseLoginHandler {
      */
     private Context context2 = ApplicationManager.getInstance().getContext();
 
-    public i<Map<String, Object>> loginByAccount2(String accountName, String password) {
+    public Observable<Map<String, Object>> loginByAccount2(String accountName, String password) {
         try {
             final Map<String, Object> params = new HashMap<>();
             // The user name and device id use the uid encryption and the password uses the
@@ -33,13 +33,13 @@ public class AccountLoginHandler extends BaseLoginHandler {
             return createLoginService().loginByAccount(params)
                     .b(operatorResult -> {
                         final Map<String, Object> result = parseLoginJsonResult(operatorResult);
-                        return i.c(result);
+                        return Observable.c(result);
                     });
 
         } catch (Exception e) {
             // Encryption or request setup errors end up here; only the message is logged.
             Log.error("AccountLoginHandler", e.getMessage());
-            return i.a(new Throwable("loginByAccountLogin"));
+            return Observable.a(new Throwable("loginByAccountLogin"));
         }
     }
 

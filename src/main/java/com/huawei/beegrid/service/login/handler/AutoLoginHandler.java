@@ -8,7 +8,7 @@ import com.huawei.beegrid.service.retrofit.GCLoginService2;
 import com.huawei.nis.android.http.HttpHelper;
 import com.huawei.nis.android.log.Log;
 
-import io.reactivex.rxjava3.core.i;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ import java.util.Map;
  */
 public class AutoLoginHandler extends BaseLoginHandler{
 
-    public i<Map<String,Object>> autoLogin2(){
+    public Observable<Map<String,Object>> autoLogin2(){
         try {
             Map<String,Object> params = new HashMap<>();
             // Sends the stored refresh token with tokenType "refresh" and a nested "params" map
@@ -39,7 +39,7 @@ public class AutoLoginHandler extends BaseLoginHandler{
                         if (TextUtils.equals(nextStep,"STEP_SUB_ACCOUNT")){
                             result.put("NEXT_STEP","STEP_SAVE_ACCOUNT");
                         }
-                        return i.c(result);
+                        return Observable.c(result);
                     }).f(e -> {
                         // The second lambda ignores its error argument and returns NEXT_STEP
                         // STEP_UN_LOGIN.
@@ -53,7 +53,7 @@ public class AutoLoginHandler extends BaseLoginHandler{
             // the value built from the "autoLogin" Throwable.
             Log.error("AutoLoginHandler2",e.getMessage());
         }
-        return i.a(new Throwable("autoLogin"));
+        return Observable.a(new Throwable("autoLogin"));
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.huawei.beegrid.service.retrofit.GCLoginService2;
 import com.huawei.nis.android.http.HttpHelper;
 import com.huawei.nis.android.log.Log;
 
-import io.reactivex.rxjava3.core.i;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -36,7 +36,7 @@ public class RepeatAccountLoginHandler extends BaseLoginHandler {
      * parseLoginJsonResult. If building the request throws, the message is logged and the method
      * returns a value built from a Throwable named "repeatAccountLogin" instead of rethrowing.
      */
-    public i<Map<String, Object>> loginByRepeatAccount2(String token, String userId, String loginType) {
+    public Observable<Map<String, Object>> loginByRepeatAccount2(String token, String userId, String loginType) {
         final ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("token", token);
         params.put("userId", userId);
@@ -45,12 +45,12 @@ public class RepeatAccountLoginHandler extends BaseLoginHandler {
             return HttpHelper.createRetrofit(context, GCLoginService2.class)
                     .loginByRepeatAccount(params)
                     .b(operatorRequest -> {
-                        return i.c(parseLoginJsonResult(operatorRequest));
+                        return Observable.c(parseLoginJsonResult(operatorRequest));
                     });
 
         } catch (Exception e) {
             Log.error("RepeatAccountHandler2", e.getMessage());
-            return i.a(new Throwable("repeatAccountLogin"));
+            return Observable.a(new Throwable("repeatAccountLogin"));
         }
     }
 

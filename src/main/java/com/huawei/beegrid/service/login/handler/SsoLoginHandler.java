@@ -7,7 +7,7 @@ import com.huawei.beegrid.service.retrofit.GCLoginService2;
 import com.huawei.nis.android.http.HttpHelper;
 import com.huawei.nis.android.log.Log;
 
-import io.reactivex.rxjava3.core.i;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -29,7 +29,7 @@ public boolean isSsoEnabled() {
  * The token and source stored on EntryManager are sent as "token" and "tokenType". The second
  * lambda ignores its argument and returns a map with NEXT_STEP set to STEP_UN_LOGIN.
  */
-public i<Map<String, Object>> loginBySso(){
+public Observable<Map<String, Object>> loginBySso(){
         try {
         String source = EntryManager.source;
         String token = EntryManager.token;
@@ -40,7 +40,7 @@ final ArrayMap<String,Object> params = new ArrayMap<>();
         .loginBySSO(params)
         .b(operatorResult -> {
 final Map<String, Object> result = parseLoginJsonResult(operatorResult);
-        return i.c(result);
+        return Observable.c(result);
         }).f(operatorResult -> {
 final Map<String,Object> result = new ArrayMap<>();
         result.put("NEXT_STEP","STEP_UN_LOGIN");
@@ -48,7 +48,7 @@ final Map<String,Object> result = new ArrayMap<>();
         });
         } catch (Exception e) {
         Log.error("SSOLogin",e.getMessage());
-        return i.a(new Throwable("loginBySSO"));
+        return Observable.a(new Throwable("loginBySSO"));
         }
         }
 

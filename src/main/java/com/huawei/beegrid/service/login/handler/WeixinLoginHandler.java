@@ -9,7 +9,7 @@ import com.huawei.beegrid.dataprovider.utils.DeviceUtils;
 import com.huawei.beegrid.service.R;
 import com.huawei.nis.android.log.Log;
 
-import io.reactivex.rxjava3.core.i;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ import java.util.Map;
  */
 public class WeixinLoginHandler extends BaseLoginHandler {
 
-    public i<Map<String, Object>> loginByWeixin(Activity activity, String code) {
+    public Observable<Map<String, Object>> loginByWeixin(Activity activity, String code) {
         // A null or empty code shows an auth-failure dialog, only while the activity is alive, and
         // returns without sending any request.
         if (TextUtils.isEmpty(code)){
@@ -31,7 +31,7 @@ public class WeixinLoginHandler extends BaseLoginHandler {
                 AlertDialog2 dialog = builder.create();
                 dialog.show();
             }
-            return i.g();
+            return Observable.g();
         }
         Log.debug("WXLoginHandler","开始微信登录");
         try {
@@ -43,14 +43,14 @@ public class WeixinLoginHandler extends BaseLoginHandler {
             return createLoginService().loginByWX(params)
                     .b(operatorResult -> {
                         final Map<String, Object> result = parseLoginJsonResult(operatorResult);
-                        return i.c(result);
+                        return Observable.c(result);
                     });
         } catch (Exception exception) {
             // If building the request throws, the message is logged and control falls through to
             // the value built from the "loginByWeiXin" Throwable.
             Log.error("WXLoginHandler",exception.getMessage());
         }
-        return i.a(new Throwable("loginByWeiXin"));
+        return Observable.a(new Throwable("loginByWeiXin"));
     }
 
     @Override

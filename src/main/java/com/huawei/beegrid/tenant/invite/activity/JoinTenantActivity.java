@@ -8,9 +8,9 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.a.a.b.a_2;
-import b.a.a.b.c_2;
-import b.a.a.d.f;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import com.huawei.beegrid.auth.account.AccountFacade;
 import com.huawei.beegrid.base.Loading.LoadingProxy;
@@ -35,7 +35,7 @@ public class JoinTenantActivity extends BActivity implements View.OnClickListene
 
     private Dialog loadingDialog;
     private TenantInviteJoinHandler tenantHandler;
-    private a_2 tenantApi;
+    private CompositeDisposable tenantApi;
     private String inviteCode, inviterName, tenantName;
     //未加入租户的视图
     private RelativeLayout joinLayout;
@@ -83,8 +83,8 @@ public class JoinTenantActivity extends BActivity implements View.OnClickListene
             queryParams.put("accessCode", inviteCode);
             queryParams.put("userId", AccountFacade.getUserId(getApplicationContext()));
             tenantApi.c(tenantHandler.checkJoinTenantStatus(getApplicationContext(), queryParams)
-                    .b(b.a.a.i.a_2.b()).a(b.a.a.a.b.b_2.b())
-                    .a((f<c_2>) disposable -> {
+                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b()).a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
+                    .a((Consumer<c_2>) disposable -> {
                         //显示进度条
                         showLoadingDialog();
                     }).b(() -> getLoadingProgress().dismiss()).a(result -> {
@@ -128,8 +128,8 @@ public class JoinTenantActivity extends BActivity implements View.OnClickListene
             params.put("code", inviteCode);
             params.put("applyReason", "");
             tenantApi.c(tenantHandler.joinTenantByInviteCode(getApplicationContext(), queryParams, params)
-                    .b(b.a.a.i.a_2.b()).a(b.a.a.a.b.b_2.b())
-                    .a((f<c_2>) disposable -> {
+                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b()).a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
+                    .a((Consumer<c_2>) disposable -> {
                         //显示进度条
                         showLoadingDialog();
                     }).b(() -> getLoadingProgress().dismiss()).a(result -> {
@@ -215,7 +215,7 @@ public class JoinTenantActivity extends BActivity implements View.OnClickListene
         super.onCreate(savedInstanceState);
         // tenantApi and tenantHandler must exist before initData, which starts the status request
         // through them.
-        tenantApi = new a_2();
+        tenantApi = new CompositeDisposable();
         tenantHandler = TenantInviteFactory.getManageHandler();
         // Views must be found before initData, whose request callback changes layout visibility.
         initViews();

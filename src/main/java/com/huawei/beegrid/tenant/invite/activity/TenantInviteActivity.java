@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.a.a.b.a_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -99,7 +99,7 @@ public class TenantInviteActivity extends BActivity implements View.OnClickListe
     private Context context;
     private TenantInviteHandler2 handler;
     private Dialog loadingDialog;
-    private a_2 disposables;
+    private CompositeDisposable disposables;
 
     private boolean inviteSelected = false;
 
@@ -145,7 +145,7 @@ public class TenantInviteActivity extends BActivity implements View.OnClickListe
     private void initViews() {
         context = this;
         handler = TenantInviteFactory.getInviteHandler(this);
-        disposables = new a_2();
+        disposables = new CompositeDisposable();
         // Cancelling the loading dialog aborts all requests that are still running.
         loadingDialog = LoadingProxy.create(context, () -> cancelRequest(true));
         source = new SafeIntent(getIntent()).getString("source");
@@ -301,7 +301,7 @@ public class TenantInviteActivity extends BActivity implements View.OnClickListe
      * 获取租户当前用户的选择区域列表
      */
     private void loadInviteData() {
-        a_2 apiRequestManager = this.disposables;
+        CompositeDisposable apiRequestManager = this.disposables;
         // The role list and the department list are merged into one map under "userRole" and
         // "userOrganizations". The next step adds "userAreas" for the chosen role.
         apiRequestManager.c(Observable.a(handler.getUserRoleInfoList(tenantId), loadTenantPermissions(),
@@ -343,8 +343,8 @@ public class TenantInviteActivity extends BActivity implements View.OnClickListe
                 listListMap.put("userAreas", null);
                 return Observable.just(listListMap);
             }
-        }).b(b.a.a.i.a_2.b())
-                .a(b.a.a.a.b.b_2.b())
+        }).b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
                 .b(disposable -> {
                     // The loading dialog shown here is dismissed by requestInviteCode, either on
                     // its result or immediately when no role is selected.
@@ -392,10 +392,10 @@ private void requestInviteCode() {
     params.put("areaCodes", areaCodes);
     params.put("departmentCodes", departmentCodes);
 
-    a_2 apiRequestManager = this.disposables;
+    CompositeDisposable apiRequestManager = this.disposables;
     apiRequestManager.c(handler.generateInviteCode(params, tenantId)
-            .b(b.a.a.i.a_2.b())
-            .a(b.a.a.a.b.b_2.b())
+            .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+            .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
             .a((GCInviteCode inviteCode) -> {
                 dismissDialog(loadingDialog);
                 // The new code replaces the old one. Its tenant name fills the header text.

@@ -19,8 +19,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.load.engine.j;
-import com.bumptech.glide.o.f;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.huawei.beegrid.auth.account.AccountFacade;
 import com.huawei.beegrid.auth.tenant.TenantManager;
 import com.huawei.beegrid.base.config.ServerUrls;
@@ -197,11 +197,11 @@ public class TenantTitleBar extends RelativeLayout {
         // The avatar URL is built per user, and SignatureCache is keyed by that URL.
         String safeHeadImageUrl = ServerUrls.getSafeHeadImageUrl(getContext(), userId);
 
-        f options = f.G();
+        RequestOptions options = RequestOptions.G();
         GlideHelper.loadUrl(ApplicationManager.getInstance().getActivity(), safeHeadImageUrl)
                 .a(true)
-                .a(j.a)
-                .a(new com.bumptech.glide.p.c_2(Long.valueOf(SignatureCache.getSignature(safeHeadImageUrl))))//签名
+                .a(DiskCacheStrategy.a)
+                .a(new com.bumptech.glide.signature.ObjectKey(Long.valueOf(SignatureCache.getSignature(safeHeadImageUrl))))//签名
                 .c(com.huawei.beegrid.base.R.drawable.icon_common_default_header)
                 .a(com.huawei.beegrid.base.R.drawable.icon_common_default_header)
                 .a(options)

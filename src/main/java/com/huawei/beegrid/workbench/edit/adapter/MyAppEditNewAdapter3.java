@@ -4,8 +4,8 @@ import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
 import android.widget.TextView;
 
-import b.a.a.a.b.b_2;
-import b.a.a.i.a_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import com.chad.library.adapter.base.BaseSectionQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -17,8 +17,8 @@ import com.huawei.beegrid.workbench.edit.WorkbenchEditRepository;
 import com.huawei.beegrid.workbench.edit.model.AppSectionEntity;
 import com.huawei.nis.android.log.Log;
 
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.core.r;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public class MyAppEditNewAdapter3 extends BaseSectionQuickAdapter<AppSectionEnti
             // Delete stays hidden while only one real app remains across all groups. This scans
             // the whole list for every bound item.
             helper.setVisible(R.id._delete_iv, !repository.hasSingleApp(mData));
-            o.a((r<Drawable>) emitter -> {
+            Single.a((SingleOnSubscribe<Drawable>) emitter -> {
                 // Status 1 picks the enabled icon and anything else picks the disabled one. The
                 // icon is built in the emitter and set in the success callback. A null drawable
                 // leaves the current image, and errors are ignored.
@@ -59,7 +59,7 @@ public class MyAppEditNewAdapter3 extends BaseSectionQuickAdapter<AppSectionEnti
                 String url = status == 1 ? appEntity.getAbleIcon() : appEntity.getDisableIcon();
                 Drawable drawable = SvgDrawableUtils.getDrawable(url);
                  emitter.onSuccess(drawable);
-            }).b(a_2.b()).a(b_2.b()).a(drawable -> {
+            }).b(Schedulers.b()).a(AndroidSchedulers.b()).a(drawable -> {
                 if (drawable != null) {
                     helper.setImageDrawable(R.id._iv_logo, drawable);
                 }

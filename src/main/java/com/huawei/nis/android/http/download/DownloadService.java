@@ -3,10 +3,10 @@ package com.huawei.nis.android.http.download;
 import okhttp3.ResponseBody;
 
 import retrofit2.Call;
-import retrofit2.z.e;
-import retrofit2.z.v;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 public interface DownloadService {
-    @e
-    Call<ResponseBody> download(@v String url);
+    @GET
+    Call<ResponseBody> download(@Url String url);
 }

@@ -6,9 +6,9 @@ import android.support.annotation.Keep;
 import com.huawei.beegrid.auth.login.verify.model.CountryCodeModel;
 import com.huawei.beegrid.auth.login.verify.model.CountryCodeSectionModel;
 
-import io.reactivex.rxjava3.core.d;
-import io.reactivex.rxjava3.core.i;
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
@@ -26,19 +26,19 @@ public interface CountryCodeInterface {
 
     CountryCodeModel getDefaultCountryCode(Context context);//国码默认处理方式
 
-    o<List<CountryCodeSectionModel>> getCountryCodeListOB();
+    Single<List<CountryCodeSectionModel>> getCountryCodeListOB();
 
     /**
      * Returns the same grouped list shape as getCountryCodeListOB, narrowed by the given text.
      */
-    o<List<CountryCodeSectionModel>> searchCountryCodesOB(String text);
+    Single<List<CountryCodeSectionModel>> searchCountryCodesOB(String text);
 
-    d<CountryCodeModel> getCurrentCountryOB();//获取当前国家
+    Flowable<CountryCodeModel> getCurrentCountryOB();//获取当前国家
 
     /**
      * Takes a Context because the chosen country is stored, not just held in memory.
      */
     void updateCurrentCountry(Context context, CountryCodeModel model);//存储当前国家
 
-    i<CountryCodeModel> getCountryCodeOB();
+    Observable<CountryCodeModel> getCountryCodeOB();
 }

@@ -1,6 +1,6 @@
 package com.huawei.beegrid.base.operating.http.manager;
 
-import util.codec.base64.Base64Helper;
+import common.util.codec.Base64Helper;
 
 import android.app.Activity;
 import android.app.Dialog;

@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
-import b.a.a.j.a_2;
-import b.a.a.j.c_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import com.huawei.beegrid.auth.account.AccountFacade;
 import com.huawei.beegrid.base.model.Result;
@@ -69,7 +69,7 @@ public class NewFriendManager {
      * Holds every blocking Retrofit call started here so cancelPendingRequests can cancel them.
      */
     private List<Call> pendingCalls = new ArrayList<>();
-    private c_2<Integer> unreadSubject = a_2.j();
+    private Subject<Integer> unreadSubject = BehaviorSubject.j();
 
     private NewFriendManager() {
     }
@@ -213,8 +213,8 @@ public class NewFriendManager {
             );
             emitter.onComplete();
         })
-                .subscribeOn(b.a.a.i.a_2.b())
-                .observeOn(b.a.a.a.b.b_2.b())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
                 .subscribe(
                         response -> {
                             if (response.code() == HttpURLConnection.HTTP_OK) {
@@ -365,7 +365,7 @@ public class NewFriendManager {
      * Waits for both counts; their sum is clamped to at least 0 and pushed through
      * updateUnreadCount.
      */
-    public b.a.a.b.c_2 refreshNewFriendCount(Context context) {
+    public io.reactivex.rxjava3.disposables.Disposable refreshNewFriendCount(Context context) {
         Log.error("NewFriendManager", "getNewFriend");
         return Single.zip(
                 countUnreadContacts(context),
@@ -375,8 +375,8 @@ public class NewFriendManager {
                     return Math.max(addCount + serverCount, 0);
                 }
         )
-                .subscribeOn(b.a.a.i.a_2.b())
-                .observeOn(b.a.a.a.b.b_2.b())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
                 .subscribe(
                         this::updateUnreadCount,
                         e -> Log.error("NewFriendManager", "getNewFriend:" + e.getMessage())

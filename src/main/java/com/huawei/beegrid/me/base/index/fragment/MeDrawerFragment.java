@@ -19,8 +19,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.a.a.b.a_2;
-import b.a.a.d.f;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import com.huawei.beegrid.auth.account.AccountFacade;
 import com.huawei.beegrid.auth.tenant.DeptInfo;
@@ -48,13 +48,13 @@ import com.huawei.beegrid.service.login.TenantUpdateCntHandler;
 import com.huawei.nis.android.core.utils.ClickFilter;
 import com.huawei.nis.android.log.Log;
 
-import io.reactivex.rxjava3.core.o;
-import io.reactivex.rxjava3.core.r;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 import java.util.List;
 import java.util.Map;
 
-import retrofit2.d;
+import retrofit2.Call;
 
 /**
  * Drawer content: user header, tenant list and option list, plus a receiver that refreshes the
@@ -71,11 +71,11 @@ public class MeDrawerFragment extends Fragment {
     private static final String TAG = MeDrawerFragment.class.getSimpleName();
     private Dialog dialog;
     private View mView;
-    private d<Object> mTenantListcall;
-    private d<Object> mTenantPermissionCall;
+    private Call<Object> mTenantListcall;
+    private Call<Object> mTenantPermissionCall;
     private MeOptionDrawerAdapter mOptionAdapter;
     private MeTenantDrawerAdapter mTenantAdapter;
-    private a_2 mOptionComposite;
+    private CompositeDisposable mOptionComposite;
     private TenantBizHandler tenantBizHandler;
 
     /**
@@ -131,28 +131,28 @@ public class MeDrawerFragment extends Fragment {
         RecyclerView rView = mView.findViewById(R.id.rlvOption);
         rView.setLayoutManager(new LinearLayoutManager(getContext()));
         rView.setAdapter(mOptionAdapter);
-        mOptionComposite = new a_2();
+        mOptionComposite = new CompositeDisposable();
         // Loads all option configs; this work is held in mOptionComposite so cancel() can dispose
         // it. Errors are swallowed and the adapter keeps its items.
-        mOptionComposite.c(o.a((r<Object>) emitter -> emitter.onSuccess(
+        mOptionComposite.c(Single.a((SingleOnSubscribe<Object>) emitter -> emitter.onSuccess(
                 MyConfigProvider.getInstance().getAllMyConfigs()))
-                .b(b.a.a.i.a_2.b())
-                .a(b.a.a.a.b.b_2.b())
+                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
                 .a(list -> mOptionAdapter.setItems((List) list), e-> {}));
     }
 
     private void initTenantData() {
         tenantBizHandler.getTenants()
-                .b(b.a.a.i.a_2.b())
-                .a(b.a.a.a.b.b_2.b())
-                .a((f<List<Tenant>>) baseTenantModelList -> {
+                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
+                .a((Consumer<List<Tenant>>) baseTenantModelList -> {
                     Log.debug("getTenantList", "MeDrawerFragment.size="+baseTenantModelList.size());
                     // An empty list is not pushed, so the adapter keeps the tenants it already
                     // shows.
                     if ( baseTenantModelList!= null &&  baseTenantModelList.size() != 0) {
                         mTenantAdapter.setTenants(baseTenantModelList);
                     }
-                }, (f<Throwable>) throwable -> {
+                }, (Consumer<Throwable>) throwable -> {
                     // Load failures are only logged at debug level, with no prompt to the user.
                     Log.debug("getTenantList", throwable.getMessage());
                 });
@@ -176,20 +176,20 @@ public class MeDrawerFragment extends Fragment {
             // Held in mOptionComposite, so cancel() in onDestroy also disposes a switch in
             // progress; the shared loading dialog is shown while it runs.
             mOptionComposite.c(tenantBizHandler.runTenantFlow(params)
-                    .b(b.a.a.i.a_2.b())
-                    .a(b.a.a.a.b.b_2.b())
+                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                    .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
                     .b(disposable -> getLoadingProgress().show())
                     .b(() -> {
                         getLoadingProgress().dismiss();
                     })
-                    .a((f<Map>) resultMap -> {
+                    .a((Consumer<Map>) resultMap -> {
                         // When the update dialog is shown, NEXT_STEP is left to it and not handled
                         // here.
                         boolean b = tenantBizHandler.showTenantUpdateDialog(resultMap);
                         if(!b){
                             handStepAction(resultMap);
                         }
-                    }, (f<Throwable>) throwable -> {
+                    }, (Consumer<Throwable>) throwable -> {
                         // Failures are only logged; no prompt is shown.
                         Log.error("RemoteException 请求异常");
                     }));
@@ -209,9 +209,9 @@ public class MeDrawerFragment extends Fragment {
         // Expects a current tenant to exist when the drawer is built.
         tvTenant.setText(TenantManager.getCurrentTenant((getContext())).getName());
         String url = ServerUrls.getSafeHeadUrl(getContext());
-        com.bumptech.glide.o.f options = com.bumptech.glide.o.f.G();
-        ((com.bumptech.glide.h) ((com.bumptech.glide.h) ((com.bumptech.glide.h) ((com.bumptech.glide.h) GlideHelper.loadUrl(getContext(), url)
-                .a(options).a(true)).a(com.bumptech.glide.load.engine.j.a))
+        com.bumptech.glide.request.RequestOptions options = com.bumptech.glide.request.RequestOptions.G();
+        ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) GlideHelper.loadUrl(getContext(), url)
+                .a(options).a(true)).a(com.bumptech.glide.load.engine.DiskCacheStrategy.a))
                 .c(R.drawable.icon_common_default_header)).a(R.drawable.icon_common_default_header)).a(icUser);
         int level = AccountFacade.getLevel2(getContext());
         // Shown only when user levels are enabled and the level is not -1.

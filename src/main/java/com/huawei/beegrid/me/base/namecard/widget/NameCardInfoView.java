@@ -15,11 +15,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.a.a.b.c_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import com.bumptech.glide.load.engine.j;
-import com.bumptech.glide.load.resource.bitmap.t;
-import com.bumptech.glide.o.f;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.huawei.beegrid.auth.account.AccountFacade;
 import com.huawei.beegrid.auth.tenant.Tenant;
@@ -82,7 +82,7 @@ public class NameCardInfoView extends NameCardInfoOptionView {
 
     private boolean isFullCard;//是否是全屏展示
 
-    private c_2 disposable;
+    private Disposable disposable;
     private Dialog loadingDialog;
 
     /**
@@ -346,11 +346,11 @@ public class NameCardInfoView extends NameCardInfoOptionView {
     public void loadLogo(ImageView imageView, String userId) {
         String url = ServerUrls.getSafeHeadImageUrl(getContext(), userId);
         int cornerRadius = getResources().getDimensionPixelSize(R.dimen.DIMEN_8PX);
-        f circleCrop = f.b(new t(cornerRadius)).a(logoSize, logoSize);
+        RequestOptions circleCrop = RequestOptions.b(new RoundedCorners(cornerRadius)).a(logoSize, logoSize);
 
         GlideHelper.loadUrl(getContext(), ProcessUtil.appendPageSizeParam(getContext(), url))
                 .a(circleCrop)
-                .a(true).a(j.a)
+                .a(true).a(DiskCacheStrategy.a)
                 .c(R.drawable.icon_common_default_header)
                 .a(imageView);
     }

@@ -7,9 +7,9 @@ import android.support.v7.widget.AppCompatImageView;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
-import com.bumptech.glide.load.engine.j;
-import com.bumptech.glide.load.resource.bitmap.t;
-import com.bumptech.glide.o.f;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.huawei.beegrid.base.config.ServerUrls;
 import com.huawei.beegrid.base.utils.ProcessUtil;
 import com.huawei.beegrid.imageloader.core.GlideHelper;
@@ -57,11 +57,11 @@ public class UserAvatar extends AppCompatImageView {
     public void setAvatar(String userId) {
         String url = ServerUrls.getSafeHeadImageUrl(context, userId);
         // The request uses a fixed radius of 6 and a size of 144, regardless of avatarWidth.
-        f circleCrop = f.b(new t(6)).a(144, 144);
+        RequestOptions circleCrop = RequestOptions.b(new RoundedCorners(6)).a(144, 144);
 
         GlideHelper.loadUrl(context, ProcessUtil.appendPageSizeParam(context, url))
                 .a(circleCrop)
-                .a(true).a(j.a)
+                .a(true).a(DiskCacheStrategy.a)
                 .c(R.drawable.icon_common_default_header)
                 .a(this);
         invalidate();

@@ -11,8 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import b.a.a.a.b.b_2;
-import b.a.a.b.a_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import com.huawei.beegrid.base.launch.ActionLauncher;
 import com.huawei.beegrid.base.utils.SvgPictureUtil;
@@ -25,7 +25,7 @@ import com.huawei.beegrid.me.minimalism.defaultmode.widget.MinimalismCellView;
 import com.huawei.nis.android.core.utils.ClickFilter;
 import com.huawei.nis.android.log.Log;
 
-import io.reactivex.rxjava3.core.o;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class MinimalismMeOptionView extends MeOptionView implements View.OnClick
     /**
      * Holds the subscription started in initView so that onDetachedFromWindow can dispose of it.
      */
-    private a_2 composite = new a_2();
+    private CompositeDisposable composite = new CompositeDisposable();
 
     /**
      * Read once at construction. Each group gets ten pixels of side margin and twenty pixels of
@@ -83,7 +83,7 @@ public class MinimalismMeOptionView extends MeOptionView implements View.OnClick
         // children in it loads nothing.
         if (containerLayout.getChildCount() == 0) {
             composite.c(o.<List<List<MyConfigEntity>>>a(emitter -> emitter.onSuccess(MyConfigProvider.getInstance().getMyConfigGroups()))
-                    .b(b.a.a.i.a_2.b()).a(b_2.b())
+                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b()).a(AndroidSchedulers.b())
                     .a(groups -> {
                                 // Each inner list becomes one rounded group. An empty inner list
                                 // still adds an empty group.

@@ -12,8 +12,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.load.engine.j;
-import com.bumptech.glide.o.f;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.huawei.beegrid.auth.account.AccountFacade;
 import com.huawei.beegrid.auth.login.StatusBarUtil;
 import com.huawei.beegrid.auth.tenant.DeptInfo;
@@ -116,9 +116,9 @@ public class MinimalismMeTitleBar extends MeTitleBar implements View.OnClickList
         tvMeName.setText(name);
         String icon = ServerUrls.getSafeHeadUrl(getContext());
         GlideHelper.loadUrl(getContext(), icon)
-                .a(f.G())
+                .a(RequestOptions.G())
                 .a(true)
-                .a(j.a)
+                .a(DiskCacheStrategy.a)
                 .c(R.drawable.me_titlebar_default_icon_ic)
                 .a(R.drawable.me_titlebar_default_icon_ic)
                 .a(ivMeIcon);

@@ -8,8 +8,8 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import b.a.a.b.a_2;
-import b.a.a.d.f;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -44,12 +44,12 @@ public class AppGroupProvider extends BaseItemProvider<SettingWorkEntity2, BaseV
      * cells, edited in place.
      */
     private WorkbenchEditRepository groupHelper;
-    private a_2 requestHelper;
+    private CompositeDisposable requestHelper;
 
     public AppGroupProvider(Context context) {
         mContext = context;
         groupHelper = new WorkbenchEditRepository();
-        requestHelper = new a_2();
+        requestHelper = new CompositeDisposable();
     }
 
     @Override
@@ -142,15 +142,15 @@ public class AppGroupProvider extends BaseItemProvider<SettingWorkEntity2, BaseV
         builder.setContent(mContext.getString(R.string.edit_myapp_single_content));
         builder.setNegativeButton(mContext.getString(R.string.cancel), dialog -> dialog.dismiss());
         builder.setPositiveButton(mContext.getString(com.huawei.beegrid.app.myappedit.R.string.ok), dialog -> groupHelper.deleteApp(appEntity.getServerId(), appEntity.getGroupId())
-                .b(b.a.a.i.a_2.b())
-                .a(b.a.a.a.b.b_2.b())
-                .a((f<Result>) result -> {
+                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
+                .a((Consumer<Result>) result -> {
                     // The position is the one read when the cell was tapped. A full refresh
                     // follows because every later cell shifts up.
                     adapter.remove(position);
                     adapter.notifyDataSetChanged();
                     WorkAction.updateWork(mContext.getApplicationContext(), adapter.getSectionCount());
-                }, (f<Throwable>) throwable -> Log.error("AppProvider", " 删除接口 报错:" + throwable.getMessage())));
+                }, (Consumer<Throwable>) throwable -> Log.error("AppProvider", " 删除接口 报错:" + throwable.getMessage())));
         builder.create().show();
     }
 
@@ -212,9 +212,9 @@ public class AppGroupProvider extends BaseItemProvider<SettingWorkEntity2, BaseV
         builder.setContent(mContext.getString(R.string.edit_group_delete));
         builder.setNegativeButton(mContext.getString(R.string.cancel), dialog -> dialog.dismiss());
         builder.setPositiveButton(mContext.getString(R.string.ok), dialog -> requestHelper.c(groupHelper.deleteGroup(entity.getServerId(), group.getGroupId())
-                .b(b.a.a.i.a_2.b())
-                .a(b.a.a.a.b.b_2.b())
-                .a((f<Result>) result -> {
+                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
+                .a((Consumer<Result>) result -> {
                     // Result code 1 is accepted as success alongside isSuccess(). The local list
                     // changes only after the server responds.
                     if (result.isSuccess() || result.getCode() == 1) {
@@ -225,7 +225,7 @@ public class AppGroupProvider extends BaseItemProvider<SettingWorkEntity2, BaseV
                         LightPrompt.showError("删除分组失败！");
                         Log.error("AppProvider", "删除分组失败 报错:" + result.getMessage());
                     }
-                }, (f<Throwable>) throwable -> {
+                }, (Consumer<Throwable>) throwable -> {
                     LightPrompt.showError("删除分组失败！");
                     Log.error("AppProvider", "删除分组失败 报错:" + throwable.getMessage());
                 })));
@@ -251,9 +251,9 @@ public class AppGroupProvider extends BaseItemProvider<SettingWorkEntity2, BaseV
             // after it. Index 1 is sent to the server and used to build the group.
             int[] sectionInfo = groupHelper.getNewGroupSection(adapter.getData());
             requestHelper.c(groupHelper.addGroup(entity.getServerId(), str, sectionInfo[1])
-                    .b(b.a.a.i.a_2.b())
-                    .a(b.a.a.a.b.b_2.b())
-                    .a((f<Result<AcceptanceModel>>) result -> {
+                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                    .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
+                    .a((Consumer<Result<AcceptanceModel>>) result -> {
                         // Result code 1 is accepted as success alongside isSuccess().
                         if (result.isSuccess() || result.getCode() == 1) {
                             // A new group is always inserted as a header plus one empty app row.
@@ -284,7 +284,7 @@ public class AppGroupProvider extends BaseItemProvider<SettingWorkEntity2, BaseV
                             LightPrompt.showError("新增分组失败！");
                             Log.error("AppProvider", "新增分组名称接口 报错:" + result.getMessage());
                         }
-                    }, (f<Throwable>) throwable -> {
+                    }, (Consumer<Throwable>) throwable -> {
                         LightPrompt.showError("新增分组失败！");
                         Log.error("AppProvider", "新增分组名称接口 报错:" + throwable.getMessage());
                     }));
@@ -312,9 +312,9 @@ public class AppGroupProvider extends BaseItemProvider<SettingWorkEntity2, BaseV
                 dialog1.dismiss();
             }
             requestHelper.c(groupHelper.renameGroup(workEntity.getServerId(), group, input)
-                    .b(b.a.a.i.a_2.b())
-                    .a(b.a.a.a.b.b_2.b())
-                    .a((f<Result<AcceptanceModel>>) result -> {
+                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
+                    .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
+                    .a((Consumer<Result<AcceptanceModel>>) result -> {
                         // Success here is judged by non-null data, not by the result code. Only
                         // the header row is rebound.
                         if (result.getData() != null) {
@@ -324,7 +324,7 @@ public class AppGroupProvider extends BaseItemProvider<SettingWorkEntity2, BaseV
                             LightPrompt.showError("修改分组名称失败！");
                             Log.error("AppProvider", "修改分组名称接口 报错:" + result.getMessage());
                         }
-                    }, (f<Throwable>) throwable -> {
+                    }, (Consumer<Throwable>) throwable -> {
                         LightPrompt.showError("修改分组名称失败！");
                         Log.error("AppProvider", "修改分组名称接口 报错:" + throwable.getMessage());
                     }));

@@ -11,8 +11,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.o.f;
-import com.bumptech.glide.p.c_2;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.signature.ObjectKey;
 import com.huawei.beegrid.auth.account.AccountFacade;
 import com.huawei.beegrid.auth.login.StatusBarUtil;
 import com.huawei.beegrid.base.config.ServerUrls;
@@ -110,10 +110,10 @@ public class DefaultMeTitleBar extends MeTitleBar implements View.OnClickListene
         TextView tvUserName = findViewById(R.id.tv_me_name);
         tvUserName.setText(AccountFacade.getUserName2(getContext()));
         String headerUrl = ServerUrls.getSafeHeadUrl(getContext());
-        f options = f.G();
+        RequestOptions options = RequestOptions.G();
         GlideHelper.loadUrl(getContext(), headerUrl)
                 .a(options)
-                .a(new c_2(SignatureCache.getSignature(headerUrl)))
+                .a(new ObjectKey(SignatureCache.getSignature(headerUrl)))
                 .c(R.drawable.icon_common_default_header)
                 .a(R.drawable.icon_common_default_header)
                 .a(ivMeIcon);

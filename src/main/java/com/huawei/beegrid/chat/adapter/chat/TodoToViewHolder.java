@@ -1,0 +1,31 @@
+package com.huawei.beegrid.chat.adapter.chat;
+
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.huawei.beegrid.chat.R;
+import com.huawei.beegrid.chat.entity.DialogMessage;
+
+/**
+ * Passes 2 to the superclass. Binding is left entirely to AbstractTodoViewHolder; only the
+ * inflated layout is specific.
+ */
+public class TodoToViewHolder extends AbstractTodoViewHolder {
+
+    private TodoToViewHolder(@NonNull View itemView) {
+        super(itemView, 2);
+    }
+
+    public static TodoToViewHolder create(@NonNull ViewGroup parent) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.chat_item_chat_to_do_to_user, parent, false);
+        return new TodoToViewHolder(view);
+    }
+
+    @Override
+    public void bind(RecyclerView.Adapter adapter, DialogMessage message, int position) {
+        super.bind(adapter, message, position);
+    }
+}

@@ -1,0 +1,2428 @@
+package com.huawei.beegrid.hot;
+
+public final class R {
+    public static final class drawable {
+      /**
+       * Each value packs three fields as 0xPPTTEEEE. Here 0x7f is the package byte, 0x08 is the type
+       * byte shared by all drawables in this class, and 0x000b is the entry index. The entry numbers
+       * have gaps, for example 0x0c before _white, so one ID must never be computed from another by
+       * arithmetic. The numbers are assigned when resources are built and can change between builds.
+       * Store names, not these ints, in anything that outlives the build.
+       */
+      public static final int _hot_app_button = 0x7f08000b;
+
+      /**
+       * Unlike every other field here, this one is a blank final and gets its value only in the static
+       * block below. That makes it not a compile-time constant. It cannot be used as a switch case
+       * label or in an annotation. Callers read it at run time and do not copy the number into their
+       * own class files. Reading it forces this class to initialize. Keep it out of constant-only
+       * contexts unless it is turned back into an initialized constant.
+       */
+      public static final int _white;
+
+      public static final int a000001 = 0x7f08000e;
+
+      /**
+       * Entry numbers follow the names in character order, not numeric order. "a0000010" comes after
+       * "a000001" because it is longer with the same start. It comes before "a000002" because '1' <
+       * '2' at the seventh character. So it gets 0x0f and a000002 gets 0x10. Do not infer a numeric
+       * sequence from these names.
+       */
+      public static final int a0000010 = 0x7f08000f;
+
+      public static final int a000002 = 0x7f080010;
+
+      public static final int a000003 = 0x7f080011;
+
+      public static final int a000004 = 0x7f080012;
+
+      public static final int a000005 = 0x7f080013;
+
+      public static final int a000006 = 0x7f080014;
+
+      public static final int a000007 = 0x7f080015;
+
+      public static final int a000008 = 0x7f080016;
+
+      public static final int a000009 = 0x7f080017;
+
+      public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080018;
+
+      public static final int abc_action_bar_item_background_material = 0x7f080019;
+
+      public static final int abc_btn_borderless_material = 0x7f08001a;
+
+      public static final int abc_btn_check_material = 0x7f08001b;
+
+      public static final int abc_btn_check_to_on_mtrl_000 = 0x7f08001c;
+
+      public static final int abc_btn_check_to_on_mtrl_015 = 0x7f08001d;
+
+      public static final int abc_btn_colored_material = 0x7f08001e;
+
+      public static final int abc_btn_default_mtrl_shape = 0x7f08001f;
+
+      public static final int abc_btn_radio_material = 0x7f080020;
+
+      public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f080021;
+
+      public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f080022;
+
+      public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080023;
+
+      public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080024;
+
+      public static final int abc_cab_background_internal_bg = 0x7f080025;
+
+      public static final int abc_cab_background_top_material = 0x7f080026;
+
+      public static final int abc_cab_background_top_mtrl_alpha = 0x7f080027;
+
+      public static final int abc_control_background_material = 0x7f080028;
+
+      public static final int abc_dialog_material_background = 0x7f080029;
+
+      public static final int abc_edit_text_material = 0x7f08002a;
+
+      public static final int abc_ic_ab_back_material = 0x7f08002b;
+
+      public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f08002c;
+
+      public static final int abc_ic_clear_material = 0x7f08002d;
+
+      public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f08002e;
+
+      public static final int abc_ic_go_search_api_material = 0x7f08002f;
+
+      public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080030;
+
+      public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f080031;
+
+      public static final int abc_ic_menu_overflow_material = 0x7f080032;
+
+      public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f080033;
+
+      public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f080034;
+
+      public static final int abc_ic_menu_share_mtrl_alpha = 0x7f080035;
+
+      public static final int abc_ic_search_api_material = 0x7f080036;
+
+      public static final int abc_ic_star_black_16dp = 0x7f080037;
+
+      public static final int abc_ic_star_black_36dp = 0x7f080038;
+
+      public static final int abc_ic_star_black_48dp = 0x7f080039;
+
+      public static final int abc_ic_star_half_black_16dp = 0x7f08003a;
+
+      public static final int abc_ic_star_half_black_36dp = 0x7f08003b;
+
+      public static final int abc_ic_star_half_black_48dp = 0x7f08003c;
+
+      public static final int abc_ic_voice_search_api_material = 0x7f08003d;
+
+      public static final int abc_item_background_holo_dark = 0x7f08003e;
+
+      public static final int abc_item_background_holo_light = 0x7f08003f;
+
+      public static final int abc_list_divider_material = 0x7f080040;
+
+      public static final int abc_list_divider_mtrl_alpha = 0x7f080041;
+
+      public static final int abc_list_focused_holo = 0x7f080042;
+
+      public static final int abc_list_longpressed_holo = 0x7f080043;
+
+      public static final int abc_list_pressed_holo_dark = 0x7f080044;
+
+      public static final int abc_list_pressed_holo_light = 0x7f080045;
+
+      public static final int abc_list_selector_background_transition_holo_dark = 0x7f080046;
+
+      public static final int abc_list_selector_background_transition_holo_light = 0x7f080047;
+
+      public static final int abc_list_selector_disabled_holo_dark = 0x7f080048;
+
+      public static final int abc_list_selector_disabled_holo_light = 0x7f080049;
+
+      public static final int abc_list_selector_holo_dark = 0x7f08004a;
+
+      public static final int abc_list_selector_holo_light = 0x7f08004b;
+
+      public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f08004c;
+
+      public static final int abc_popup_background_mtrl_mult = 0x7f08004d;
+
+      public static final int abc_ratingbar_indicator_material = 0x7f08004e;
+
+      public static final int abc_ratingbar_material = 0x7f08004f;
+
+      public static final int abc_ratingbar_small_material = 0x7f080050;
+
+      public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f080051;
+
+      public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f080052;
+
+      public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f080053;
+
+      public static final int abc_scrubber_primary_mtrl_alpha = 0x7f080054;
+
+      public static final int abc_scrubber_track_mtrl_alpha = 0x7f080055;
+
+      public static final int abc_seekbar_thumb_material = 0x7f080056;
+
+      public static final int abc_seekbar_tick_mark_material = 0x7f080057;
+
+      public static final int abc_seekbar_track_material = 0x7f080058;
+
+      public static final int abc_spinner_mtrl_am_alpha = 0x7f080059;
+
+      public static final int abc_spinner_textfield_background_material = 0x7f08005a;
+
+      public static final int abc_switch_thumb_material = 0x7f08005b;
+
+      public static final int abc_switch_track_mtrl_alpha = 0x7f08005c;
+
+      public static final int abc_tab_indicator_material = 0x7f08005d;
+
+      public static final int abc_tab_indicator_mtrl_alpha = 0x7f08005e;
+
+      public static final int abc_text_cursor_material = 0x7f08005f;
+
+      public static final int abc_text_select_handle_left_mtrl_dark = 0x7f080060;
+
+      public static final int abc_text_select_handle_left_mtrl_light = 0x7f080061;
+
+      public static final int abc_text_select_handle_middle_mtrl_dark = 0x7f080062;
+
+      public static final int abc_text_select_handle_middle_mtrl_light = 0x7f080063;
+
+      public static final int abc_text_select_handle_right_mtrl_dark = 0x7f080064;
+
+      public static final int abc_text_select_handle_right_mtrl_light = 0x7f080065;
+
+      public static final int abc_textfield_activated_mtrl_alpha = 0x7f080066;
+
+      public static final int abc_textfield_default_mtrl_alpha = 0x7f080067;
+
+      public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f080068;
+
+      public static final int abc_textfield_search_default_mtrl_alpha = 0x7f080069;
+
+      public static final int abc_textfield_search_material = 0x7f08006a;
+
+      public static final int abc_vector_test = 0x7f08006b;
+
+      public static final int about_icon = 0x7f08006c;
+
+      public static final int add_and_sub_add = 0x7f08006e;
+
+      public static final int add_and_sub_add_selected = 0x7f08006f;
+
+      public static final int add_and_sub_add_unselected = 0x7f080070;
+
+      public static final int add_and_sub_sub = 0x7f080071;
+
+      public static final int add_and_sub_sub_selected = 0x7f080072;
+
+      public static final int add_and_sub_sub_unselected = 0x7f080073;
+
+      public static final int add_and_sub_text = 0x7f080074;
+
+      public static final int app_search = 0x7f080083;
+
+      public static final int avd_hide_password = 0x7f08008f;
+
+      public static final int avd_show_password = 0x7f080090;
+
+      public static final int base_bgversiondialog_dot_ic = 0x7f080098;
+
+      public static final int base_bgversiondialog_head_ic = 0x7f080099;
+
+      public static final int base_load_failed_ic = 0x7f08009a;
+
+      public static final int base_loading_progress_ic = 0x7f08009b;
+
+      public static final int base_network_unavailable_ic = 0x7f08009c;
+
+      public static final int base_progress_loading = 0x7f08009d;
+
+      public static final int bee_bg = 0x7f08009e;
+
+      public static final int bg_light_prompt = 0x7f0800b7;
+
+      public static final int bg_repeat_account_end = 0x7f0800c1;
+
+      public static final int bg_repeat_account_head = 0x7f0800c2;
+
+      public static final int bg_shape_btn_quick_login = 0x7f0800c5;
+
+      public static final int bg_shape_btn_quick_login_grid = 0x7f0800c6;
+
+      public static final int bg_shape_dialog_view = 0x7f0800c7;
+
+      public static final int bg_shape_input_dialog_view = 0x7f0800c8;
+
+      public static final int bg_sso_back = 0x7f0800c9;
+
+      public static final int bg_version_dialog = 0x7f0800cf;
+
+      public static final int bg_webview_load_fail = 0x7f0800d0;
+
+      public static final int bluetooth_pb = 0x7f0800d2;
+
+      public static final int brvah_sample_footer_loading = 0x7f0800d3;
+
+      public static final int brvah_sample_footer_loading_progress = 0x7f0800d4;
+
+      public static final int btn_keyboard_key = 0x7f0800d8;
+
+      public static final int button = 0x7f0800db;
+
+      public static final int button_selected = 0x7f0800dc;
+
+      public static final int button_unselected = 0x7f0800dd;
+
+      public static final int chat_searchdialogactivity_delete_icon = 0x7f080127;
+
+      public static final int common_rotate_loading = 0x7f080144;
+
+      public static final int corner_bg = 0x7f080145;
+
+      public static final int corner_circle_bg = 0x7f080146;
+
+      public static final int delete = 0x7f080155;
+
+      public static final int design_bottom_navigation_item_background = 0x7f080156;
+
+      public static final int design_fab_background = 0x7f080157;
+
+      public static final int design_ic_visibility = 0x7f080158;
+
+      public static final int design_ic_visibility_off = 0x7f080159;
+
+      public static final int design_password_eye = 0x7f08015a;
+
+      public static final int design_snackbar_background = 0x7f08015b;
+
+      public static final int dialog_common_alert = 0x7f08015c;
+
+      public static final int dialog_edit_alert = 0x7f08015d;
+
+      public static final int dialog_edit_alert_empty = 0x7f08015e;
+
+      public static final int dialog_privacy = 0x7f080161;
+
+      public static final int dialog_sub_account_bg = 0x7f080162;
+
+      public static final int dialog_sub_account_user_icon = 0x7f080163;
+
+      public static final int dialog_webview_file_choice_bg = 0x7f080164;
+
+      public static final int float_menu_bg = 0x7f080170;
+
+      public static final int fprompt_warning_bg_up = 0x7f08017b;
+
+      public static final int gesture_ic = 0x7f08017c;
+
+      public static final int hw_logo = 0x7f08017d;
+
+      public static final int ic_error = 0x7f080200;
+
+      public static final int ic_loading_default = 0x7f080208;
+
+      public static final int ic_mtrl_chip_checked_black = 0x7f08020e;
+
+      public static final int ic_mtrl_chip_checked_circle = 0x7f08020f;
+
+      public static final int ic_mtrl_chip_close_circle = 0x7f080210;
+
+      public static final int ic_toolbar_back = 0x7f080236;
+
+      public static final int ic_toolbar_save = 0x7f080237;
+
+      public static final int ic_version_new = 0x7f08023c;
+
+      public static final int icon_add = 0x7f08023e;
+
+      public static final int icon_back = 0x7f080240;
+
+      public static final int icon_clear = 0x7f080248;
+
+      public static final int icon_common_default_header = 0x7f08024c;
+
+      public static final int icon_edit = 0x7f08024e;
+
+      public static final int icon_float_menu_bg_white = 0x7f080251;
+
+      public static final int icon_float_menu_bgb = 0x7f080252;
+
+      public static final int icon_float_menu_bgs = 0x7f080253;
+
+      public static final int icon_float_menu_close = 0x7f080254;
+
+      public static final int icon_float_menu_open = 0x7f080255;
+
+      public static final int icon_more = 0x7f080257;
+
+      public static final int icon_photo = 0x7f08025a;
+
+      public static final int icon_search = 0x7f08025d;
+
+      public static final int icon_share = 0x7f08025f;
+
+      public static final int icon_sso_back = 0x7f080260;
+
+      public static final int icon_sso_test = 0x7f080261;
+
+      public static final int icon_stat = 0x7f080262;
+
+      public static final int layer_list = 0x7f080295;
+
+      public static final int line_stroke = 0x7f080296;
+
+      public static final int line_stroke_bee = 0x7f080297;
+
+      public static final int line_stroke_new_version = 0x7f080299;
+
+      public static final int list_select_tenant_item_ic = 0x7f08029a;
+
+      public static final int list_select_tenant_item_selected = 0x7f08029b;
+
+      public static final int login_bee_bg = 0x7f0802aa;
+
+      public static final int login_bee_input_bg = 0x7f0802ab;
+
+      public static final int login_bee_login_bg = 0x7f0802ac;
+
+      public static final int login_bee_login_bg_disable = 0x7f0802ad;
+
+      public static final int login_bee_login_bg_enable = 0x7f0802ae;
+
+      public static final int login_bee_logo = 0x7f0802af;
+
+      public static final int login_bee_pwd_prefix = 0x7f0802b0;
+
+      public static final int login_bee_sendcode_bg = 0x7f0802b1;
+
+      public static final int login_bee_sendcode_bg_disable = 0x7f0802b2;
+
+      public static final int login_bee_sendcode_bg_enable = 0x7f0802b3;
+
+      public static final int login_bee_uid_prefix = 0x7f0802b4;
+
+      public static final int login_bg = 0x7f0802b5;
+
+      public static final int login_default_bg = 0x7f0802b7;
+
+      public static final int login_default_login_bg = 0x7f0802b8;
+
+      public static final int login_default_login_bg_disable = 0x7f0802b9;
+
+      public static final int login_default_login_bg_enable = 0x7f0802ba;
+
+      public static final int login_default_logo = 0x7f0802bb;
+
+      public static final int login_default_password_display = 0x7f0802bc;
+
+      public static final int login_default_password_display_close = 0x7f0802bd;
+
+      public static final int login_default_password_display_open = 0x7f0802be;
+
+      public static final int login_default_pwd_prefix = 0x7f0802bf;
+
+      public static final int login_default_uid_prefix = 0x7f0802c0;
+
+      public static final int login_icon = 0x7f0802c1;
+
+      public static final int login_minimalism_login_bg = 0x7f0802c2;
+
+      public static final int login_minimalism_login_bg_disable = 0x7f0802c3;
+
+      public static final int login_minimalism_login_bg_enable = 0x7f0802c4;
+
+      public static final int login_minimalism_logo = 0x7f0802c5;
+
+      public static final int login_minimalism_pwd_prefix = 0x7f0802c6;
+
+      public static final int login_minimalism_uid_prefix = 0x7f0802c7;
+
+      public static final int login_mode_bee_for_a = 0x7f0802c8;
+
+      public static final int login_mode_bee_grid = 0x7f0802c9;
+
+      public static final int login_mode_bee_phone = 0x7f0802ca;
+
+      public static final int login_mode_bee_weixin = 0x7f0802cb;
+
+      public static final int login_mode_default_for_a = 0x7f0802cc;
+
+      public static final int login_mode_default_grid = 0x7f0802cd;
+
+      public static final int login_mode_default_phone = 0x7f0802ce;
+
+      public static final int login_mode_default_weixin = 0x7f0802cf;
+
+      public static final int login_mode_minimalism_for_a = 0x7f0802d0;
+
+      public static final int login_mode_minimalism_grid = 0x7f0802d1;
+
+      public static final int login_mode_minimalism_phone = 0x7f0802d2;
+
+      public static final int login_mode_minimalism_weixin = 0x7f0802d3;
+
+      public static final int login_pwd = 0x7f0802dd;
+
+      public static final int login_pwd_bg = 0x7f0802de;
+
+      public static final int login_pwd_bg_selected = 0x7f0802df;
+
+      public static final int login_pwd_bg_unselected = 0x7f0802e0;
+
+      public static final int login_pwd_display = 0x7f0802e1;
+
+      public static final int login_pwd_display_selected = 0x7f0802e2;
+
+      public static final int login_pwd_display_unselected = 0x7f0802e3;
+
+      public static final int login_subaccount_check = 0x7f0802e4;
+
+      public static final int login_subaccount_head_check = 0x7f0802e5;
+
+      public static final int login_subaccount_head_false = 0x7f0802e6;
+
+      public static final int login_uid = 0x7f0802e7;
+
+      public static final int login_uid_bg = 0x7f0802e8;
+
+      public static final int login_uid_bg_selected = 0x7f0802e9;
+
+      public static final int login_uid_bg_unselected = 0x7f0802ea;
+
+      public static final int me_icon_default = 0x7f0802f9;
+
+      public static final int minimalism_text_update_bg = 0x7f08033c;
+
+      public static final int mtrl_snackbar_background = 0x7f08033e;
+
+      public static final int mtrl_tabs_default_indicator = 0x7f08033f;
+
+      public static final int navigation_empty_icon = 0x7f080346;
+
+      public static final int normal_key_bg = 0x7f080349;
+
+      public static final int normal_key_hl_bg = 0x7f08034a;
+
+      public static final int notification_action_background = 0x7f080350;
+
+      public static final int notification_bg = 0x7f080351;
+
+      public static final int notification_bg_low = 0x7f080352;
+
+      public static final int notification_bg_low_normal = 0x7f080353;
+
+      public static final int notification_bg_low_pressed = 0x7f080354;
+
+      public static final int notification_bg_normal = 0x7f080355;
+
+      public static final int notification_bg_normal_pressed = 0x7f080356;
+
+      public static final int notification_icon_background = 0x7f080357;
+
+      public static final int notification_template_icon_bg = 0x7f080358;
+
+      public static final int notification_template_icon_low_bg = 0x7f080359;
+
+      public static final int notification_tile_bg = 0x7f08035a;
+
+      public static final int notify_panel_notification_icon_bg = 0x7f08035b;
+
+      public static final int pagestatusview_shape_btn_bg = 0x7f08035e;
+
+      public static final int pb_rotate = 0x7f08035f;
+
+      public static final int picker_bg_shape_dialog_view = 0x7f080360;
+
+      public static final int picker_bg_shape_image_picker_btn_send = 0x7f080361;
+
+      public static final int picker_bg_shape_input_dialog_view = 0x7f080362;
+
+      public static final int picker_ic_expand_filling_down = 0x7f080363;
+
+      public static final int picker_ic_expand_filling_up = 0x7f080364;
+
+      public static final int picker_icon_gif = 0x7f080365;
+
+      public static final int picker_icon_image_camera = 0x7f080366;
+
+      public static final int picker_icon_image_check = 0x7f080367;
+
+      public static final int picker_icon_image_checked = 0x7f080368;
+
+      public static final int picker_icon_image_default = 0x7f080369;
+
+      public static final int picker_icon_image_folder = 0x7f08036a;
+
+      public static final int picker_icon_image_folder_checked = 0x7f08036b;
+
+      public static final int picker_icon_video = 0x7f08036c;
+
+      public static final int picker_icon_video_play = 0x7f08036d;
+
+      public static final int picker_progress_horizontal_bar_dialog_view = 0x7f08036e;
+
+      public static final int picker_selector_image_check = 0x7f08036f;
+
+      public static final int picker_toolbar_background_color = 0x7f080370;
+
+      public static final int picker_toolbar_bg = 0x7f080371;
+
+      public static final int privacy_head = 0x7f080372;
+
+      public static final int progress_horizontal_bar_dialog_view = 0x7f080373;
+
+      public static final int prompt_action_bg = 0x7f080374;
+
+      public static final int prompt_close_ic = 0x7f080375;
+
+      public static final int prompt_error_ic = 0x7f080376;
+
+      public static final int prompt_succeed_ic = 0x7f080377;
+
+      public static final int prompt_view_close = 0x7f080378;
+
+      public static final int prompt_view_icon = 0x7f080379;
+
+      public static final int prompt_warning_bg = 0x7f08037a;
+
+      public static final int prompt_warning_ic = 0x7f08037c;
+
+      public static final int radio = 0x7f08038a;
+
+      public static final int radio_button_privacy = 0x7f08038b;
+
+      public static final int radio_button_privacy_checked = 0x7f08038c;
+
+      public static final int radio_button_privacy_unchecked = 0x7f08038d;
+
+      public static final int radio_selected = 0x7f08038e;
+
+      public static final int radio_unselected = 0x7f08038f;
+
+      public static final int rb_text_color = 0x7f080390;
+
+      public static final int recycler_view_divider = 0x7f080392;
+
+      public static final int search = 0x7f080399;
+
+      public static final int search_bg = 0x7f08039a;
+
+      public static final int selector_repeat_account_text_color = 0x7f0803aa;
+
+      public static final int shape_base_bgversiondialog_action_bg = 0x7f0803b1;
+
+      public static final int shape_home_tabbar_item_badge = 0x7f0803bc;
+
+      public static final int shape_radius18_eceff1 = 0x7f0803c1;
+
+      public static final int shape_switch_tenant = 0x7f0803c7;
+
+      public static final int single_button_bg = 0x7f0803cb;
+
+      public static final int small_app_bg = 0x7f0803cc;
+
+      public static final int sms_verify_back = 0x7f0803ce;
+
+      public static final int sym_keyboard_delete = 0x7f0803dd;
+
+      public static final int sym_keyboard_shift = 0x7f0803de;
+
+      public static final int sym_keyboard_space = 0x7f0803df;
+
+      public static final int test = 0x7f0803e9;
+
+      public static final int toast_gesture_bg = 0x7f0803ee;
+
+      public static final int toast_gesture_icon = 0x7f0803ef;
+
+      public static final int toolbar_background_color = 0x7f0803f6;
+
+      public static final int tooltip_frame_dark = 0x7f0803f9;
+
+      public static final int tooltip_frame_light = 0x7f0803fa;
+
+      public static final int view_loading_point = 0x7f08040b;
+
+      public static final int view_version_hint_bg = 0x7f08040c;
+
+      public static final int view_version_minimalism_background = 0x7f08040d;
+
+      public static final int view_version_minimalism_close = 0x7f08040e;
+
+      public static final int view_version_minimalism_content_hint = 0x7f08040f;
+
+      public static final int webview_progress_style = 0x7f080411;
+
+      public static final int webview_toolbar_back = 0x7f080412;
+
+      public static final int webview_toolbar_bg = 0x7f080413;
+
+      public static final int workbench_item_round_bg = 0x7f08041d;
+
+      public static final int xlistview_arrow = 0x7f08041e;
+
+      static {
+        // This sets the only non-constant field. Its value 0x7f08000d sits between _hot_app_button
+        // (0x7f08000b) and a000001 (0x7f08000e). It must keep the same number as the drawable entry it
+        // names in the packaged resource table, or lookups return the wrong image or fail.
+        _white = 0x7f08000d;
+      }
+
+      /**
+       * The private constructor means no instance is ever created. The class is only a holder for
+       * static IDs.
+       */
+      private drawable() {}
+    }
+
+    public static final class id {
+        /**
+         * Blank final, assigned in the static block at the end of the class. With no initializer it is
+         * not a compile-time constant. Other classes read the field when they run rather than copying
+         * the number in, and it cannot be used as a case label in a switch.
+         */
+        public static final int ivAvatar;
+
+        /**
+         * Blank final like ivAvatar. Its value 2131297652 is set in the static block, so every use
+         * reads the field at run time.
+         */
+        public static final int tv_name;
+
+        /**
+         * Unlike the blank finals around it, this field has a constant initializer, so javac copies
+         * 2131296719 into every class that reads it. A changed value here does not reach those classes
+         * until they are recompiled.
+         */
+        public static final int ivCancel = 2131296719;
+
+        /**
+         * Constant, so it is copied into readers at compile time and can be a switch case label. The
+         * blank finals _button and _hot_title next to it cannot be either.
+         */
+        public static final int _et_content = 2131296274;
+
+        /**
+         * Blank final; leaving it out of the static block, or assigning it there twice, fails
+         * compilation.
+         */
+        public static final int _button;
+
+        public static final int _hot_title;
+
+        public static final int _ry;
+
+        public static final int tv_account_hint;
+
+        public static final int line;
+
+        public static final int root;
+
+        public static final int more_app;
+
+        /**
+         * Ids follow the Android 0xPPTTEEEE packing. 2131296257 is 0x7F090001, which is package byte
+         * 0x7F, type byte 0x09 and entry 0x0001. Every id in this class shares the 0x7F09 prefix, from
+         * 0x7F090001 here up to 0x7F0905F4 for xlistview_header_time.
+         */
+        public static final int BaseQuickAdapter_databinding_support = 2131296257;
+
+        public static final int BaseQuickAdapter_dragging_support = 2131296258;
+
+        public static final int BaseQuickAdapter_swiping_support = 2131296259;
+
+        public static final int BaseQuickAdapter_viewholder_support = 2131296260;
+
+        public static final int about_version_check = 2131296290;
+
+        public static final int about_version_name = 2131296291;
+
+        public static final int about_version_new_icon = 2131296292;
+
+        public static final int action0 = 2131296294;
+
+        public static final int action_bar = 2131296295;
+
+        public static final int action_bar_activity_content = 2131296296;
+
+        public static final int action_bar_container = 2131296297;
+
+        public static final int action_bar_root = 2131296298;
+
+        public static final int action_bar_spinner = 2131296299;
+
+        public static final int action_bar_subtitle = 2131296300;
+
+        public static final int action_bar_title = 2131296301;
+
+        public static final int action_container = 2131296302;
+
+        public static final int action_context_bar = 2131296303;
+
+        public static final int action_divider = 2131296304;
+
+        public static final int action_image = 2131296305;
+
+        public static final int action_menu_divider = 2131296306;
+
+        public static final int action_menu_presenter = 2131296307;
+
+        public static final int action_mode_bar = 2131296308;
+
+        public static final int action_mode_bar_stub = 2131296309;
+
+        public static final int action_mode_close_button = 2131296310;
+
+        public static final int action_text = 2131296311;
+
+        public static final int actions = 2131296312;
+
+        public static final int activity_chooser_view_content = 2131296313;
+
+        public static final int activity_task_add = 2131296336;
+
+        public static final int adapter_spinner_dropdown_text = 2131296341;
+
+        public static final int adapter_spinner_text = 2131296342;
+
+        public static final int adbWebView_container = 2131296343;
+
+        public static final int add = 2131296345;
+
+        public static final int add_and_sub_add = 2131296346;
+
+        public static final int add_and_sub_center = 2131296347;
+
+        public static final int add_and_sub_sub = 2131296348;
+
+        public static final int add_and_sub_text = 2131296349;
+
+        public static final int add_and_sub_unit = 2131296350;
+
+        public static final int alertTitle = 2131296351;
+
+        public static final int app_activity_gesture_unlock_iv_avatar = 2131296355;
+
+        public static final int app_activity_gesture_unlock_plk_unlock = 2131296356;
+
+        public static final int app_activity_gesture_unlock_tv_login_password = 2131296357;
+
+        public static final int app_activity_gesture_unlock_tv_prompt = 2131296358;
+
+        public static final int app_activity_gesture_unlock_tv_username = 2131296359;
+
+        public static final int async = 2131296365;
+
+        public static final int auto = 2131296366;
+
+        public static final int blocking = 2131296370;
+
+        public static final int bottom = 2131296371;
+
+        public static final int btn_action = 2131296382;
+
+        public static final int btn_back = 2131296383;
+
+        public static final int btn_left = 2131296389;
+
+        public static final int btn_quick_login = 2131296391;
+
+        public static final int btn_reload = 2131296393;
+
+        public static final int btn_right = 2131296396;
+
+        public static final int buttonPanel = 2131296398;
+
+        public static final int camera_divider = 2131296399;
+
+        public static final int cancel_action = 2131296413;
+
+        public static final int center = 2131296441;
+
+        public static final int checkbox = 2131296445;
+
+        public static final int chronometer = 2131296446;
+
+        public static final int civMyApp = 2131296454;
+
+        public static final int ckContent = 2131296455;
+
+        public static final int ckHead = 2131296459;
+
+        public static final int cl_prompt_container = 2131296467;
+
+        public static final int commTitleBar = 2131296475;
+
+        public static final int container = 2131296479;
+
+        public static final int content = 2131296480;
+
+        public static final int contentPanel = 2131296481;
+
+        public static final int coordinator = 2131296484;
+
+        public static final int custom = 2131296487;
+
+        public static final int customPanel = 2131296488;
+
+        public static final int datetime_picker_day = 2131296494;
+
+        public static final int datetime_picker_hour = 2131296495;
+
+        public static final int datetime_picker_minute = 2131296496;
+
+        public static final int datetime_picker_month = 2131296497;
+
+        public static final int datetime_picker_year = 2131296498;
+
+        public static final int decor_content_parent = 2131296502;
+
+        public static final int default_activity_button = 2131296504;
+
+        public static final int delete_btn = 2131296505;
+
+        public static final int design_bottom_sheet = 2131296506;
+
+        public static final int design_menu_item_action_area = 2131296507;
+
+        public static final int design_menu_item_action_area_stub = 2131296508;
+
+        public static final int design_menu_item_text = 2131296509;
+
+        public static final int design_navigation_view = 2131296510;
+
+        public static final int dialogButtonDefaultNegative = 2131296511;
+
+        public static final int dialogButtonDefaultPositive = 2131296512;
+
+        public static final int dialogContent = 2131296513;
+
+        public static final int dialogInput = 2131296514;
+
+        public static final int dialogLayoutProgress = 2131296515;
+
+        public static final int dialogLine1 = 2131296516;
+
+        public static final int dialogLine2 = 2131296517;
+
+        public static final int dialogProgress = 2131296518;
+
+        public static final int dialogProgressText = 2131296519;
+
+        public static final int dialogTitle = 2131296520;
+
+        public static final int dlHome = 2131296525;
+
+        public static final int edit_domain = 2131296528;
+
+        public static final int edit_ll = 2131296530;
+
+        public static final int edit_query = 2131296531;
+
+        public static final int end = 2131296539;
+
+        public static final int end_padder = 2131296540;
+
+        public static final int etSearch = 2131296554;
+
+        public static final int expand_activities_button = 2131296581;
+
+        public static final int expanded_menu = 2131296582;
+
+        public static final int fill = 2131296583;
+
+        public static final int filled = 2131296586;
+
+        public static final int fixed = 2131296590;
+
+        public static final int flLeft = 2131296599;
+
+        public static final int flLoading = 2131296600;
+
+        public static final int fl_container = 2131296607;
+
+        public static final int fl_workbench_item_content_container = 2131296616;
+
+        public static final int fl_workbench_item_title_container = 2131296617;
+
+        public static final int forever = 2131296620;
+
+        public static final int gallery_divider = 2131296626;
+
+        public static final int ghost_view = 2131296627;
+
+        public static final int glide_custom_view_target_tag = 2131296628;
+
+        public static final int gone = 2131296630;
+
+        public static final int group_divider = 2131296633;
+
+        public static final int guideline = 2131296635;
+
+        public static final int home = 2131296643;
+
+        public static final int homeBottomTip = 2131296645;
+
+        public static final int homeContainer = 2131296646;
+
+        public static final int homeTabBarLayout = 2131296647;
+
+        public static final int homeTopTip = 2131296648;
+
+        public static final int homeViewPage = 2131296649;
+
+        public static final int home_titlebar = 2131296650;
+
+        public static final int home_titlebar_iv_back = 2131296651;
+
+        public static final int home_titlebar_left_me = 2131296652;
+
+        public static final int home_titlebar_panel = 2131296653;
+
+        public static final int home_titlebar_right_me = 2131296654;
+
+        public static final int home_titlebar_title = 2131296655;
+
+        public static final int icon = 2131296658;
+
+        public static final int icon_group = 2131296659;
+
+        public static final int image = 2131296662;
+
+        public static final int image_picker_activity_main_select_iv_expand = 2131296663;
+
+        public static final int image_picker_activity_main_select_tv_folder_name = 2131296664;
+
+        public static final int image_picker_activity_main_select_tv_time = 2131296665;
+
+        public static final int image_picker_activity_pre_btn_send = 2131296666;
+
+        public static final int image_picker_activity_pre_iv_video_play = 2131296667;
+
+        public static final int image_picker_activity_pre_ll_bottom = 2131296668;
+
+        public static final int image_picker_activity_pre_tv_check = 2131296669;
+
+        public static final int image_picker_activity_pre_viewPager = 2131296670;
+
+        public static final int image_picker_item_iv = 2131296671;
+
+        public static final int image_picker_item_iv_gif = 2131296672;
+
+        public static final int image_picker_item_iv_video = 2131296673;
+
+        public static final int image_picker_item_ll_check = 2131296674;
+
+        public static final int image_picker_item_root = 2131296675;
+
+        public static final int image_picker_item_tv_check = 2131296676;
+
+        public static final int image_picker_item_tv_videoDuration = 2131296677;
+
+        public static final int image_picker_recycler_item_folder_iv_check = 2131296678;
+
+        public static final int image_picker_recycler_item_folder_iv_cover = 2131296679;
+
+        public static final int image_picker_recycler_item_folder_tv_name = 2131296680;
+
+        public static final int image_picker_recycler_item_folder_tv_size = 2131296681;
+
+        public static final int info = 2131296694;
+
+        public static final int invisible = 2131296696;
+
+        public static final int italic = 2131296699;
+
+        public static final int item_root = 2131296710;
+
+        public static final int item_touch_helper_previous_elevation = 2131296711;
+
+        public static final int ivAction = 2131296713;
+
+        public static final int ivBack = 2131296717;
+
+        public static final int ivBackIcon = 2131296718;
+
+        public static final int ivClear = 2131296721;
+
+        public static final int ivDelete = 2131296724;
+
+        public static final int ivEnd = 2131296728;
+
+        public static final int ivIcon = 2131296732;
+
+        public static final int ivLeftOne = 2131296734;
+
+        public static final int ivLeftTwo = 2131296735;
+
+        public static final int ivPoint = 2131296742;
+
+        public static final int ivRight = 2131296743;
+
+        public static final int ivRightOne = 2131296744;
+
+        public static final int ivRightTwo = 2131296745;
+
+        public static final int iv_im_disturb = 2131296795;
+
+        public static final int iv_im_mosaic = 2131296796;
+
+        public static final int iv_item = 2131296799;
+
+        public static final int iv_minimalism_delete = 2131296805;
+
+        public static final int iv_prompt_view_close = 2131296817;
+
+        public static final int iv_prompt_view_icon = 2131296818;
+
+        public static final int iv_qrcode = 2131296821;
+
+        public static final int iv_status = 2131296833;
+
+        public static final int iv_tab_icon = 2131296834;
+
+        public static final int iv_tabbarfragment_left_me = 2131296835;
+
+        public static final int iv_tabbarfragment_right_me = 2131296836;
+
+        public static final int iv_tenant_selected = 2131296837;
+
+        public static final int keyboard_view = 2131296842;
+
+        public static final int labeled = 2131296844;
+
+        public static final int largeLabel = 2131296845;
+
+        public static final int layRoundBar = 2131296848;
+
+        public static final int left = 2131296865;
+
+        public static final int line1 = 2131296871;
+
+        public static final int line3 = 2131296873;
+
+        public static final int linear_root = 2131296880;
+
+        public static final int listMode = 2131296882;
+
+        public static final int list_item = 2131296885;
+
+        public static final int llHomeContainer = 2131296906;
+
+        public static final int llRoot = 2131296915;
+
+        public static final int llSSOBack = 2131296916;
+
+        public static final int llSearch = 2131296917;
+
+        public static final int llStatusBar = 2131296922;
+
+        public static final int ll_account_info = 2131296928;
+
+        public static final int ll_cancel = 2131296934;
+
+        public static final int ll_content_container = 2131296938;
+
+        public static final int ll_delete = 2131296939;
+
+        public static final int ll_im_title = 2131296944;
+
+        public static final int ll_login_container = 2131296950;
+
+        public static final int ll_status_container = 2131296969;
+
+        public static final int ll_workbench_item_container = 2131296973;
+
+        public static final int ll_workbench_nodata = 2131296974;
+
+        public static final int llyt_toolbar_left = 2131296975;
+
+        public static final int llyt_toolbar_right = 2131296976;
+
+        public static final int load_more_load_end_view = 2131296977;
+
+        public static final int load_more_load_fail_view = 2131296978;
+
+        public static final int load_more_loading_view = 2131296979;
+
+        public static final int loading_progress = 2131296980;
+
+        public static final int loading_text = 2131296981;
+
+        public static final int login_container = 2131296982;
+
+        public static final int login_description = 2131296983;
+
+        public static final int login_enterprise = 2131296984;
+
+        public static final int login_iv_hw_icon = 2131296985;
+
+        public static final int login_logo = 2131296986;
+
+        public static final int login_method_other = 2131296987;
+
+        public static final int login_mode_container = 2131296988;
+
+        public static final int login_mode_panel = 2131296989;
+
+        public static final int login_password = 2131296990;
+
+        public static final int login_password_delete = 2131296991;
+
+        public static final int login_password_display = 2131296992;
+
+        public static final int login_password_forgot = 2131296993;
+
+        public static final int login_privacy_checkbox = 2131296994;
+
+        public static final int login_privacy_checkbox_container = 2131296995;
+
+        public static final int login_privacy_container = 2131296996;
+
+        public static final int login_privacy_text = 2131296997;
+
+        public static final int login_register = 2131296998;
+
+        public static final int login_submit = 2131296999;
+
+        public static final int login_title = 2131297000;
+
+        public static final int login_tv_icon = 2131297001;
+
+        public static final int login_username = 2131297002;
+
+        public static final int ltlLeftContainer = 2131297006;
+
+        public static final int lv_languages = 2131297007;
+
+        public static final int masked = 2131297008;
+
+        public static final int me_activity_gesture_lock_setting_glv_password = 2131297013;
+
+        public static final int me_activity_gesture_lock_setting_tv_prompt = 2131297014;
+
+        public static final int media_actions = 2131297019;
+
+        public static final int message = 2131297020;
+
+        public static final int mini = 2131297146;
+
+        public static final int mtlMiddleContainer = 2131297150;
+
+        public static final int mtrl_child_content_container = 2131297151;
+
+        public static final int mtrl_internal_children_alpha_tag = 2131297152;
+
+        public static final int multiply = 2131297153;
+
+        public static final int navigation_header_container = 2131297186;
+
+        public static final int nest_scroll_view = 2131297187;
+
+        public static final int none = 2131297189;
+
+        public static final int normal = 2131297191;
+
+        public static final int notification_background = 2131297192;
+
+        public static final int notification_main_column = 2131297193;
+
+        public static final int notification_main_column_container = 2131297194;
+
+        public static final int outline = 2131297199;
+
+        public static final int packed = 2131297200;
+
+        public static final int pageStatusView = 2131297201;
+
+        public static final int parallax = 2131297203;
+
+        public static final int parent = 2131297204;
+
+        public static final int parentPanel = 2131297205;
+
+        public static final int parent_matrix = 2131297206;
+
+        public static final int percent = 2131297208;
+
+        public static final int picker_activity_main_select_cv_pictures = 2131297210;
+
+        public static final int picker_activity_main_select_ll_folder = 2131297211;
+
+        public static final int picker_popup_folders_cv_main = 2131297212;
+
+        public static final int pin = 2131297213;
+
+        public static final int progressBar = 2131297214;
+
+        public static final int progress_circular = 2131297215;
+
+        public static final int progress_horizontal = 2131297216;
+
+        public static final int progressbar = 2131297217;
+
+        public static final int prompt_anchor = 2131297218;
+
+        public static final int radio = 2131297220;
+
+        public static final int rbTabBar1 = 2131297221;
+
+        public static final int rbTabBar2 = 2131297222;
+
+        public static final int recyclerView = 2131297225;
+
+        public static final int recycler_view = 2131297227;
+
+        public static final int rgTabBar = 2131297234;
+
+        public static final int right = 2131297235;
+
+        public static final int right_icon = 2131297237;
+
+        public static final int right_side = 2131297239;
+
+        public static final int rlCenter = 2131297241;
+
+        public static final int rlItem = 2131297244;
+
+        public static final int rlItemRoot = 2131297245;
+
+        public static final int rlLeft = 2131297246;
+
+        public static final int rlRight = 2131297248;
+
+        public static final int rlRoot = 2131297249;
+
+        public static final int rlTitleBarContainer = 2131297250;
+
+        public static final int rl_invite_mode_text = 2131297261;
+
+        public static final int roundBar = 2131297283;
+
+        public static final int rtlRightContainer = 2131297284;
+
+        public static final int rvData = 2131297286;
+
+        public static final int save_image_matrix = 2131297299;
+
+        public static final int save_non_transition_alpha = 2131297302;
+
+        public static final int save_scale_type = 2131297303;
+
+        public static final int screen = 2131297306;
+
+        public static final int scrollIndicatorDown = 2131297308;
+
+        public static final int scrollIndicatorUp = 2131297309;
+
+        public static final int scrollView = 2131297310;
+
+        public static final int scrollable = 2131297313;
+
+        public static final int search_badge = 2131297318;
+
+        public static final int search_bar = 2131297319;
+
+        public static final int search_button = 2131297320;
+
+        public static final int search_close_btn = 2131297321;
+
+        public static final int search_edit_frame = 2131297322;
+
+        public static final int search_go_btn = 2131297324;
+
+        public static final int search_mag_icon = 2131297325;
+
+        public static final int search_plate = 2131297326;
+
+        public static final int search_src_text = 2131297327;
+
+        public static final int search_voice_btn = 2131297328;
+
+        public static final int select_dialog_listview = 2131297332;
+
+        public static final int select_tenant_container = 2131297333;
+
+        public static final int selected = 2131297334;
+
+        public static final int shortcut = 2131297337;
+
+        public static final int smallLabel = 2131297344;
+
+        public static final int snackbar_action = 2131297345;
+
+        public static final int snackbar_text = 2131297346;
+
+        public static final int spacer = 2131297350;
+
+        public static final int split_action_bar = 2131297353;
+
+        public static final int spread = 2131297354;
+
+        public static final int spread_inside = 2131297355;
+
+        public static final int src_atop = 2131297356;
+
+        public static final int src_in = 2131297357;
+
+        public static final int src_over = 2131297358;
+
+        public static final int start = 2131297360;
+
+        public static final int status = 2131297361;
+
+        public static final int status_bar = 2131297362;
+
+        public static final int status_bar_latest_event_content = 2131297363;
+
+        public static final int statusbarutil_fake_status_bar_view = 2131297365;
+
+        public static final int statusbarutil_translucent_view = 2131297366;
+
+        public static final int stretch = 2131297367;
+
+        public static final int submenuarrow = 2131297370;
+
+        public static final int submit_area = 2131297371;
+
+        public static final int system_upgrade_friendly_hint = 2131297379;
+
+        public static final int system_upgrade_hint = 2131297380;
+
+        public static final int system_upgrade_time = 2131297381;
+
+        public static final int tabMode = 2131297382;
+
+        public static final int tag_transition_group = 2131297384;
+
+        public static final int tag_unhandled_key_event_manager = 2131297385;
+
+        public static final int tag_unhandled_key_listeners = 2131297386;
+
+        public static final int tb_titleBar = 2131297387;
+
+        public static final int text = 2131297402;
+
+        public static final int text2 = 2131297403;
+
+        public static final int textSpacerNoButtons = 2131297404;
+
+        public static final int textSpacerNoTitle = 2131297405;
+
+        public static final int text_input_password_toggle = 2131297407;
+
+        public static final int textinput_counter = 2131297408;
+
+        public static final int textinput_error = 2131297409;
+
+        public static final int textinput_helper_text = 2131297410;
+
+        public static final int time = 2131297417;
+
+        public static final int title = 2131297419;
+
+        public static final int titleDividerNoCustom = 2131297420;
+
+        public static final int title_template = 2131297421;
+
+        public static final int toast_tv = 2131297422;
+
+        public static final int toolbar = 2131297424;
+
+        public static final int toolbar_left_button_icon_1 = 2131297426;
+
+        public static final int toolbar_left_button_icon_2 = 2131297427;
+
+        public static final int toolbar_left_button_panel_1 = 2131297428;
+
+        public static final int toolbar_left_button_panel_2 = 2131297429;
+
+        public static final int toolbar_right_button_icon_1 = 2131297430;
+
+        public static final int toolbar_right_button_icon_2 = 2131297431;
+
+        public static final int toolbar_right_button_panel_1 = 2131297432;
+
+        public static final int toolbar_right_button_panel_2 = 2131297433;
+
+        public static final int toolbar_title = 2131297434;
+
+        public static final int toolbar_title_left_icon = 2131297435;
+
+        public static final int toolbar_title_left_icon_panel = 2131297436;
+
+        public static final int toolbar_title_panel = 2131297437;
+
+        public static final int toolbar_title_right_icon = 2131297438;
+
+        public static final int toolbar_title_right_icon_panel = 2131297439;
+
+        public static final int top = 2131297441;
+
+        public static final int topPanel = 2131297442;
+
+        public static final int touch_outside = 2131297444;
+
+        public static final int transition_current_scene = 2131297445;
+
+        public static final int transition_layout_save = 2131297446;
+
+        public static final int transition_position = 2131297447;
+
+        public static final int transition_scene_layoutid_cache = 2131297448;
+
+        public static final int transition_transform = 2131297449;
+
+        public static final int tvAction = 2131297452;
+
+        public static final int tvAgree = 2131297454;
+
+        public static final int tvBackName = 2131297465;
+
+        public static final int tvCircle = 2131297467;
+
+        public static final int tvCommit = 2131297470;
+
+        public static final int tvContent = 2131297474;
+
+        public static final int tvMessage = 2131297504;
+
+        public static final int tvName = 2131297508;
+
+        public static final int tvNoAgree = 2131297511;
+
+        public static final int tvPrivacyCon = 2131297523;
+
+        public static final int tvTitle = 2131297537;
+
+        public static final int tvUnRead = 2131297541;
+
+        public static final int tvVersionTime = 2131297548;
+
+        public static final int tv_cancel = 2131297570;
+
+        public static final int tv_confirm = 2131297574;
+
+        public static final int tv_content = 2131297575;
+
+        public static final int tv_im_group_member_num = 2131297610;
+
+        public static final int tv_im_title = 2131297611;
+
+        public static final int tv_item = 2131297620;
+
+        public static final int tv_message = 2131297641;
+
+        public static final int tv_minimalism_update_content = 2131297644;
+
+        public static final int tv_minimalism_update_now = 2131297645;
+
+        public static final int tv_open_camera = 2131297658;
+
+        public static final int tv_open_file = 2131297659;
+
+        public static final int tv_open_gallery = 2131297660;
+
+        public static final int tv_prompt = 2131297668;
+
+        public static final int tv_prompt_view_action = 2131297669;
+
+        public static final int tv_prompt_view_hint = 2131297670;
+
+        public static final int tv_remote_version = 2131297673;
+
+        public static final int tv_tab_badge = 2131297690;
+
+        public static final int tv_tab_text = 2131297691;
+
+        public static final int tv_title = 2131297694;
+
+        public static final int tv_update = 2131297698;
+
+        public static final int tv_webview_toolbar_back = 2131297702;
+
+        public static final int tv_webview_toolbar_title = 2131297703;
+
+        public static final int tv_workbench_item_title = 2131297704;
+
+        public static final int uniform = 2131297722;
+
+        public static final int unlabeled = 2131297723;
+
+        public static final int up = 2131297724;
+
+        public static final int use_height = 2131297726;
+
+        public static final int use_padding_top = 2131297727;
+
+        public static final int viewDivider = 2131297737;
+
+        public static final int view_divider = 2131297752;
+
+        public static final int view_offset_helper = 2131297754;
+
+        public static final int view_tag_1 = 2131297759;
+
+        public static final int view_tag_2 = 2131297760;
+
+        public static final int visible = 2131297761;
+
+        public static final int webview = 2131297765;
+
+        public static final int webview_toolbar_container = 2131297766;
+
+        public static final int workbench_container = 2131297769;
+
+        public static final int wrap = 2131297770;
+
+        public static final int wrap_content = 2131297771;
+
+        public static final int xlistview_footer_content = 2131297772;
+
+        public static final int xlistview_footer_hint_textview = 2131297773;
+
+        public static final int xlistview_footer_progressbar = 2131297774;
+
+        public static final int xlistview_header_arrow = 2131297775;
+
+        public static final int xlistview_header_content = 2131297776;
+
+        public static final int xlistview_header_hint_textview = 2131297777;
+
+        public static final int xlistview_header_progressbar = 2131297778;
+
+        public static final int xlistview_header_text = 2131297779;
+
+        /**
+         * Highest value in the class: 2131297780 is 0x7F0905F4, entry 1524. An id outside 0x7F090000
+         * to 0x7F09FFFF would land in another type's range, such as the 0x7F0A prefix used by
+         * R$integer.
+         */
+        public static final int xlistview_header_time = 2131297780;
+
+        // These ids are assigned at class initialization rather than as compile-time constants
+        static {
+            // Runs once, while R$id is being initialized and before code outside the class can read
+            // these fields. After that the nine values never change.
+            _button = 2131296270;
+            _hot_title = 2131296277;
+            _ry = 2131296284;
+            ivAvatar = 2131296716;
+            line = 2131296870;
+            more_app = 2131297149;
+            root = 2131297280;
+            tv_account_hint = 2131297555;
+            tv_name = 2131297652;
+        }
+
+        /**
+         * Private and empty so id is never instantiated; it only holds static ids.
+         */
+        private id() {
+        }
+    }
+
+    public static final class integer {
+        /**
+         * Each field is the id of an integer resource, not the integer itself. The value, such as a
+         * duration, is read with Resources.getInteger(id). 2131361792 is 0x7F0A0000: type byte 0x0A,
+         * entry 0.
+         */
+        public static final int abc_config_activityDefaultDur = 2131361792;
+
+        public static final int abc_config_activityShortDur = 2131361793;
+
+        public static final int app_bar_elevation_anim_duration = 2131361794;
+
+        public static final int bottom_sheet_slide_duration = 2131361795;
+
+        public static final int cancel_button_image_alpha = 2131361796;
+
+        public static final int config_tooltipAnimTime = 2131361797;
+
+        public static final int design_snackbar_text_max_lines = 2131361798;
+
+        public static final int design_tab_indicator_anim_duration_ms = 2131361799;
+
+        public static final int hide_password_duration = 2131361800;
+
+        public static final int mtrl_btn_anim_delay_ms = 2131361801;
+
+        public static final int mtrl_btn_anim_duration_ms = 2131361802;
+
+        public static final int mtrl_chip_anim_duration = 2131361803;
+
+        public static final int mtrl_tab_indicator_anim_duration_ms = 2131361804;
+
+        public static final int show_password_duration = 2131361805;
+
+        public static final int status_bar_notification_info_maxnum = 2131361806;
+
+        /**
+         * Private constructor keeps this holder of static ids from being instantiated.
+         */
+        private integer() {
+        }
+    }
+
+    public static final class interpolator {
+        /**
+         * 2131427328 is 0x7F0B0000: type byte 0x0B, with entries 0 to 3 below.
+         */
+        public static final int mtrl_fast_out_linear_in = 2131427328;
+
+        public static final int mtrl_fast_out_slow_in = 2131427329;
+
+        public static final int mtrl_linear = 2131427330;
+
+        public static final int mtrl_linear_out_slow_in = 2131427331;
+
+        private interpolator() {
+        }
+    }
+
+    public static final class layout {
+        /**
+         * Ids use the 0xPPTTEEEE packing. For example, 2131492877 is 0x7F0C000D: package 0x7F, type
+         * 0x0C, entry 0x000D. Every layout id in this class keeps the same upper 16 bits, 0x7F0C.
+         */
+        public static final int abc_action_bar_title_item = 2131492877;
+        public static final int abc_action_bar_up_container = 2131492878;
+        public static final int abc_action_menu_item_layout = 2131492879;
+        public static final int abc_action_menu_layout = 2131492880;
+        public static final int abc_action_mode_bar = 2131492881;
+        public static final int abc_action_mode_close_item_material = 2131492882;
+        public static final int abc_activity_chooser_view = 2131492883;
+        public static final int abc_activity_chooser_view_list_item = 2131492884;
+        public static final int abc_alert_dialog_button_bar_material = 2131492885;
+        public static final int abc_alert_dialog_material = 2131492886;
+        public static final int abc_alert_dialog_title_material = 2131492887;
+        public static final int abc_cascading_menu_item_layout = 2131492888;
+        public static final int abc_dialog_title_material = 2131492889;
+        public static final int abc_expanded_menu_layout = 2131492890;
+        public static final int abc_list_menu_item_checkbox = 2131492891;
+        public static final int abc_list_menu_item_icon = 2131492892;
+        public static final int abc_list_menu_item_layout = 2131492893;
+        public static final int abc_list_menu_item_radio = 2131492894;
+        public static final int abc_popup_menu_header_item_layout = 2131492895;
+        public static final int abc_popup_menu_item_layout = 2131492896;
+        public static final int abc_screen_content_include = 2131492897;
+        public static final int abc_screen_simple = 2131492898;
+        public static final int abc_screen_simple_overlay_action_mode = 2131492899;
+        public static final int abc_screen_toolbar = 2131492900;
+        public static final int abc_search_dropdown_item_icons_2line = 2131492901;
+        public static final int abc_search_view = 2131492902;
+        public static final int abc_select_dialog_material = 2131492903;
+        public static final int abc_tooltip = 2131492904;
+        /**
+         * Ids are not contiguous. This one follows 2131492904 with a gap of five, and later gaps are
+         * larger. Code must not derive one layout id by offset from another or loop over a numeric
+         * range.
+         */
+        public static final int activity_ado_webview = 2131492909;
+        public static final int activity_applet_webview = 2131492916;
+        public static final int activity_gesture = 2131492941;
+        public static final int activity_gesture_setting = 2131492943;
+        public static final int activity_home = 2131492944;
+        public static final int activity_login = 2131492948;
+        public static final int activity_login_container = 2131492949;
+        public static final int activity_login_domain = 2131492950;
+        public static final int activity_select_tenant = 2131492974;
+        public static final int activity_setting_about = 2131492976;
+        public static final int activity_setting_barcode = 2131492977;
+        public static final int activity_setting_language = 2131492979;
+        public static final int adapter_spinner = 2131492995;
+        public static final int adapter_spinner_dropdown = 2131492996;
+        public static final int base_bgversionalertdialog_content = 2131493003;
+        public static final int base_dialog_appnopermission = 2131493004;
+        public static final int base_dialog_loading = 2131493005;
+        public static final int base_version_minimalism_content = 2131493006;
+        public static final int brvah_quick_view_load_more = 2131493007;
+        public static final int design_bottom_navigation_item = 2131493145;
+        public static final int design_bottom_sheet_dialog = 2131493146;
+        public static final int design_layout_snackbar = 2131493147;
+        public static final int design_layout_snackbar_include = 2131493148;
+        public static final int design_layout_tab_icon = 2131493149;
+        public static final int design_layout_tab_text = 2131493150;
+        public static final int design_menu_item_action_area = 2131493151;
+        public static final int design_navigation_item = 2131493152;
+        public static final int design_navigation_item_header = 2131493153;
+        public static final int design_navigation_item_separator = 2131493154;
+        public static final int design_navigation_item_subheader = 2131493155;
+        public static final int design_navigation_menu = 2131493156;
+        public static final int design_navigation_menu_item = 2131493157;
+        public static final int design_text_input_password_icon = 2131493158;
+        public static final int dialog_alert = 2131493159;
+        public static final int dialog_bg_versio_alert = 2131493160;
+        public static final int dialog_bg_versio_alert_minimalism = 2131493161;
+        public static final int dialog_edit_alert = 2131493167;
+        public static final int dialog_loading = 2131493172;
+        public static final int dialog_loading_contanier = 2131493173;
+        public static final int dialog_login_privacy_hint = 2131493175;
+        public static final int dialog_privacy = 2131493176;
+        public static final int dialog_progress = 2131493177;
+        public static final int dialog_repeat_account = 2131493178;
+        public static final int dialog_repeat_account_item = 2131493179;
+        public static final int dialog_sub_account = 2131493181;
+        public static final int dialog_sub_account_item = 2131493182;
+        public static final int dialog_version_alert_hint_bg = 2131493183;
+        public static final int dialog_view_basic = 2131493184;
+        public static final int dialog_view_basic_single = 2131493185;
+        public static final int dialog_view_input = 2131493186;
+        public static final int dialog_view_progress = 2131493187;
+        public static final int dialog_webview_file_choice = 2131493188;
+        public static final int fragment_permission = 2131493192;
+        public static final int fragment_workbench_home_tabbar = 2131493195;
+        public static final int include_login_privacy = 2131493202;
+        public static final int include_login_privacy_minimalism = 2131493203;
+        public static final int include_prompt_error_view = 2131493206;
+        public static final int include_quick_login_activity_login = 2131493207;
+        public static final int include_quick_login_activity_login_grid = 2131493208;
+        public static final int include_status_bar_view = 2131493209;
+        public static final int include_status_bar_view_change = 2131493210;
+        public static final int include_status_bar_view_normal = 2131493211;
+        public static final int include_toolbar = 2131493214;
+        public static final int item_float_btn = 2131493246;
+        public static final int item_float_left = 2131493247;
+        public static final int item_float_menu = 2131493248;
+        public static final int layout_light_prompt = 2131493281;
+        public static final int list_select_tenant_item = 2131493287;
+        public static final int mtrl_layout_snackbar = 2131493292;
+        public static final int mtrl_layout_snackbar_include = 2131493293;
+        public static final int notification_action = 2131493297;
+        public static final int notification_action_tombstone = 2131493298;
+        public static final int notification_media_action = 2131493299;
+        public static final int notification_media_cancel_action = 2131493300;
+        public static final int notification_template_big_media = 2131493301;
+        public static final int notification_template_big_media_custom = 2131493302;
+        public static final int notification_template_big_media_narrow = 2131493303;
+        public static final int notification_template_big_media_narrow_custom = 2131493304;
+        public static final int notification_template_custom_big = 2131493305;
+        public static final int notification_template_icon_group = 2131493306;
+        public static final int notification_template_lines_media = 2131493307;
+        public static final int notification_template_media = 2131493308;
+        public static final int notification_template_media_custom = 2131493309;
+        public static final int notification_template_part_chronometer = 2131493310;
+        public static final int notification_template_part_time = 2131493311;
+        public static final int picker_activity_main_select = 2131493312;
+        public static final int picker_activity_pre_image = 2131493313;
+        public static final int picker_dialog_view_basic = 2131493314;
+        public static final int picker_dialog_view_basic_single = 2131493315;
+        public static final int picker_dialog_view_input = 2131493316;
+        public static final int picker_dialog_view_progress = 2131493317;
+        public static final int picker_include_status_bar_view = 2131493318;
+        public static final int picker_popup_folders = 2131493319;
+        public static final int picker_recycler_item_folder = 2131493320;
+        public static final int picker_recycler_item_image = 2131493321;
+        public static final int picker_recycler_item_video = 2131493322;
+        public static final int pop_key_board = 2131493323;
+        public static final int select_dialog_item_material = 2131493324;
+        public static final int select_dialog_multichoice_material = 2131493325;
+        public static final int select_dialog_singlechoice_material = 2131493326;
+        public static final int setting_language_item_view = 2131493328;
+        public static final int support_simple_spinner_dropdown_item = 2131493330;
+        public static final int titlebar_base = 2131493337;
+        public static final int titlebar_base_page = 2131493338;
+        public static final int titlebar_image = 2131493339;
+        public static final int toast_gesture = 2131493340;
+        public static final int view_ado_webview_pageview = 2131493346;
+        public static final int view_home_default = 2131493356;
+        public static final int view_home_tabbar_item = 2131493357;
+        public static final int view_home_titlebar = 2131493358;
+        public static final int view_loading = 2131493360;
+        public static final int view_login_account_bee = 2131493364;
+        public static final int view_login_account_default = 2131493365;
+        public static final int view_login_account_minimalism = 2131493366;
+        public static final int view_login_other_bee = 2131493367;
+        public static final int view_login_other_defualt = 2131493368;
+        public static final int view_login_other_minimalism = 2131493369;
+        public static final int view_me_titlebar = 2131493382;
+        public static final int view_select_tenant_bee = 2131493398;
+        public static final int view_small_app = 2131493400;
+        public static final int view_title_main = 2131493410;
+        public static final int view_titlebar_back = 2131493411;
+        public static final int view_titlebar_general = 2131493412;
+        public static final int view_titlebar_icon = 2131493413;
+        public static final int view_titlebar_item_btn = 2131493414;
+        public static final int view_titlebar_item_icon = 2131493415;
+        public static final int view_titlebar_item_search = 2131493416;
+        public static final int view_titlebar_item_tarbar = 2131493417;
+        public static final int view_titlebar_item_title = 2131493418;
+        public static final int view_titlebar_search = 2131493419;
+        public static final int view_titlebar_tabbar = 2131493420;
+        public static final int view_titlebar_tabbar_left = 2131493421;
+        public static final int view_titlebar_tabbar_right = 2131493422;
+        public static final int view_titlebar_title = 2131493423;
+        public static final int view_titlebar_title_icon = 2131493424;
+        public static final int view_titlebar_title_with_mosaic = 2131493425;
+        public static final int view_titlebar_txt = 2131493426;
+        public static final int view_webview = 2131493428;
+        public static final int view_workbench_container = 2131493431;
+        public static final int view_workbench_default = 2131493432;
+        public static final int view_workbench_item_ad = 2131493433;
+        public static final int view_workbench_item_default = 2131493434;
+        public static final int view_workbench_item_noborder = 2131493435;
+        public static final int view_workbench_item_tile = 2131493436;
+        public static final int view_workbench_item_title_default = 2131493437;
+        public static final int webview_tabbar = 2131493438;
+        public static final int widget_action_alert = 2131493439;
+        public static final int widget_add_and_sub = 2131493440;
+        public static final int widget_datetime_picker = 2131493441;
+        public static final int widget_input_check_hint = 2131493442;
+        public static final int widget_page_status_view = 2131493444;
+        public static final int widget_prompt = 2131493445;
+        public static final int xlistview_footer = 2131493460;
+        public static final int xlistview_header = 2131493461;
+        /**
+         * This field is left blank and set in the static block, so under Java rules it is not a
+         * constant variable. Other classes read it at run time instead of copying the number into
+         * their own bytecode, and that read triggers initialization of this class.
+         */
+        public static final int _item_hot_app;
+        /**
+         * Behaves like the field above: a changed value here reaches callers without recompiling them.
+         */
+        public static final int layout_hot_app;
+        /**
+         * Unlike the two fields above, this is a compile-time constant. Classes that reference it hold
+         * their own copy of 2131492873. Changing it means recompiling every user, or they keep the old
+         * id.
+         */
+        public static final int _item_line = 2131492873;
+
+        // Assigned here so these ids are not compile-time constants
+        static {
+            // A blank final must be assigned exactly once before class initialization ends. Dropping
+            // either assignment, or adding a second one, is a compile error. 2131492871 is lower than
+            // every other layout id here, so field order does not follow id order.
+            _item_hot_app = 2131492871;
+            // 2131493279 falls between 2131493246 and 2131493281 listed above. The numbers follow the
+            // resource table order, not the order of fields in this file.
+            layout_hot_app = 2131493279;
+        }
+
+        /**
+         * Private and empty so the class is never instantiated; it only carries static ids.
+         */
+        private layout() {
+        }
+    }
+
+    public static final class mipmap {
+        public static final int ic_launcher = 2131558400;
+
+        private mipmap() {
+        }
+    }
+
+    public static final class raw {
+        public static final int config = 2131623937;
+
+        private raw() {
+        }
+    }
+
+    public static final class string {
+        /**
+         * Every id here has the Android layout 0xPPTTEEEE: package byte 0x7f for the app's own
+         * resources, type byte 0x0f for the string type, and a 16-bit entry index. For example,
+         * 0x7f0f0000 is entry 0 of that type. A value with a different type byte would refer to a
+         * different kind of resource.
+         */
+        public static final int abc_action_bar_home_description = 0x7f0f0000;
+        public static final int abc_action_bar_up_description = 0x7f0f0001;
+        public static final int abc_action_menu_overflow_description = 0x7f0f0002;
+        public static final int abc_action_mode_done = 0x7f0f0003;
+        public static final int abc_activity_chooser_view_see_all = 0x7f0f0004;
+        public static final int abc_activitychooserview_choose_application = 0x7f0f0005;
+        public static final int abc_capital_off = 0x7f0f0006;
+        public static final int abc_capital_on = 0x7f0f0007;
+        public static final int abc_font_family_body_1_material = 0x7f0f0008;
+        public static final int abc_font_family_body_2_material = 0x7f0f0009;
+        public static final int abc_font_family_button_material = 0x7f0f000a;
+        public static final int abc_font_family_caption_material = 0x7f0f000b;
+        public static final int abc_font_family_display_1_material = 0x7f0f000c;
+        public static final int abc_font_family_display_2_material = 0x7f0f000d;
+        public static final int abc_font_family_display_3_material = 0x7f0f000e;
+        public static final int abc_font_family_display_4_material = 0x7f0f000f;
+        public static final int abc_font_family_headline_material = 0x7f0f0010;
+        public static final int abc_font_family_menu_material = 0x7f0f0011;
+        public static final int abc_font_family_subhead_material = 0x7f0f0012;
+        public static final int abc_font_family_title_material = 0x7f0f0013;
+        public static final int abc_menu_alt_shortcut_label = 0x7f0f0014;
+        public static final int abc_menu_ctrl_shortcut_label = 0x7f0f0015;
+        public static final int abc_menu_delete_shortcut_label = 0x7f0f0016;
+        public static final int abc_menu_enter_shortcut_label = 0x7f0f0017;
+        public static final int abc_menu_function_shortcut_label = 0x7f0f0018;
+        public static final int abc_menu_meta_shortcut_label = 0x7f0f0019;
+        public static final int abc_menu_shift_shortcut_label = 0x7f0f001a;
+        public static final int abc_menu_space_shortcut_label = 0x7f0f001b;
+        public static final int abc_menu_sym_shortcut_label = 0x7f0f001c;
+        public static final int abc_prepend_shortcut_label = 0x7f0f001d;
+        public static final int abc_search_hint = 0x7f0f001e;
+        public static final int abc_searchview_description_clear = 0x7f0f001f;
+        public static final int abc_searchview_description_query = 0x7f0f0020;
+        public static final int abc_searchview_description_search = 0x7f0f0021;
+        public static final int abc_searchview_description_submit = 0x7f0f0022;
+        public static final int abc_searchview_description_voice = 0x7f0f0023;
+        public static final int abc_shareactionprovider_share_with = 0x7f0f0024;
+        public static final int abc_shareactionprovider_share_with_application = 0x7f0f0025;
+        public static final int abc_toolbar_collapse_description = 0x7f0f0026;
+        /**
+         * The values need not be contiguous. Indices 0x0027 to 0x0029 have no field in this class, so
+         * agree jumps from 0x0026 to 0x002a. Closing such a gap would point a name at a different
+         * string.
+         */
+        public static final int agree = 0x7f0f002a;
+        public static final int app_gestureunlockactivity_title = 0x7f0f0070;
+        public static final int app_loginactivity_quick_login = 0x7f0f0074;
+        public static final int app_mainactivity_quickdoubleclickcloseapp = 0x7f0f0075;
+        /**
+         * Worked example: 0x7f0f0076 splits into package 0x7f, type 0x0f and entry 0x0076, which is
+         * entry 118 of the string type.
+         */
+        public static final int app_name = 0x7f0f0076;
+        public static final int app_patternlockactivity_errorprompt = 0x7f0f0078;
+        public static final int app_patternlockactivity_loginpassword = 0x7f0f0079;
+        public static final int appbar_scrolling_view_behavior = 0x7f0f008e;
+        public static final int applet_open_ex = 0x7f0f008f;
+        public static final int backLogin = 0x7f0f00a4;
+        public static final int barcode_download_failed = 0x7f0f00a5;
+        public static final int base_bgversionalertdialog_cancel = 0x7f0f00a6;
+        public static final int base_bgversionalertdialog_title = 0x7f0f00a7;
+        public static final int base_bgversionalertdialog_update = 0x7f0f00a8;
+        public static final int base_bgversionmanager_urlempty = 0x7f0f00a9;
+        public static final int base_bgwebview_downloadcancel = 0x7f0f00aa;
+        public static final int base_bgwebview_downloadfailed = 0x7f0f00ab;
+        public static final int base_bgwebview_downloading = 0x7f0f00ac;
+        public static final int base_bgwebview_downloadsucceed = 0x7f0f00ad;
+        public static final int base_bgwebview_downloadurlnull = 0x7f0f00ae;
+        public static final int base_bgwebview_filenoexists = 0x7f0f00af;
+        public static final int base_commondialog_noopennotificationdialog_content = 0x7f0f00b0;
+        public static final int base_commondialog_noopennotificationdialog_title = 0x7f0f00b1;
+        public static final int base_dialog_cancel = 0x7f0f00b2;
+        public static final int base_gesture_lock_setting_first = 0x7f0f00b3;
+        public static final int base_gesture_lock_setting_first_too_short = 0x7f0f00b4;
+        public static final int base_gesture_lock_setting_second = 0x7f0f00b5;
+        public static final int base_gesture_lock_setting_second_error = 0x7f0f00b6;
+        public static final int base_gesture_lock_setting_success = 0x7f0f00b7;
+        public static final int base_getlatlng_failed = 0x7f0f00b8;
+        public static final int base_h5versionalertdialog_confirmtext = 0x7f0f00b9;
+        public static final int base_h5versionalertdialog_title = 0x7f0f00ba;
+        public static final int base_load_again = 0x7f0f00bb;
+        public static final int base_load_failed = 0x7f0f00bc;
+        public static final int base_load_nodata = 0x7f0f00bd;
+        public static final int base_minimalism_find_new_version = 0x7f0f00be;
+        public static final int base_minimalism_install_now = 0x7f0f00bf;
+        public static final int base_minimalism_upgrade_content = 0x7f0f00c0;
+        public static final int base_network_error = 0x7f0f00c1;
+        public static final int base_network_unavailable = 0x7f0f00c2;
+        public static final int base_openthirdpartappmananger_activitynotfound = 0x7f0f00c3;
+        public static final int base_openthirdpartappmananger_cancel = 0x7f0f00c4;
+        public static final int base_openthirdpartappmananger_confirm = 0x7f0f00c5;
+        public static final int base_openthirdpartappmananger_nowaytoopen = 0x7f0f00c6;
+        public static final int base_openthirdpartappmananger_parseerror = 0x7f0f00c7;
+        public static final int base_openthirdpartappmananger_prompttoinstallapp = 0x7f0f00c8;
+        public static final int base_personselectactivity_getuserinfoerror = 0x7f0f00c9;
+        public static final int base_progress_loading = 0x7f0f00ca;
+        public static final int base_server_return_error = 0x7f0f00cb;
+        public static final int base_webview_loading_error = 0x7f0f00cd;
+        public static final int base_webview_location_gpsnotopen = 0x7f0f00ce;
+        public static final int base_webview_location_permission_fail = 0x7f0f00cf;
+        public static final int base_webview_weberror = 0x7f0f00d0;
+        public static final int basefloat_back = 0x7f0f00d1;
+        public static final int bottom_sheet_behavior = 0x7f0f00d3;
+        public static final int brvah_app_name = 0x7f0f00d4;
+        public static final int brvah_load_end = 0x7f0f00d5;
+        public static final int brvah_load_failed = 0x7f0f00d6;
+        public static final int brvah_loading = 0x7f0f00d7;
+        public static final int btn_txt = 0x7f0f00d8;
+        public static final int cancel = 0x7f0f00e1;
+        public static final int character_counter_content_description = 0x7f0f00e6;
+        public static final int character_counter_pattern = 0x7f0f00e7;
+        public static final int check_fail = 0x7f0f00fd;
+        public static final int choose_file = 0x7f0f00ff;
+        public static final int choose_picture = 0x7f0f0100;
+        public static final int common_no = 0x7f0f0104;
+        public static final int common_yes = 0x7f0f0105;
+        public static final int copyright = 0x7f0f0109;
+        public static final int dialog_cancel = 0x7f0f010d;
+        public static final int dialog_edit_hint_name = 0x7f0f010e;
+        public static final int domainName = 0x7f0f0112;
+        public static final int domain_fail_tips = 0x7f0f0113;
+        public static final int domain_tips = 0x7f0f0114;
+        public static final int done = 0x7f0f0115;
+        public static final int downing_progress = 0x7f0f0116;
+        public static final int enterDomainName = 0x7f0f012e;
+        public static final int fab_transformation_scrim_behavior = 0x7f0f0138;
+        public static final int fab_transformation_sheet_behavior = 0x7f0f0139;
+        public static final int finish = 0x7f0f0178;
+        /**
+         * This is a blank final, so it is not a constant variable. It gets its value only in the
+         * static initializer below. Callers read it at run time instead of having the number copied
+         * into their own class files, and it cannot appear as a switch case label. Java requires it to
+         * be assigned exactly once in that initializer, so adding a second assignment or removing the
+         * one below is a compile error.
+         */
+        public static final int float_myappview_disable_tip;
+        /**
+         * The ids keep rising in the same order as the names. The deferred value 0x7f0f0179 for
+         * float_myappview_disable_tip falls between finish at 0x7f0f0178 and this field at 0x7f0f017a.
+         */
+        public static final int gc_authmanager_4A_account_not_exit = 0x7f0f017a;
+        public static final int gc_authmanager_4A_accountpassword_error = 0x7f0f017b;
+        public static final int gc_authmanager_4A_loginfailtoomush = 0x7f0f017c;
+        public static final int gc_authmanager_4A_modifypassowrd_failed = 0x7f0f017d;
+        public static final int gc_authmanager_4A_modifypassowrd_succeed = 0x7f0f017e;
+        public static final int gc_authmanager_4A_password_notmatchtherule = 0x7f0f017f;
+        public static final int gc_authmanager_4A_sendMSM_failed = 0x7f0f0180;
+        public static final int gc_authmanager_4A_sendMSM_succeed = 0x7f0f0181;
+        public static final int gc_authmanager_4A_sms_error = 0x7f0f0182;
+        /**
+         * The digits in these names are kept exactly as the resource names spell them. A field name
+         * has to match its resource name for the two to refer to the same entry, so none of these
+         * should be reformatted or renamed on their own.
+         */
+        public static final int gc_authmanager_fill_info_10200004 = 0x7f0f0183;
+        public static final int gc_authmanager_fill_info_10200105 = 0x7f0f0184;
+        public static final int gc_authmanager_fill_info_1030005403 = 0x7f0f0185;
+        public static final int gc_authmanager_fill_info_1030007409 = 0x7f0f0186;
+        public static final int gc_authmanager_fill_info_1030008403 = 0x7f0f0187;
+        public static final int gc_authmanager_fill_info_1030008409 = 0x7f0f0188;
+        public static final int gc_authmanager_forgetpassword_10200186 = 0x7f0f0189;
+        public static final int gc_authmanager_joinorganization_10200141 = 0x7f0f018a;
+        public static final int gc_authmanager_joinorganization_10200146 = 0x7f0f018b;
+        public static final int gc_authmanager_joinorganization_10200174 = 0x7f0f018c;
+        public static final int gc_authmanager_joinorganization_1030010404 = 0x7f0f018d;
+        public static final int gc_authmanager_joinorganization_1030011404 = 0x7f0f018e;
+        public static final int gc_authmanager_joinorganization_1030011409 = 0x7f0f018f;
+        public static final int gc_authmanager_joinorganization_1030011410 = 0x7f0f0190;
+        public static final int gc_authmanager_joinorganization_1030011411 = 0x7f0f0191;
+        public static final int gc_authmanager_joinorganization_1030013403 = 0x7f0f0192;
+        public static final int gc_authmanager_joinorganization_1030014404 = 0x7f0f0193;
+        public static final int gc_authmanager_joinorganization_1030015403 = 0x7f0f0194;
+        public static final int gc_authmanager_joinorganization_1030015404 = 0x7f0f0195;
+        public static final int gc_authmanager_joinorganization_1030015413 = 0x7f0f0196;
+        public static final int gc_authmanager_joinorganization_1030016413 = 0x7f0f0197;
+        public static final int gc_authmanager_joinorganization_failed = 0x7f0f0198;
+        public static final int gc_authmanager_joinorganization_gettenantinvitationcode_10200134 = 0x7f0f0199;
+        public static final int gc_authmanager_joinorganization_gettenantinvitationcode_10200135 = 0x7f0f019a;
+        public static final int gc_authmanager_joinorganization_gettenantinvitationcode_10200177 = 0x7f0f019b;
+        public static final int gc_authmanager_joinorganization_gettenantinvitationcode_failed = 0x7f0f019c;
+        public static final int gc_authmanager_joinorganization_invitationcdoehasused = 0x7f0f019d;
+        public static final int gc_authmanager_joinorganization_invitationcodenotavailable = 0x7f0f019e;
+        public static final int gc_authmanager_joinorganization_invitationcodenotexpiredoruseup = 0x7f0f019f;
+        public static final int gc_authmanager_joinorganization_invitationcodenotmatch = 0x7f0f01a0;
+        public static final int gc_authmanager_joinorganization_succeed = 0x7f0f01a1;
+        public static final int gc_authmanager_login_accountinvalid = 0x7f0f01a2;
+        public static final int gc_authmanager_login_failed = 0x7f0f01a3;
+        public static final int gc_authmanager_login_succeed = 0x7f0f01a4;
+        public static final int gc_authmanager_messagelogin_login_403 = 0x7f0f01a5;
+        public static final int gc_authmanager_messagelogin_login_405 = 0x7f0f01a6;
+        public static final int gc_authmanager_messagelogin_login_411 = 0x7f0f01a7;
+        public static final int gc_authmanager_messagelogin_sendsms_10200046 = 0x7f0f01a8;
+        public static final int gc_authmanager_messagelogin_sendsms_10200154 = 0x7f0f01a9;
+        public static final int gc_authmanager_messagelogin_sendsms_sendfailed = 0x7f0f01aa;
+        public static final int gc_authmanager_modifyemail_emailrepeat = 0x7f0f01ad;
+        public static final int gc_authmanager_modifyemail_emailthesame = 0x7f0f01ae;
+        public static final int gc_authmanager_modifyemail_failed = 0x7f0f01af;
+        public static final int gc_authmanager_modifyemail_passworderror = 0x7f0f01b0;
+        public static final int gc_authmanager_modifyemail_succeed = 0x7f0f01b1;
+        public static final int gc_authmanager_modifypassword_10200005 = 0x7f0f01b2;
+        public static final int gc_authmanager_modifypassword_10200032 = 0x7f0f01b3;
+        public static final int gc_authmanager_modifypassword_10200036 = 0x7f0f01b4;
+        public static final int gc_authmanager_modifypassword_10200037 = 0x7f0f01b5;
+        public static final int gc_authmanager_modifypassword_10200045 = 0x7f0f01b6;
+        public static final int gc_authmanager_modifypassword_10200070_notime = 0x7f0f01b8;
+        public static final int gc_authmanager_modifypassword_10200157 = 0x7f0f01b9;
+        public static final int gc_authmanager_modifypassword_failed = 0x7f0f01ba;
+        public static final int gc_authmanager_modifypassword_newpassworderror = 0x7f0f01bb;
+        public static final int gc_authmanager_modifypassword_succeed = 0x7f0f01bc;
+        public static final int gc_authmanager_modifyuserinfo_failed = 0x7f0f01be;
+        public static final int gc_authmanager_modifyuserinfo_failedphonerepeat = 0x7f0f01bf;
+        public static final int gc_authmanager_modifyuserinfo_succeed = 0x7f0f01c0;
+        public static final int gc_authmanager_resetpassword_failed = 0x7f0f01c1;
+        public static final int gc_authmanager_uploadavatar_failed = 0x7f0f01c2;
+        public static final int gc_authmanager_uploadavatar_succeed = 0x7f0f01c3;
+        /**
+         * Like the fields above, each of these must keep the exact name and id of its entry.
+         * Neighbouring numeric names are not guaranteed to have neighbouring ids, as 120000023 at
+         * 0x7f0f01ee followed by 120000026 at 0x7f0f01ef shows.
+         */
+        public static final int gc_login_error_11000135 = 0x7f0f01c4;
+        public static final int gc_login_error_11000138 = 0x7f0f01c5;
+        public static final int gc_login_error_11000146 = 0x7f0f01c6;
+        public static final int gc_login_error_11000157 = 0x7f0f01c7;
+        public static final int gc_login_error_11011001 = 0x7f0f01c8;
+        public static final int gc_login_error_11011002 = 0x7f0f01c9;
+        public static final int gc_login_error_11011003 = 0x7f0f01ca;
+        public static final int gc_login_error_11011004 = 0x7f0f01cb;
+        public static final int gc_login_error_11011005 = 0x7f0f01cc;
+        public static final int gc_login_error_11011006 = 0x7f0f01cd;
+        public static final int gc_login_error_11011007 = 0x7f0f01ce;
+        public static final int gc_login_error_11011008 = 0x7f0f01cf;
+        public static final int gc_login_error_11011009 = 0x7f0f01d0;
+        public static final int gc_login_error_11011010 = 0x7f0f01d1;
+        public static final int gc_login_error_11011011 = 0x7f0f01d2;
+        public static final int gc_login_error_11011012 = 0x7f0f01d3;
+        public static final int gc_login_error_11011013 = 0x7f0f01d4;
+        public static final int gc_login_error_11011014 = 0x7f0f01d5;
+        public static final int gc_login_error_11011015 = 0x7f0f01d6;
+        public static final int gc_login_error_11011016 = 0x7f0f01d7;
+        public static final int gc_login_error_120000001 = 0x7f0f01d8;
+        public static final int gc_login_error_120000002 = 0x7f0f01d9;
+        public static final int gc_login_error_120000003 = 0x7f0f01da;
+        public static final int gc_login_error_120000004 = 0x7f0f01db;
+        public static final int gc_login_error_120000005 = 0x7f0f01dc;
+        public static final int gc_login_error_120000006 = 0x7f0f01dd;
+        public static final int gc_login_error_120000007 = 0x7f0f01de;
+        public static final int gc_login_error_120000008 = 0x7f0f01df;
+        public static final int gc_login_error_120000009 = 0x7f0f01e0;
+        public static final int gc_login_error_120000010 = 0x7f0f01e1;
+        public static final int gc_login_error_120000011 = 0x7f0f01e2;
+        public static final int gc_login_error_120000012 = 0x7f0f01e3;
+        public static final int gc_login_error_120000013 = 0x7f0f01e4;
+        public static final int gc_login_error_120000014 = 0x7f0f01e5;
+        public static final int gc_login_error_120000015 = 0x7f0f01e6;
+        public static final int gc_login_error_120000016 = 0x7f0f01e7;
+        public static final int gc_login_error_120000017 = 0x7f0f01e8;
+        public static final int gc_login_error_120000018 = 0x7f0f01e9;
+        public static final int gc_login_error_120000019 = 0x7f0f01ea;
+        public static final int gc_login_error_120000020 = 0x7f0f01eb;
+        public static final int gc_login_error_120000021 = 0x7f0f01ec;
+        public static final int gc_login_error_120000022 = 0x7f0f01ed;
+        public static final int gc_login_error_120000023 = 0x7f0f01ee;
+        public static final int gc_login_error_120000026 = 0x7f0f01ef;
+        public static final int gc_login_error_120000033 = 0x7f0f01f0;
+        public static final int gc_login_error_120000034 = 0x7f0f01f1;
+        public static final int gc_login_error_120000035 = 0x7f0f01f2;
+        public static final int gc_login_error_120000036 = 0x7f0f01f3;
+        public static final int gc_login_error_120000037 = 0x7f0f01f4;
+        public static final int gc_login_error_120000038 = 0x7f0f01f5;
+        public static final int gc_login_error_120000055 = 0x7f0f01f6;
+        public static final int gc_login_error_120000056 = 0x7f0f01f7;
+        public static final int gc_login_error_120000057 = 0x7f0f01f8;
+        public static final int gc_login_error_120000058 = 0x7f0f01f9;
+        public static final int gc_login_error_15000500 = 0x7f0f01fa;
+        public static final int gc_tenant_http_error_code_10200004 = 0x7f0f01fb;
+        public static final int gc_tenant_http_error_code_10200083 = 0x7f0f01fc;
+        public static final int gc_tenant_http_error_code_10200126 = 0x7f0f01fd;
+        public static final int gc_tenant_http_error_code_10200179 = 0x7f0f01fe;
+        public static final int gc_tenantmanager_gettenantlist_failed = 0x7f0f01ff;
+        public static final int gcauthmanager_accountfail = 0x7f0f0200;
+        public static final int gcauthmanager_passwordfail = 0x7f0f0201;
+        public static final int gcauthmanager_refreshtoken_invalid = 0x7f0f0202;
+        public static final int gcauthmanager_serverexception = 0x7f0f0203;
+        public static final int gesture_setting_action = 0x7f0f0206;
+        public static final int gesture_setting_hint = 0x7f0f0207;
+        public static final int hide_bottom_view_on_scroll_behavior = 0x7f0f020b;
+        /**
+         * These three are also blank finals filled in by the static initializer, with the same
+         * consequences: they are read at run time, they cannot be used as case labels, and each needs
+         * exactly one assignment there. Their values 0x7f0f022a to 0x7f0f022c sit just before
+         * hot_more_app at 0x7f0f022d.
+         */
+        public static final int hot_app_dialog_title;
+        public static final int hot_app_later;
+        public static final int hot_app_title_sure;
+        /**
+         * The constants from here on again carry their value in the declaration. A compiler may
+         * therefore copy them into other classes, and a caller compiled against an older number keeps
+         * that number until it is recompiled.
+         */
+        public static final int hot_more_app = 0x7f0f022d;
+        public static final int hot_my_app = 0x7f0f022e;
+        public static final int id_card_info_no = 0x7f0f0238;
+        public static final int id_card_info_submit = 0x7f0f0239;
+        public static final int id_card_info_submit_title = 0x7f0f023a;
+        public static final int id_card_info_yes = 0x7f0f023b;
+        public static final int load_data_exception = 0x7f0f0277;
+        public static final int loading = 0x7f0f0278;
+        public static final int location_gpsnotopen = 0x7f0f0279;
+        public static final int location_permission_fail = 0x7f0f027a;
+        public static final int login = 0x7f0f027c;
+        public static final int login_base_privacystatement = 0x7f0f0284;
+        public static final int login_description = 0x7f0f0285;
+        public static final int login_dialog_privacy_hint = 0x7f0f0286;
+        public static final int login_enterprise = 0x7f0f0287;
+        public static final int login_error = 0x7f0f0288;
+        public static final int login_failed = 0x7f0f0289;
+        public static final int login_forget_password = 0x7f0f028b;
+        public static final int login_method_other = 0x7f0f028d;
+        public static final int login_mode_account = 0x7f0f028e;
+        public static final int login_mode_accountsms = 0x7f0f028f;
+        public static final int login_mode_weixin = 0x7f0f0291;
+        public static final int login_not_auth = 0x7f0f0292;
+        public static final int login_privatecy_hint = 0x7f0f029d;
+        public static final int login_pwd = 0x7f0f029e;
+        public static final int login_pwd_display = 0x7f0f029f;
+        public static final int login_pwd_empty = 0x7f0f02a0;
+        public static final int login_pwd_hint = 0x7f0f02a1;
+        public static final int login_register = 0x7f0f02a2;
+        public static final int login_switch_enterprise = 0x7f0f02a3;
+        public static final int login_title = 0x7f0f02a4;
+        public static final int login_uid = 0x7f0f02a5;
+        public static final int login_uid_empty = 0x7f0f02a6;
+        public static final int login_uid_hint = 0x7f0f02a7;
+        public static final int login_weixin_confirm = 0x7f0f02a8;
+        public static final int login_weixin_fail = 0x7f0f02a9;
+        public static final int login_weixin_fail_auth = 0x7f0f02aa;
+        public static final int login_with_phone = 0x7f0f02ab;
+        public static final int loging = 0x7f0f02ac;
+        public static final int me_activity_gesture_lock_setting_toast = 0x7f0f02d1;
+        public static final int me_activity_gesture_lock_setting_tv_login = 0x7f0f02d2;
+        public static final int me_gesturelocksettingactivity_title = 0x7f0f02f1;
+        public static final int mtrl_chip_close_icon_content_description = 0x7f0f04a5;
+        /**
+         * The spelling netowrk is part of the resource names and must stay as written, or the field
+         * will no longer match its entry.
+         */
+        public static final int netowrk_connect_timeout = 0x7f0f04b1;
+        public static final int netowrk_not_open = 0x7f0f04b2;
+        public static final int netowrk_socket_timeout = 0x7f0f04b3;
+        public static final int netowrk_unknown_host = 0x7f0f04b4;
+        public static final int network_unavailable = 0x7f0f04b5;
+        public static final int no_agree = 0x7f0f04b7;
+        public static final int no_data = 0x7f0f04b9;
+        public static final int no_network = 0x7f0f04bf;
+        public static final int no_network_cancel = 0x7f0f04c0;
+        public static final int no_network_content = 0x7f0f04c1;
+        public static final int no_network_exception = 0x7f0f04c2;
+        public static final int ok = 0x7f0f04c3;
+        public static final int open = 0x7f0f04c4;
+        public static final int open_camera = 0x7f0f04c5;
+        public static final int password_toggle_content_description = 0x7f0f04ca;
+        public static final int path_password_eye = 0x7f0f04cb;
+        public static final int path_password_eye_mask_strike_through = 0x7f0f04cc;
+        public static final int path_password_eye_mask_visible = 0x7f0f04cd;
+        public static final int path_password_strike_through = 0x7f0f04ce;
+        public static final int permission_dialog_content = 0x7f0f04d1;
+        public static final int permission_dialog_tips = 0x7f0f04d2;
+        public static final int permission_setting = 0x7f0f04d3;
+        public static final int permission_unavailable = 0x7f0f04d4;
+        public static final int picker_activity_main_select_btn_confirm_default = 0x7f0f04d7;
+        public static final int picker_activity_main_select_btn_confirm_select = 0x7f0f04d8;
+        public static final int picker_activity_main_select_btn_send_default = 0x7f0f04d9;
+        public static final int picker_activity_main_select_btn_send_select = 0x7f0f04da;
+        public static final int picker_activity_main_select_folder_all = 0x7f0f04db;
+        public static final int picker_activity_main_select_folder_all_video = 0x7f0f04dc;
+        public static final int picker_activity_main_select_max_picture_desc = 0x7f0f04dd;
+        public static final int picker_activity_main_select_month_desc = 0x7f0f04de;
+        public static final int picker_activity_main_select_multiple_desc = 0x7f0f04df;
+        public static final int picker_activity_main_select_permission_desc = 0x7f0f04e0;
+        public static final int picker_activity_main_select_scanning = 0x7f0f04e1;
+        public static final int picker_activity_main_select_single_bottom = 0x7f0f04e2;
+        public static final int picker_activity_main_select_single_desc = 0x7f0f04e3;
+        public static final int picker_activity_main_select_title = 0x7f0f04e4;
+        public static final int picker_activity_main_select_today_desc = 0x7f0f04e5;
+        public static final int picker_activity_main_select_video_duration_desc = 0x7f0f04e6;
+        public static final int picker_activity_main_select_week_desc = 0x7f0f04e7;
+        public static final int picker_activity_pre_select_desc = 0x7f0f04e8;
+        public static final int privacy_con = 0x7f0f04ee;
+        public static final int privacy_tip = 0x7f0f04ef;
+        public static final int release_date = 0x7f0f04fa;
+        public static final int repeat_account_dialog_cancel = 0x7f0f04fc;
+        public static final int save = 0x7f0f04fe;
+        public static final int search_menu_title = 0x7f0f050a;
+        public static final int select_tenant_title = 0x7f0f050f;
+        public static final int server_connection_error = 0x7f0f0513;
+        public static final int server_return_error = 0x7f0f0514;
+        public static final int setting_about_feedback = 0x7f0f051c;
+        public static final int setting_about_title = 0x7f0f051d;
+        public static final int setting_about_version = 0x7f0f051e;
+        public static final int setting_about_version_time = 0x7f0f051f;
+        public static final int setting_language_title = 0x7f0f0520;
+        public static final int setting_version_qrcode_text = 0x7f0f0521;
+        public static final int setting_version_qrcode_title = 0x7f0f0522;
+        public static final int share_link = 0x7f0f0523;
+        public static final int status_bar_notification_info_overflow = 0x7f0f052d;
+        public static final int system_upgrade_hint = 0x7f0f0530;
+        public static final int system_upgrade_time = 0x7f0f0531;
+        public static final int system_upgrade_try_later = 0x7f0f0532;
+        public static final int tabbar_home_view_hint_comfirm = 0x7f0f0533;
+        public static final int tabbar_home_view_hint_content = 0x7f0f0534;
+        public static final int tap_to_reload = 0x7f0f0535;
+        public static final int tenant_join_action = 0x7f0f0544;
+        public static final int tenant_join_close = 0x7f0f0545;
+        public static final int tenant_join_hint = 0x7f0f0546;
+        public static final int tenant_manage_dialog_know_it = 0x7f0f0554;
+        public static final int tenant_manage_error_10200003 = 0x7f0f0555;
+        public static final int tenant_manage_error_10200006 = 0x7f0f0556;
+        public static final int tenant_manage_error_10200159 = 0x7f0f0557;
+        public static final int tenant_manage_error_10200203 = 0x7f0f0558;
+        public static final int tenant_manage_error_10200218 = 0x7f0f0559;
+        public static final int tenant_manage_error_10200252 = 0x7f0f055a;
+        public static final int tenant_manage_error_1030010404 = 0x7f0f055b;
+        public static final int tenant_manage_error_1030011409 = 0x7f0f055c;
+        public static final int tenant_manage_error_1030011410 = 0x7f0f055d;
+        public static final int tenant_manage_error_400 = 0x7f0f055e;
+        public static final int tenant_manage_join_already = 0x7f0f0563;
+        public static final int tenant_manage_join_apply_success = 0x7f0f0564;
+        public static final int tenant_manage_join_applying = 0x7f0f0565;
+        public static final int tenant_no_config_hint = 0x7f0f056e;
+        public static final int text_cancel = 0x7f0f056f;
+        public static final int text_setting = 0x7f0f0570;
+        public static final int to_network_setting = 0x7f0f0573;
+        public static final int to_setting = 0x7f0f0574;
+        public static final int touch_to_reload = 0x7f0f057b;
+        public static final int version_checking = 0x7f0f05c2;
+        public static final int version_down_apk_failed = 0x7f0f05c3;
+        public static final int version_downing = 0x7f0f05c4;
+        public static final int version_downing_progress = 0x7f0f05c5;
+        public static final int version_downloading = 0x7f0f05c6;
+        public static final int version_update_cancel = 0x7f0f05c7;
+        public static final int version_update_message = 0x7f0f05c8;
+        public static final int version_update_ok = 0x7f0f05c9;
+        public static final int warn_over_maximum_file = 0x7f0f05ca;
+        public static final int work_myappview_grid_more = 0x7f0f05e8;
+        public static final int workbench_item_loading_str = 0x7f0f05ef;
+        public static final int workbench_not_data = 0x7f0f05f0;
+        public static final int workbench_reload = 0x7f0f05f1;
+        public static final int xlistview_footer_hint_normal = 0x7f0f05f2;
+        public static final int xlistview_footer_hint_ready = 0x7f0f05f3;
+        public static final int xlistview_header_hint_loading = 0x7f0f05f4;
+        public static final int xlistview_header_hint_normal = 0x7f0f05f5;
+        public static final int xlistview_header_hint_ready = 0x7f0f05f6;
+        public static final int xlistview_header_last_time = 0x7f0f05f7;
+
+        static {
+            // Runs once, when the class is initialized, which happens on the first read of any of the
+            // four blank finals. The four values continue the ascending sequence of their neighbours,
+            // as the comments at their declarations show. Changing one of them here without changing
+            // the resource table would leave that name pointing at a different string.
+            float_myappview_disable_tip = 0x7f0f0179;
+            hot_app_dialog_title = 0x7f0f022a;
+            hot_app_later = 0x7f0f022b;
+            hot_app_title_sure = 0x7f0f022c;
+        }
+
+        /**
+         * The private constructor means no instance can be created outside this class, because the
+         * class only serves as a holder for static ids. Being final, the class also cannot be
+         * subclassed.
+         */
+        private string() {
+        }
+    }
+
+    public static final class xml {
+        public static final int file_paths = 2131886081;
+        public static final int interpunction = 2131886082;
+        public static final int qwerty = 2131886084;
+        public static final int symbols = 2131886085;
+
+        private xml() {
+        }
+    }
+}

@@ -1,0 +1,2943 @@
+package com.huawei.beegrid.me_fillinfo;
+
+public final class R {
+    public static final class drawable {
+      /**
+       * Worked example: 2131230744 is 0x7F080018, so its entry index is 0x18, which is 24. This is the
+       * lowest value among the abc_ names; only the a000001 block further down is lower.
+       */
+      public static final int abc_ab_share_pack_mtrl_alpha = 2131230744;
+
+      public static final int abc_action_bar_item_background_material = 2131230745;
+
+      public static final int abc_btn_borderless_material = 2131230746;
+
+      public static final int abc_btn_check_material = 2131230747;
+
+      public static final int abc_btn_check_to_on_mtrl_000 = 2131230748;
+
+      public static final int abc_btn_check_to_on_mtrl_015 = 2131230749;
+
+      public static final int abc_btn_colored_material = 2131230750;
+
+      public static final int abc_btn_default_mtrl_shape = 2131230751;
+
+      public static final int abc_btn_radio_material = 2131230752;
+
+      public static final int abc_btn_radio_to_on_mtrl_000 = 2131230753;
+
+      public static final int abc_btn_radio_to_on_mtrl_015 = 2131230754;
+
+      public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230755;
+
+      public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230756;
+
+      public static final int abc_cab_background_internal_bg = 2131230757;
+
+      public static final int abc_cab_background_top_material = 2131230758;
+
+      public static final int abc_cab_background_top_mtrl_alpha = 2131230759;
+
+      public static final int abc_control_background_material = 2131230760;
+
+      public static final int abc_dialog_material_background = 2131230761;
+
+      public static final int abc_edit_text_material = 2131230762;
+
+      public static final int abc_ic_ab_back_material = 2131230763;
+
+      public static final int abc_ic_arrow_drop_right_black_24dp = 2131230764;
+
+      public static final int abc_ic_clear_material = 2131230765;
+
+      public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230766;
+
+      public static final int abc_ic_go_search_api_material = 2131230767;
+
+      public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230768;
+
+      public static final int abc_ic_menu_cut_mtrl_alpha = 2131230769;
+
+      public static final int abc_ic_menu_overflow_material = 2131230770;
+
+      public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230771;
+
+      public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230772;
+
+      public static final int abc_ic_menu_share_mtrl_alpha = 2131230773;
+
+      public static final int abc_ic_search_api_material = 2131230774;
+
+      public static final int abc_ic_star_black_16dp = 2131230775;
+
+      public static final int abc_ic_star_black_36dp = 2131230776;
+
+      public static final int abc_ic_star_black_48dp = 2131230777;
+
+      public static final int abc_ic_star_half_black_16dp = 2131230778;
+
+      public static final int abc_ic_star_half_black_36dp = 2131230779;
+
+      public static final int abc_ic_star_half_black_48dp = 2131230780;
+
+      public static final int abc_ic_voice_search_api_material = 2131230781;
+
+      public static final int abc_item_background_holo_dark = 2131230782;
+
+      public static final int abc_item_background_holo_light = 2131230783;
+
+      public static final int abc_list_divider_material = 2131230784;
+
+      public static final int abc_list_divider_mtrl_alpha = 2131230785;
+
+      public static final int abc_list_focused_holo = 2131230786;
+
+      public static final int abc_list_longpressed_holo = 2131230787;
+
+      public static final int abc_list_pressed_holo_dark = 2131230788;
+
+      public static final int abc_list_pressed_holo_light = 2131230789;
+
+      public static final int abc_list_selector_background_transition_holo_dark = 2131230790;
+
+      public static final int abc_list_selector_background_transition_holo_light = 2131230791;
+
+      public static final int abc_list_selector_disabled_holo_dark = 2131230792;
+
+      public static final int abc_list_selector_disabled_holo_light = 2131230793;
+
+      public static final int abc_list_selector_holo_dark = 2131230794;
+
+      public static final int abc_list_selector_holo_light = 2131230795;
+
+      public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230796;
+
+      public static final int abc_popup_background_mtrl_mult = 2131230797;
+
+      public static final int abc_ratingbar_indicator_material = 2131230798;
+
+      public static final int abc_ratingbar_material = 2131230799;
+
+      public static final int abc_ratingbar_small_material = 2131230800;
+
+      public static final int abc_scrubber_control_off_mtrl_alpha = 2131230801;
+
+      public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230802;
+
+      public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230803;
+
+      public static final int abc_scrubber_primary_mtrl_alpha = 2131230804;
+
+      public static final int abc_scrubber_track_mtrl_alpha = 2131230805;
+
+      public static final int abc_seekbar_thumb_material = 2131230806;
+
+      public static final int abc_seekbar_tick_mark_material = 2131230807;
+
+      public static final int abc_seekbar_track_material = 2131230808;
+
+      public static final int abc_spinner_mtrl_am_alpha = 2131230809;
+
+      public static final int abc_spinner_textfield_background_material = 2131230810;
+
+      public static final int abc_switch_thumb_material = 2131230811;
+
+      public static final int abc_switch_track_mtrl_alpha = 2131230812;
+
+      public static final int abc_tab_indicator_material = 2131230813;
+
+      public static final int abc_tab_indicator_mtrl_alpha = 2131230814;
+
+      public static final int abc_text_cursor_material = 2131230815;
+
+      public static final int abc_text_select_handle_left_mtrl_dark = 2131230816;
+
+      public static final int abc_text_select_handle_left_mtrl_light = 2131230817;
+
+      public static final int abc_text_select_handle_middle_mtrl_dark = 2131230818;
+
+      public static final int abc_text_select_handle_middle_mtrl_light = 2131230819;
+
+      public static final int abc_text_select_handle_right_mtrl_dark = 2131230820;
+
+      public static final int abc_text_select_handle_right_mtrl_light = 2131230821;
+
+      public static final int abc_textfield_activated_mtrl_alpha = 2131230822;
+
+      public static final int abc_textfield_default_mtrl_alpha = 2131230823;
+
+      public static final int abc_textfield_search_activated_mtrl_alpha = 2131230824;
+
+      public static final int abc_textfield_search_default_mtrl_alpha = 2131230825;
+
+      public static final int abc_textfield_search_material = 2131230826;
+
+      public static final int abc_vector_test = 2131230827;
+
+      public static final int about_icon = 2131230828;
+
+      /**
+       * IDs are not contiguous. about_icon is 2131230828 and this field is 2131230830, so 2131230829
+       * is not assigned anywhere in this table. Never derive one ID by adding an offset to another;
+       * always refer to the field by name.
+       */
+      public static final int add_and_sub_add = 2131230830;
+
+      public static final int add_and_sub_add_selected = 2131230831;
+
+      public static final int add_and_sub_add_unselected = 2131230832;
+
+      public static final int add_and_sub_sub = 2131230833;
+
+      public static final int add_and_sub_sub_selected = 2131230834;
+
+      public static final int add_and_sub_sub_unselected = 2131230835;
+
+      public static final int add_and_sub_text = 2131230836;
+
+      public static final int ado_share = 2131230837;
+
+      public static final int app_search = 2131230851;
+
+      public static final int avd_hide_password = 2131230863;
+
+      public static final int avd_show_password = 2131230864;
+
+      public static final int back_right_white = 2131230870;
+
+      public static final int base_bgversiondialog_dot_ic = 2131230872;
+
+      public static final int base_bgversiondialog_head_ic = 2131230873;
+
+      public static final int base_load_failed_ic = 2131230874;
+
+      public static final int base_loading_progress_ic = 2131230875;
+
+      public static final int base_network_unavailable_ic = 2131230876;
+
+      public static final int base_progress_loading = 2131230877;
+
+      public static final int bee_bg = 2131230878;
+
+      public static final int bg = 2131230879;
+
+      public static final int bg_btn_join_tenant = 2131230882;
+
+      public static final int bg_card_bottom_white = 2131230883;
+
+      public static final int bg_card_head_white = 2131230884;
+
+      public static final int bg_card_white = 2131230885;
+
+      public static final int bg_drawer_tenant = 2131230893;
+
+      public static final int bg_face_to_face_container = 2131230895;
+
+      public static final int bg_face_to_face_invite_copy = 2131230896;
+
+      public static final int bg_face_to_face_invite_tenant_icon = 2131230897;
+
+      public static final int bg_image_select = 2131230900;
+
+      public static final int bg_joint_tenant = 2131230902;
+
+      public static final int bg_light_prompt = 2131230903;
+
+      public static final int bg_loading_layout = 2131230904;
+
+      public static final int bg_make_friend_btn = 2131230905;
+
+      public static final int bg_object_userinfo_header = 2131230907;
+
+      public static final int bg_organization_card = 2131230908;
+
+      public static final int bg_out_info_default = 2131230909;
+
+      public static final int bg_out_info_select = 2131230910;
+
+      public static final int bg_red_loading = 2131230912;
+
+      public static final int bg_repeat_account_end = 2131230913;
+
+      public static final int bg_repeat_account_head = 2131230914;
+
+      public static final int bg_send_message_btn = 2131230916;
+
+      public static final int bg_shape_btn_quick_login = 2131230917;
+
+      public static final int bg_shape_btn_quick_login_grid = 2131230918;
+
+      public static final int bg_shape_dialog_view = 2131230919;
+
+      public static final int bg_shape_input_dialog_view = 2131230920;
+
+      public static final int bg_sso_back = 2131230921;
+
+      public static final int bg_stranger = 2131230922;
+
+      public static final int bg_tenant_invite = 2131230923;
+
+      public static final int bg_title = 2131230924;
+
+      public static final int bg_toolbar_normal = 2131230925;
+
+      public static final int bg_userinfo_loading = 2131230926;
+
+      public static final int bg_version_dialog = 2131230927;
+
+      public static final int bg_webview_load_fail = 2131230928;
+
+      public static final int bluetooth_pb = 2131230930;
+
+      public static final int brvah_sample_footer_loading = 2131230931;
+
+      public static final int brvah_sample_footer_loading_progress = 2131230932;
+
+      public static final int btn_keyboard_key = 2131230936;
+
+      public static final int button = 2131230939;
+
+      public static final int button_selected = 2131230940;
+
+      public static final int button_unselected = 2131230941;
+
+      public static final int chat_bg_loading_layout = 2131230955;
+
+      public static final int chat_bg_rotate_loading = 2131230956;
+
+      public static final int chat_ic_search_default = 2131230999;
+
+      public static final int chat_searchdialogactivity_delete_icon = 2131231015;
+
+      public static final int common_rotate_loading = 2131231044;
+
+      public static final int corner_bg = 2131231045;
+
+      public static final int corner_circle_bg = 2131231046;
+
+      public static final int country_code_search_bg = 2131231047;
+
+      public static final int delete = 2131231061;
+
+      public static final int design_bottom_navigation_item_background = 2131231062;
+
+      public static final int design_fab_background = 2131231063;
+
+      public static final int design_ic_visibility = 2131231064;
+
+      public static final int design_ic_visibility_off = 2131231065;
+
+      public static final int design_password_eye = 2131231066;
+
+      public static final int design_snackbar_background = 2131231067;
+
+      public static final int dialog_common_alert = 2131231068;
+
+      public static final int dialog_edit_alert = 2131231069;
+
+      public static final int dialog_edit_alert_empty = 2131231070;
+
+      public static final int dialog_privacy = 2131231073;
+
+      public static final int dialog_sub_account_bg = 2131231074;
+
+      public static final int dialog_sub_account_user_icon = 2131231075;
+
+      public static final int dialog_webview_file_choice_bg = 2131231076;
+
+      /**
+       * This block is placed late in the file but holds the lowest values, 2131230734 to 2131230743.
+       * These sit just below abc_ab_share_pack_mtrl_alpha at 2131230744. The numbering follows the
+       * sorted names, and a digit sorts before 'b', so these names come ahead of every abc_ name. The
+       * order of fields in this file therefore says nothing about the order of their values.
+       */
+      public static final int a000001 = 2131230734;
+
+      /**
+       * Names sort as text, not as numbers. a0000010 falls between a000001 and a000002, so it takes
+       * 2131230735 and a000002 takes 2131230736. A loop over this series by ascending value visits 1,
+       * 10, 2, 3 and so on up to 9, not 1 through 10.
+       */
+      public static final int a0000010 = 2131230735;
+
+      public static final int a000002 = 2131230736;
+
+      public static final int a000003 = 2131230737;
+
+      public static final int a000004 = 2131230738;
+
+      public static final int a000005 = 2131230739;
+
+      public static final int a000006 = 2131230740;
+
+      public static final int a000007 = 2131230741;
+
+      public static final int a000008 = 2131230742;
+
+      public static final int a000009 = 2131230743;
+
+      public static final int fill_info_btn_bg = 2131231080;
+
+      public static final int fill_info_btn_bg_disable = 2131231081;
+
+      public static final int fill_info_btn_bg_enable = 2131231082;
+
+      public static final int fill_info_password_display = 2131231083;
+
+      public static final int fill_info_password_display_close = 2131231084;
+
+      public static final int fill_info_password_display_open = 2131231085;
+
+      public static final int fill_info_right_icon = 2131231086;
+
+      public static final int float_menu_bg = 2131231088;
+
+      public static final int flower1 = 2131231089;
+
+      /**
+       * The same text ordering applies here. flower10 is 2131231090, one after flower1 at 2131231089
+       * and one before flower2 at 2131231091. Adding an index to flower1 to pick a frame would return
+       * flower10 as the second item.
+       */
+      public static final int flower10 = 2131231090;
+
+      public static final int flower2 = 2131231091;
+
+      public static final int flower3 = 2131231092;
+
+      public static final int flower4 = 2131231093;
+
+      public static final int flower5 = 2131231094;
+
+      public static final int flower6 = 2131231095;
+
+      public static final int flower7 = 2131231096;
+
+      public static final int flower8 = 2131231097;
+
+      public static final int flower9 = 2131231098;
+
+      public static final int fprompt_warning_bg_up = 2131231099;
+
+      public static final int gesture_ic = 2131231100;
+
+      public static final int hw_logo = 2131231101;
+
+      public static final int ic_action_back_dark = 2131231102;
+
+      public static final int ic_back = 2131231114;
+
+      public static final int ic_error = 2131231232;
+
+      public static final int ic_exclamation = 2131231233;
+
+      public static final int ic_exclamation_2 = 2131231234;
+
+      public static final int ic_invite_member_right_arrow = 2131231238;
+
+      public static final int ic_loading_default = 2131231240;
+
+      public static final int ic_loading_white = 2131231241;
+
+      public static final int ic_me_more = 2131231242;
+
+      public static final int ic_me_tenant = 2131231243;
+
+      public static final int ic_more_white = 2131231245;
+
+      public static final int ic_mtrl_chip_checked_black = 2131231246;
+
+      public static final int ic_mtrl_chip_checked_circle = 2131231247;
+
+      public static final int ic_mtrl_chip_close_circle = 2131231248;
+
+      public static final int ic_sacne_frame = 2131231269;
+
+      public static final int ic_selected = 2131231270;
+
+      public static final int ic_selected_organization = 2131231271;
+
+      public static final int ic_share_wx_thumb = 2131231275;
+
+      public static final int ic_succeed = 2131231280;
+
+      public static final int ic_three_name = 2131231285;
+
+      public static final int ic_toolbar_back = 2131231286;
+
+      public static final int ic_toolbar_save = 2131231287;
+
+      public static final int ic_two_name = 2131231288;
+
+      public static final int ic_user_default = 2131231291;
+
+      public static final int ic_version_new = 2131231292;
+
+      public static final int icon_add = 2131231294;
+
+      public static final int icon_back = 2131231296;
+
+      public static final int icon_clear = 2131231304;
+
+      public static final int icon_clear_login = 2131231306;
+
+      public static final int icon_common_default_header = 2131231308;
+
+      public static final int icon_dept_no_light = 2131231309;
+
+      public static final int icon_edit = 2131231310;
+
+      public static final int icon_float_menu_bg_white = 2131231313;
+
+      public static final int icon_float_menu_bgb = 2131231314;
+
+      public static final int icon_float_menu_bgs = 2131231315;
+
+      public static final int icon_float_menu_close = 2131231316;
+
+      public static final int icon_float_menu_open = 2131231317;
+
+      public static final int icon_more = 2131231319;
+
+      public static final int icon_organization_no_light = 2131231321;
+
+      public static final int icon_photo = 2131231322;
+
+      public static final int icon_search = 2131231325;
+
+      public static final int icon_share = 2131231327;
+
+      public static final int icon_sso_back = 2131231328;
+
+      public static final int icon_sso_test = 2131231329;
+
+      public static final int icon_stat = 2131231330;
+
+      public static final int icon_tab_back_light = 2131231332;
+
+      public static final int icon_toolbar_black_back = 2131231334;
+
+      public static final int icon_userinfo_department = 2131231336;
+
+      public static final int icon_userinfo_femal_tag = 2131231337;
+
+      public static final int icon_userinfo_male_tag = 2131231338;
+
+      public static final int icon_userinfo_message = 2131231339;
+
+      public static final int icon_userinfo_more = 2131231340;
+
+      public static final int icon_userinfo_organization = 2131231341;
+
+      public static final int icon_userinfo_phone = 2131231342;
+
+      public static final int icon_userinfo_send_message = 2131231343;
+
+      public static final int icon_userinfo_visiting_card = 2131231344;
+
+      public static final int img_icon_address = 2131231347;
+
+      public static final int img_icon_ado_friend = 2131231348;
+
+      public static final int img_icon_album = 2131231349;
+
+      public static final int img_icon_email = 2131231350;
+
+      public static final int img_icon_phone = 2131231351;
+
+      public static final int img_icon_wechat = 2131231352;
+
+      public static final int img_name_card_edit_four = 2131231354;
+
+      public static final int img_name_card_edit_one = 2131231355;
+
+      public static final int img_name_card_edit_three = 2131231356;
+
+      public static final int img_name_card_edit_two = 2131231357;
+
+      public static final int img_name_card_show_four = 2131231358;
+
+      public static final int img_name_card_show_one = 2131231359;
+
+      public static final int img_name_card_show_three = 2131231360;
+
+      public static final int img_name_card_show_two = 2131231361;
+
+      public static final int img_tenant_select = 2131231363;
+
+      public static final int invite_member_department_checked_ic = 2131231368;
+
+      public static final int invite_member_department_unchecked_ic = 2131231369;
+
+      public static final int layer_list = 2131231381;
+
+      public static final int line_stroke = 2131231382;
+
+      public static final int line_stroke_bee = 2131231383;
+
+      public static final int line_stroke_invite_member = 2131231384;
+
+      public static final int line_stroke_new_version = 2131231385;
+
+      public static final int list_select_tenant_item_ic = 2131231386;
+
+      public static final int list_select_tenant_item_selected = 2131231387;
+
+      public static final int login_bee_bg = 2131231402;
+
+      public static final int login_bee_input_bg = 2131231403;
+
+      public static final int login_bee_login_bg = 2131231404;
+
+      public static final int login_bee_login_bg_disable = 2131231405;
+
+      public static final int login_bee_login_bg_enable = 2131231406;
+
+      public static final int login_bee_logo = 2131231407;
+
+      public static final int login_bee_pwd_prefix = 2131231408;
+
+      public static final int login_bee_sendcode_bg = 2131231409;
+
+      public static final int login_bee_sendcode_bg_disable = 2131231410;
+
+      public static final int login_bee_sendcode_bg_enable = 2131231411;
+
+      public static final int login_bee_uid_prefix = 2131231412;
+
+      public static final int login_bg = 2131231413;
+
+      public static final int login_default_bg = 2131231415;
+
+      public static final int login_default_login_bg = 2131231416;
+
+      public static final int login_default_login_bg_disable = 2131231417;
+
+      public static final int login_default_login_bg_enable = 2131231418;
+
+      public static final int login_default_logo = 2131231419;
+
+      public static final int login_default_password_display = 2131231420;
+
+      public static final int login_default_password_display_close = 2131231421;
+
+      public static final int login_default_password_display_open = 2131231422;
+
+      public static final int login_default_pwd_prefix = 2131231423;
+
+      public static final int login_default_uid_prefix = 2131231424;
+
+      public static final int login_icon = 2131231425;
+
+      public static final int login_minimalism_login_bg = 2131231426;
+
+      public static final int login_minimalism_login_bg_disable = 2131231427;
+
+      public static final int login_minimalism_login_bg_enable = 2131231428;
+
+      public static final int login_minimalism_logo = 2131231429;
+
+      public static final int login_minimalism_pwd_prefix = 2131231430;
+
+      public static final int login_minimalism_uid_prefix = 2131231431;
+
+      public static final int login_mode_bee_for_a = 2131231432;
+
+      public static final int login_mode_bee_grid = 2131231433;
+
+      public static final int login_mode_bee_phone = 2131231434;
+
+      public static final int login_mode_bee_weixin = 2131231435;
+
+      public static final int login_mode_default_for_a = 2131231436;
+
+      public static final int login_mode_default_grid = 2131231437;
+
+      public static final int login_mode_default_phone = 2131231438;
+
+      public static final int login_mode_default_weixin = 2131231439;
+
+      public static final int login_mode_minimalism_for_a = 2131231440;
+
+      public static final int login_mode_minimalism_grid = 2131231441;
+
+      public static final int login_mode_minimalism_phone = 2131231442;
+
+      public static final int login_mode_minimalism_weixin = 2131231443;
+
+      public static final int login_phone_bee_phone_prefix = 2131231444;
+
+      public static final int login_phone_bee_smscode_prefix = 2131231445;
+
+      public static final int login_phone_minimalism_sendcode_bg = 2131231449;
+
+      public static final int login_phone_sendcode_disable = 2131231451;
+
+      public static final int login_phone_sendcode_enable = 2131231452;
+
+      public static final int login_pwd = 2131231453;
+
+      public static final int login_pwd_bg = 2131231454;
+
+      public static final int login_pwd_bg_selected = 2131231455;
+
+      public static final int login_pwd_bg_unselected = 2131231456;
+
+      public static final int login_pwd_display = 2131231457;
+
+      public static final int login_pwd_display_selected = 2131231458;
+
+      public static final int login_pwd_display_unselected = 2131231459;
+
+      public static final int login_subaccount_check = 2131231460;
+
+      public static final int login_subaccount_head_check = 2131231461;
+
+      public static final int login_subaccount_head_false = 2131231462;
+
+      public static final int login_uid = 2131231463;
+
+      public static final int login_uid_bg = 2131231464;
+
+      public static final int login_uid_bg_selected = 2131231465;
+
+      public static final int login_uid_bg_unselected = 2131231466;
+
+      public static final int me_aboutactivity_introduce_ic = 2131231468;
+
+      public static final int me_aboutactivity_privacystatement_ic = 2131231469;
+
+      public static final int me_aboutactivity_version = 2131231470;
+
+      public static final int me_appcacheactivity_circle_selected_ic = 2131231472;
+
+      public static final int me_cancel_button = 2131231473;
+
+      public static final int me_choosearea_arrow_right = 2131231474;
+
+      public static final int me_choosearea_delete = 2131231475;
+
+      public static final int me_choosearea_position = 2131231476;
+
+      public static final int me_chooseroleactivity_single_selected_icon = 2131231477;
+
+      public static final int me_cropactivity_bg_btn = 2131231478;
+
+      public static final int me_error_tips = 2131231479;
+
+      public static final int me_header_default_ic = 2131231480;
+
+      public static final int me_icon_default = 2131231481;
+
+      public static final int me_metabbarfragment_about_ic = 2131231482;
+
+      public static final int me_metabbarfragment_defaultavatar_ic = 2131231483;
+
+      public static final int me_metabbarfragment_modifypassword_ic = 2131231484;
+
+      public static final int me_metabbarfragment_organization_ic = 2131231485;
+
+      public static final int me_metabbarfragment_qrcode_ic = 2131231486;
+
+      public static final int me_metabbarfragment_setting_ic = 2131231487;
+
+      public static final int me_metabbarfragment_share_ic = 2131231488;
+
+      public static final int me_metabbarframent_rightarrow_ic = 2131231489;
+
+      public static final int me_myapptemplateactivity_checked_ic = 2131231490;
+
+      public static final int me_myapptemplateactivity_grid_ic = 2131231491;
+
+      public static final int me_myapptemplateactivity_grid_unchecked_ic = 2131231492;
+
+      public static final int me_myapptemplateactivity_jiugongge_ic = 2131231493;
+
+      public static final int me_myapptemplateactivity_jiugongge_unchecked_ic = 2131231494;
+
+      public static final int me_myapptemplateactivity_list_ic = 2131231495;
+
+      public static final int me_myapptemplateactivity_list_unchecked_ic = 2131231496;
+
+      public static final int me_myapptemplateactivity_unchecked_ic = 2131231498;
+
+      public static final int me_newcomeractivity_rightarrow_ic = 2131231499;
+
+      public static final int me_newcomerreportactivity_bg = 2131231500;
+
+      public static final int me_newcomerreportactivity_bg_x = 2131231501;
+
+      public static final int me_newcomerreportactivity_dashline = 2131231502;
+
+      public static final int me_newcomerreportactivity_head_l = 2131231504;
+
+      public static final int me_newcomerreportactivity_head_s = 2131231505;
+
+      public static final int me_organizationactivity_organization_ic = 2131231506;
+
+      public static final int me_organizationactivity_rightarrow_ic = 2131231507;
+
+      public static final int me_organizationactivity_search_ic = 2131231509;
+
+      public static final int me_organizationjoinactivity_invitationcode_ic = 2131231510;
+
+      public static final int me_organizationjoinactivity_qrcode_ic = 2131231511;
+
+      public static final int me_organizationjoinactivity_rightarrow_ic = 2131231512;
+
+      public static final int me_organizationmanagementactivity_join_ic = 2131231514;
+
+      public static final int me_organizationmanagementactivity_organization_ic = 2131231515;
+
+      public static final int me_organizationmanagementactivity_shareinvitationcode_ic = 2131231516;
+
+      public static final int me_organizationmanagementactivity_switch_ic = 2131231517;
+
+      public static final int me_organizationsearchactivitity_search_bg = 2131231518;
+
+      public static final int me_organizationsearchactivitiy_bluesearch_ic = 2131231519;
+
+      public static final int me_organizationsearchactivitiy_delete_ic = 2131231520;
+
+      public static final int me_organizationsearchactivitiy_prompt_ic = 2131231521;
+
+      public static final int me_organizationshareinvitationactivity_bg = 2131231522;
+
+      public static final int me_organizationshareinvitationcodeactivity_bg_copy = 2131231523;
+
+      public static final int me_qrcodeactivity_android = 2131231524;
+
+      public static final int me_qrcodeactivity_apple = 2131231525;
+
+      public static final int me_save_into_the_album = 2131231526;
+
+      public static final int me_save_into_the_album_success = 2131231527;
+
+      public static final int me_scan = 2131231528;
+
+      public static final int me_scan_pass = 2131231529;
+
+      public static final int me_settinglanguageactivity_ic_save = 2131231532;
+
+      public static final int me_settinglanguageactivity_ic_selected = 2131231533;
+
+      public static final int me_settinglanguageactivity_ic_unselected = 2131231534;
+
+      public static final int me_shareqrcodeactivity_cardbg = 2131231539;
+
+      public static final int me_shareqrcodeactivity_whitebg = 2131231540;
+
+      public static final int me_sucess = 2131231541;
+
+      public static final int me_titlebar_default_bg = 2131231542;
+
+      public static final int me_titlebar_default_icon_ic = 2131231543;
+
+      public static final int me_titlebar_default_iconframe_ic = 2131231544;
+
+      public static final int me_versioninfoactivity_logo_ic = 2131231546;
+
+      public static final int minimalism_text_update_bg = 2131231548;
+
+      public static final int mtrl_snackbar_background = 2131231550;
+
+      public static final int mtrl_tabs_default_indicator = 2131231551;
+
+      public static final int navigation_empty_icon = 2131231558;
+
+      public static final int normal_key_bg = 2131231561;
+
+      public static final int normal_key_hl_bg = 2131231562;
+
+      public static final int notification_action_background = 2131231568;
+
+      public static final int notification_bg = 2131231569;
+
+      public static final int notification_bg_low = 2131231570;
+
+      public static final int notification_bg_low_normal = 2131231571;
+
+      public static final int notification_bg_low_pressed = 2131231572;
+
+      public static final int notification_bg_normal = 2131231573;
+
+      public static final int notification_bg_normal_pressed = 2131231574;
+
+      public static final int notification_icon_background = 2131231575;
+
+      public static final int notification_template_icon_bg = 2131231576;
+
+      public static final int notification_template_icon_low_bg = 2131231577;
+
+      public static final int notification_tile_bg = 2131231578;
+
+      public static final int notify_panel_notification_icon_bg = 2131231579;
+
+      public static final int pagestatusview_shape_btn_bg = 2131231582;
+
+      public static final int pb_rotate = 2131231583;
+
+      public static final int picker_bg_shape_dialog_view = 2131231584;
+
+      public static final int picker_bg_shape_image_picker_btn_send = 2131231585;
+
+      public static final int picker_bg_shape_input_dialog_view = 2131231586;
+
+      public static final int picker_ic_expand_filling_down = 2131231587;
+
+      public static final int picker_ic_expand_filling_up = 2131231588;
+
+      public static final int picker_icon_gif = 2131231589;
+
+      public static final int picker_icon_image_camera = 2131231590;
+
+      public static final int picker_icon_image_check = 2131231591;
+
+      public static final int picker_icon_image_checked = 2131231592;
+
+      public static final int picker_icon_image_default = 2131231593;
+
+      public static final int picker_icon_image_folder = 2131231594;
+
+      public static final int picker_icon_image_folder_checked = 2131231595;
+
+      public static final int picker_icon_video = 2131231596;
+
+      public static final int picker_icon_video_play = 2131231597;
+
+      public static final int picker_progress_horizontal_bar_dialog_view = 2131231598;
+
+      public static final int picker_selector_image_check = 2131231599;
+
+      public static final int picker_toolbar_background_color = 2131231600;
+
+      public static final int picker_toolbar_bg = 2131231601;
+
+      public static final int privacy_head = 2131231602;
+
+      public static final int progress_horizontal_bar_dialog_view = 2131231603;
+
+      public static final int prompt_action_bg = 2131231604;
+
+      public static final int prompt_close_ic = 2131231605;
+
+      public static final int prompt_error_ic = 2131231606;
+
+      public static final int prompt_succeed_ic = 2131231607;
+
+      public static final int prompt_view_close = 2131231608;
+
+      public static final int prompt_view_icon = 2131231609;
+
+      public static final int prompt_warning_bg = 2131231610;
+
+      public static final int prompt_warning_ic = 2131231612;
+
+      public static final int qr_code = 2131231613;
+
+      public static final int qrcode_save_image = 2131231614;
+
+      public static final int qrcode_wechat_share = 2131231615;
+
+      public static final int quan1 = 2131231616;
+
+      /**
+       * quan10 likewise sits between quan1 at 2131231616 and quan2 at 2131231618. Select these by
+       * field name, never by arithmetic from quan1.
+       */
+      public static final int quan10 = 2131231617;
+
+      public static final int quan2 = 2131231618;
+
+      public static final int quan3 = 2131231619;
+
+      public static final int quan4 = 2131231620;
+
+      public static final int quan5 = 2131231621;
+
+      public static final int quan6 = 2131231622;
+
+      public static final int quan7 = 2131231623;
+
+      public static final int quan8 = 2131231624;
+
+      public static final int quan9 = 2131231625;
+
+      public static final int radio = 2131231626;
+
+      public static final int radio_button_privacy = 2131231627;
+
+      public static final int radio_button_privacy_checked = 2131231628;
+
+      public static final int radio_button_privacy_unchecked = 2131231629;
+
+      public static final int radio_selected = 2131231630;
+
+      public static final int radio_unselected = 2131231631;
+
+      public static final int rb_text_color = 2131231632;
+
+      public static final int recycler_view_divider = 2131231634;
+
+      public static final int scan_line = 2131231639;
+
+      public static final int scan_line_b = 2131231640;
+
+      public static final int search = 2131231641;
+
+      public static final int search_bg = 2131231642;
+
+      public static final int selector_extend_info_item_color = 2131231652;
+
+      public static final int selector_me_extend_info_item_color = 2131231655;
+
+      public static final int selector_repeat_account_text_color = 2131231658;
+
+      public static final int send_in = 2131231662;
+
+      public static final int shadow = 2131231664;
+
+      public static final int shape_base_bgversiondialog_action_bg = 2131231665;
+
+      public static final int shape_blue_cycle = 2131231666;
+
+      public static final int shape_colleague_tag_bg = 2131231671;
+
+      public static final int shape_friend_tag_bg = 2131231675;
+
+      public static final int shape_home_tabbar_item_badge = 2131231676;
+
+      public static final int shape_radius18_eceff1 = 2131231681;
+
+      public static final int shape_red_cycle = 2131231686;
+
+      public static final int shape_switch_tenant = 2131231687;
+
+      public static final int shape_toast_custom = 2131231688;
+
+      public static final int single_button_bg = 2131231691;
+
+      public static final int sms_verify_arrow = 2131231693;
+
+      public static final int sms_verify_back = 2131231694;
+
+      public static final int sym_keyboard_delete = 2131231709;
+
+      public static final int sym_keyboard_shift = 2131231710;
+
+      public static final int sym_keyboard_space = 2131231711;
+
+      public static final int tenant_invite = 2131231712;
+
+      public static final int tenant_invite_bg = 2131231713;
+
+      public static final int tenant_invite_code = 2131231714;
+
+      public static final int tenant_invite_friend = 2131231715;
+
+      public static final int tenant_invite_gou = 2131231716;
+
+      public static final int tenant_invite_weixin = 2131231717;
+
+      public static final int toast_gesture_bg = 2131231726;
+
+      public static final int toast_gesture_icon = 2131231727;
+
+      public static final int toolbar_background_color = 2131231734;
+
+      public static final int toolbar_background_color_new_ui = 2131231735;
+
+      public static final int tooltip_frame_dark = 2131231737;
+
+      public static final int tooltip_frame_light = 2131231738;
+
+      public static final int userinfo_add_friends = 2131231749;
+
+      public static final int userinfo_expend_selector_radiobutton = 2131231750;
+
+      public static final int userinfo_right_arrow = 2131231751;
+
+      public static final int userinfo_show_organization_down = 2131231752;
+
+      public static final int userinfo_show_organization_up = 2131231753;
+
+      public static final int userinfo_to_send_msg = 2131231754;
+
+      public static final int view_loading_point = 2131231755;
+
+      public static final int view_version_hint_bg = 2131231756;
+
+      public static final int view_version_minimalism_background = 2131231757;
+
+      public static final int view_version_minimalism_close = 2131231758;
+
+      public static final int view_version_minimalism_content_hint = 2131231759;
+
+      public static final int webview_progress_style = 2131231761;
+
+      public static final int webview_toolbar_back = 2131231762;
+
+      public static final int webview_toolbar_bg = 2131231763;
+
+      public static final int weixin_share_circle = 2131231764;
+
+      public static final int weixin_share_friend = 2131231765;
+
+      /**
+       * This is the highest value in the table: 2131231774, or 0x7F08041E. All values lie between
+       * 2131230734 and this one and are positive. None of them is 0, which Android uses to mean "no
+       * resource", so code that stores one of these IDs can use 0 as a not-set marker without
+       * clashing.
+       */
+      public static final int xlistview_arrow = 2131231774;
+
+      /**
+       * The private constructor, together with the final class, keeps this a holder of constants only.
+       * It cannot be instantiated or subclassed, and its fields are read statically.
+       */
+      private drawable() {}
+    }
+
+    public static final class id {
+        /**
+         * Each value follows the Android resource id layout 0xPPTTEEEE: package byte, type byte, then
+         * a 16-bit entry index. For example, 2131296257 is 0x7F090001, which is package 0x7F, type
+         * 0x09, entry 0x0001. Every constant in this class shares the 0x7F09 prefix, so only the low
+         * 16 bits differ between them.
+         */
+        public static final int BaseQuickAdapter_databinding_support = 2131296257;
+        public static final int BaseQuickAdapter_dragging_support = 2131296258;
+        public static final int BaseQuickAdapter_swiping_support = 2131296259;
+        public static final int BaseQuickAdapter_viewholder_support = 2131296260;
+        /**
+         * A leading underscore is a legal start for a Java identifier, so this name is used exactly as
+         * written. It is not a separate kind of id from the others.
+         */
+        public static final int _et_content = 2131296274;
+        public static final int _head_rl = 2131296276;
+        public static final int about_version_check = 2131296290;
+        public static final int about_version_name = 2131296291;
+        public static final int about_version_new_icon = 2131296292;
+        public static final int action0 = 2131296294;
+        public static final int action_bar = 2131296295;
+        public static final int action_bar_activity_content = 2131296296;
+        public static final int action_bar_container = 2131296297;
+        public static final int action_bar_root = 2131296298;
+        public static final int action_bar_spinner = 2131296299;
+        public static final int action_bar_subtitle = 2131296300;
+        public static final int action_bar_title = 2131296301;
+        public static final int action_container = 2131296302;
+        public static final int action_context_bar = 2131296303;
+        public static final int action_divider = 2131296304;
+        public static final int action_image = 2131296305;
+        public static final int action_menu_divider = 2131296306;
+        public static final int action_menu_presenter = 2131296307;
+        public static final int action_mode_bar = 2131296308;
+        public static final int action_mode_bar_stub = 2131296309;
+        public static final int action_mode_close_button = 2131296310;
+        public static final int action_text = 2131296311;
+        public static final int actions = 2131296312;
+        public static final int activity_chooser_view_content = 2131296313;
+        public static final int activity_task_add = 2131296336;
+        public static final int adapter_spinner_dropdown_text = 2131296341;
+        public static final int adapter_spinner_text = 2131296342;
+        public static final int adbWebView_container = 2131296343;
+        public static final int add = 2131296345;
+        public static final int add_and_sub_add = 2131296346;
+        public static final int add_and_sub_center = 2131296347;
+        public static final int add_and_sub_sub = 2131296348;
+        public static final int add_and_sub_text = 2131296349;
+        public static final int add_and_sub_unit = 2131296350;
+        public static final int alertTitle = 2131296351;
+        public static final int app_activity_gesture_unlock_iv_avatar = 2131296355;
+        public static final int app_activity_gesture_unlock_plk_unlock = 2131296356;
+        public static final int app_activity_gesture_unlock_tv_login_password = 2131296357;
+        public static final int app_activity_gesture_unlock_tv_prompt = 2131296358;
+        public static final int app_activity_gesture_unlock_tv_username = 2131296359;
+        public static final int async = 2131296365;
+        public static final int auto = 2131296366;
+        public static final int bg_select = 2131296369;
+        public static final int blocking = 2131296370;
+        public static final int bottom = 2131296371;
+        public static final int btn = 2131296373;
+        public static final int btnCancel = 2131296374;
+        public static final int btnComplete = 2131296376;
+        public static final int btnCompleteStep = 2131296377;
+        public static final int btnConfirm = 2131296378;
+        public static final int btnLeft = 2131296379;
+        public static final int btnRight = 2131296380;
+        public static final int btnScan = 2131296381;
+        public static final int btn_action = 2131296382;
+        public static final int btn_back = 2131296383;
+        public static final int btn_cancel = 2131296384;
+        public static final int btn_finish = 2131296385;
+        public static final int btn_join_tenant = 2131296388;
+        public static final int btn_left = 2131296389;
+        public static final int btn_menu = 2131296390;
+        public static final int btn_quick_login = 2131296391;
+        public static final int btn_reload = 2131296393;
+        public static final int btn_right = 2131296396;
+        public static final int buttonPanel = 2131296398;
+        public static final int camera_divider = 2131296399;
+        public static final int cancel_action = 2131296413;
+        public static final int cbPasswordDisplay = 2131296428;
+        public static final int cbPasswordDisplay2 = 2131296429;
+        public static final int cb_expand = 2131296434;
+        public static final int center = 2131296441;
+        public static final int checkbox = 2131296445;
+        public static final int chronometer = 2131296446;
+        public static final int ckContent = 2131296455;
+        public static final int ckHead = 2131296459;
+        public static final int cl_prompt_container = 2131296467;
+        public static final int commTitleBar = 2131296475;
+        public static final int container = 2131296479;
+        public static final int content = 2131296480;
+        public static final int contentPanel = 2131296481;
+        public static final int coordinator = 2131296484;
+        public static final int copy_layout = 2131296485;
+        public static final int custom = 2131296487;
+        public static final int customPanel = 2131296488;
+        public static final int cv_item_organization = 2131296489;
+        public static final int cv_organization = 2131296490;
+        public static final int datetime_picker_day = 2131296494;
+        public static final int datetime_picker_hour = 2131296495;
+        public static final int datetime_picker_minute = 2131296496;
+        public static final int datetime_picker_month = 2131296497;
+        public static final int datetime_picker_year = 2131296498;
+        public static final int decode = 2131296499;
+        public static final int decode_failed = 2131296500;
+        public static final int decode_succeeded = 2131296501;
+        public static final int decor_content_parent = 2131296502;
+        public static final int default_activity_button = 2131296504;
+        public static final int delete_btn = 2131296505;
+        public static final int design_bottom_sheet = 2131296506;
+        public static final int design_menu_item_action_area = 2131296507;
+        public static final int design_menu_item_action_area_stub = 2131296508;
+        public static final int design_menu_item_text = 2131296509;
+        public static final int design_navigation_view = 2131296510;
+        public static final int dialogButtonDefaultNegative = 2131296511;
+        public static final int dialogButtonDefaultPositive = 2131296512;
+        public static final int dialogContent = 2131296513;
+        public static final int dialogInput = 2131296514;
+        public static final int dialogLayoutProgress = 2131296515;
+        public static final int dialogLine1 = 2131296516;
+        public static final int dialogLine2 = 2131296517;
+        public static final int dialogProgress = 2131296518;
+        public static final int dialogProgressText = 2131296519;
+        public static final int dialogTitle = 2131296520;
+        public static final int dlHome = 2131296525;
+        public static final int edit_address = 2131296527;
+        public static final int edit_domain = 2131296528;
+        public static final int edit_job = 2131296529;
+        public static final int edit_ll = 2131296530;
+        public static final int edit_query = 2131296531;
+        public static final int emailFl = 2131296534;
+        public static final int end = 2131296539;
+        public static final int end_padder = 2131296540;
+        public static final int etAccount = 2131296544;
+        public static final int etEmail = 2131296546;
+        public static final int etInput = 2131296547;
+        public static final int etPassword = 2131296549;
+        public static final int etPassword2 = 2131296550;
+        public static final int etPhone = 2131296551;
+        public static final int etPhoneCode = 2131296552;
+        public static final int etSearch = 2131296554;
+        public static final int etUsername = 2131296556;
+        public static final int et_input_text = 2131296567;
+        public static final int expand_activities_button = 2131296581;
+        public static final int expanded_menu = 2131296582;
+        public static final int fill = 2131296583;
+        public static final int filled = 2131296586;
+        public static final int fixed = 2131296590;
+        public static final int flBack = 2131296591;
+        public static final int flClearCode = 2131296593;
+        public static final int flClearPhone = 2131296595;
+        public static final int flContainer = 2131296597;
+        public static final int flLeft = 2131296599;
+        public static final int flLoading = 2131296600;
+        public static final int flMask = 2131296601;
+        public static final int fl_add_friend = 2131296605;
+        public static final int fl_container = 2131296607;
+        public static final int fl_load_container = 2131296609;
+        public static final int fl_object_container = 2131296610;
+        public static final int fl_send_msg = 2131296613;
+        public static final int fl_user_info_container = 2131296615;
+        public static final int flayRoot = 2131296618;
+        public static final int flayUser = 2131296619;
+        public static final int forever = 2131296620;
+        public static final int gallery_divider = 2131296626;
+        public static final int ghost_view = 2131296627;
+        /**
+         * Besides naming views, an id in this class can serve as the key for View.setTag(int, Object).
+         * That call rejects keys whose top byte is 0 or 1. Every value here has the top byte 0x7F, so
+         * any of them passes that check.
+         */
+        public static final int glide_custom_view_target_tag = 2131296628;
+        /**
+         * This field is a resource id like every other here. It is not the View.GONE visibility flag
+         * and cannot be passed to setVisibility in its place.
+         */
+        public static final int gone = 2131296630;
+        public static final int group_divider = 2131296633;
+        public static final int guideline = 2131296635;
+        public static final int home = 2131296643;
+        public static final int homeBottomTip = 2131296645;
+        public static final int homeContainer = 2131296646;
+        public static final int homeTabBarLayout = 2131296647;
+        public static final int homeTopTip = 2131296648;
+        public static final int homeViewPage = 2131296649;
+        public static final int home_titlebar_iv_back = 2131296651;
+        public static final int home_titlebar_left_me = 2131296652;
+        public static final int home_titlebar_panel = 2131296653;
+        public static final int home_titlebar_right_me = 2131296654;
+        public static final int home_titlebar_title = 2131296655;
+        public static final int icOption = 2131296656;
+        public static final int icUser = 2131296657;
+        public static final int icon = 2131296658;
+        public static final int icon_group = 2131296659;
+        public static final int image = 2131296662;
+        public static final int image_picker_activity_main_select_iv_expand = 2131296663;
+        public static final int image_picker_activity_main_select_tv_folder_name = 2131296664;
+        public static final int image_picker_activity_main_select_tv_time = 2131296665;
+        public static final int image_picker_activity_pre_btn_send = 2131296666;
+        public static final int image_picker_activity_pre_iv_video_play = 2131296667;
+        public static final int image_picker_activity_pre_ll_bottom = 2131296668;
+        public static final int image_picker_activity_pre_tv_check = 2131296669;
+        public static final int image_picker_activity_pre_viewPager = 2131296670;
+        public static final int image_picker_item_iv = 2131296671;
+        public static final int image_picker_item_iv_gif = 2131296672;
+        public static final int image_picker_item_iv_video = 2131296673;
+        public static final int image_picker_item_ll_check = 2131296674;
+        public static final int image_picker_item_root = 2131296675;
+        public static final int image_picker_item_tv_check = 2131296676;
+        public static final int image_picker_item_tv_videoDuration = 2131296677;
+        public static final int image_picker_recycler_item_folder_iv_check = 2131296678;
+        public static final int image_picker_recycler_item_folder_iv_cover = 2131296679;
+        public static final int image_picker_recycler_item_folder_tv_name = 2131296680;
+        public static final int image_picker_recycler_item_folder_tv_size = 2131296681;
+        public static final int image_view_crop = 2131296682;
+        public static final int img_background = 2131296683;
+        public static final int img_bg = 2131296684;
+        public static final int img_email_right = 2131296685;
+        public static final int img_icon = 2131296686;
+        public static final int img_name_right = 2131296687;
+        public static final int img_phone_right = 2131296688;
+        public static final int indexBar = 2131296692;
+        public static final int info = 2131296694;
+        /**
+         * A resource id, not View.INVISIBLE. The two values are unrelated and must not be swapped.
+         */
+        public static final int invisible = 2131296696;
+        public static final int italic = 2131296699;
+        public static final int item_root = 2131296710;
+        /**
+         * Like the tag_* entries further down, this is a plain id value. Whether it names a view or
+         * keys a tag depends only on how the caller uses it.
+         */
+        public static final int item_touch_helper_previous_elevation = 2131296711;
+        public static final int ivAccount = 2131296712;
+        public static final int ivAction = 2131296713;
+        public static final int ivAreaCode = 2131296715;
+        public static final int ivAvatar = 2131296716;
+        public static final int ivBack = 2131296717;
+        public static final int ivBackIcon = 2131296718;
+        public static final int ivCancel = 2131296719;
+        public static final int ivClear = 2131296721;
+        public static final int ivDelete = 2131296724;
+        public static final int ivEmail = 2131296727;
+        public static final int ivEnd = 2131296728;
+        public static final int ivIcon = 2131296732;
+        public static final int ivInviteItem = 2131296733;
+        public static final int ivLeftOne = 2131296734;
+        public static final int ivLeftTwo = 2131296735;
+        public static final int ivPassword = 2131296739;
+        public static final int ivPassword2 = 2131296740;
+        public static final int ivPhone = 2131296741;
+        public static final int ivPoint = 2131296742;
+        public static final int ivRight = 2131296743;
+        public static final int ivRightOne = 2131296744;
+        public static final int ivRightTwo = 2131296745;
+        public static final int ivShareImage = 2131296747;
+        public static final int ivUsername = 2131296749;
+        public static final int iv_avatar = 2131296760;
+        public static final int iv_avatar_right_arrow = 2131296761;
+        public static final int iv_back = 2131296762;
+        public static final int iv_bg = 2131296763;
+        public static final int iv_close = 2131296773;
+        public static final int iv_cover = 2131296775;
+        public static final int iv_department_right_arrow = 2131296777;
+        public static final int iv_face_to_face_invite_qr_code = 2131296778;
+        public static final int iv_gender_tag = 2131296782;
+        public static final int iv_head_logo = 2131296792;
+        public static final int iv_im_disturb = 2131296795;
+        public static final int iv_im_mosaic = 2131296796;
+        public static final int iv_item = 2131296799;
+        public static final int iv_left_icon = 2131296800;
+        public static final int iv_load_back = 2131296801;
+        public static final int iv_loading = 2131296802;
+        public static final int iv_me_icon = 2131296803;
+        public static final int iv_me_icon_panel = 2131296804;
+        public static final int iv_minimalism_delete = 2131296805;
+        public static final int iv_more = 2131296807;
+        public static final int iv_organization = 2131296812;
+        public static final int iv_phone = 2131296814;
+        public static final int iv_prompt_view_close = 2131296817;
+        public static final int iv_prompt_view_icon = 2131296818;
+        public static final int iv_qrcode = 2131296821;
+        public static final int iv_region_right_arrow = 2131296823;
+        public static final int iv_right_arrow = 2131296824;
+        public static final int iv_right_icon = 2131296825;
+        public static final int iv_role_right_arrow = 2131296826;
+        public static final int iv_send_card = 2131296831;
+        public static final int iv_send_msg = 2131296832;
+        public static final int iv_status = 2131296833;
+        public static final int iv_tab_icon = 2131296834;
+        public static final int iv_tabbarfragment_left_me = 2131296835;
+        public static final int iv_tabbarfragment_right_me = 2131296836;
+        public static final int iv_tenant_selected = 2131296837;
+        public static final int iv_ucrop = 2131296839;
+        public static final int keyboard_view = 2131296842;
+        public static final int labeled = 2131296844;
+        public static final int largeLabel = 2131296845;
+        public static final int layRoundBar = 2131296848;
+        public static final int layout = 2131296849;
+        public static final int layout_address = 2131296850;
+        public static final int layout_code = 2131296853;
+        public static final int layout_copy_screen = 2131296854;
+        public static final int layout_email = 2131296855;
+        public static final int layout_phone = 2131296856;
+        public static final int layout_save = 2131296857;
+        public static final int layout_tenant = 2131296858;
+        public static final int layout_tips = 2131296859;
+        public static final int layout_toast_dialog_content = 2131296861;
+        public static final int layout_toast_dialog_icon = 2131296862;
+        public static final int layout_top = 2131296863;
+        public static final int layout_total = 2131296864;
+        public static final int left = 2131296865;
+        public static final int level_iv = 2131296867;
+        public static final int level_name_tv = 2131296868;
+        public static final int level_tv = 2131296869;
+        public static final int line = 2131296870;
+        public static final int line1 = 2131296871;
+        public static final int line3 = 2131296873;
+        public static final int linear_root = 2131296880;
+        public static final int listMode = 2131296882;
+        public static final int list_card_background = 2131296883;
+        public static final int list_data = 2131296884;
+        public static final int list_item = 2131296885;
+        public static final int list_menu = 2131296886;
+        public static final int list_out_info = 2131296887;
+        public static final int list_share = 2131296888;
+        public static final int llAccount = 2131296890;
+        public static final int llAddFriend = 2131296891;
+        public static final int llAreaCode = 2131296893;
+        public static final int llBindContainer = 2131296894;
+        public static final int llChat = 2131296895;
+        public static final int llContainer = 2131296896;
+        public static final int llEmail = 2131296899;
+        public static final int llFillInfoContainer = 2131296900;
+        public static final int llFriend = 2131296901;
+        public static final int llHomeContainer = 2131296906;
+        public static final int llItemContainer = 2131296907;
+        public static final int llPassword = 2131296913;
+        public static final int llPassword2 = 2131296914;
+        public static final int llRoot = 2131296915;
+        public static final int llSSOBack = 2131296916;
+        public static final int llSearch = 2131296917;
+        public static final int llSearchContainer = 2131296918;
+        public static final int llStatusBar = 2131296922;
+        public static final int llUser = 2131296924;
+        public static final int llUsername = 2131296925;
+        public static final int ll_account_info = 2131296928;
+        public static final int ll_action = 2131296929;
+        public static final int ll_cancel = 2131296934;
+        public static final int ll_container = 2131296936;
+        public static final int ll_content_container = 2131296938;
+        public static final int ll_delete = 2131296939;
+        public static final int ll_dept_name = 2131296940;
+        public static final int ll_face_to_face_invite_qrcode = 2131296941;
+        public static final int ll_im_title = 2131296944;
+        public static final int ll_invite_member_area = 2131296946;
+        public static final int ll_invite_member_department = 2131296947;
+        public static final int ll_invite_member_role = 2131296948;
+        public static final int ll_invitee_information = 2131296949;
+        public static final int ll_login_container = 2131296950;
+        public static final int ll_me_option_container = 2131296951;
+        public static final int ll_me_uid_panel = 2131296952;
+        public static final int ll_status_container = 2131296969;
+        public static final int llyt_toolbar_left = 2131296975;
+        public static final int llyt_toolbar_right = 2131296976;
+        public static final int load_more_load_end_view = 2131296977;
+        public static final int load_more_load_fail_view = 2131296978;
+        public static final int load_more_loading_view = 2131296979;
+        public static final int loading_progress = 2131296980;
+        public static final int loading_text = 2131296981;
+        public static final int login_container = 2131296982;
+        public static final int login_description = 2131296983;
+        public static final int login_enterprise = 2131296984;
+        public static final int login_iv_hw_icon = 2131296985;
+        public static final int login_logo = 2131296986;
+        public static final int login_method_other = 2131296987;
+        public static final int login_mode_container = 2131296988;
+        public static final int login_mode_panel = 2131296989;
+        public static final int login_password = 2131296990;
+        public static final int login_password_delete = 2131296991;
+        public static final int login_password_display = 2131296992;
+        public static final int login_password_forgot = 2131296993;
+        public static final int login_privacy_checkbox = 2131296994;
+        public static final int login_privacy_checkbox_container = 2131296995;
+        public static final int login_privacy_container = 2131296996;
+        public static final int login_privacy_text = 2131296997;
+        public static final int login_register = 2131296998;
+        public static final int login_submit = 2131296999;
+        public static final int login_title = 2131297000;
+        public static final int login_tv_icon = 2131297001;
+        public static final int login_username = 2131297002;
+        public static final int ltlLeftContainer = 2131297006;
+        public static final int lv_languages = 2131297007;
+        public static final int masked = 2131297008;
+        public static final int me_activity_gesture_lock_setting_glv_password = 2131297013;
+        public static final int me_activity_gesture_lock_setting_tv_prompt = 2131297014;
+        public static final int me_option_container = 2131297015;
+        public static final int me_titlebar_container = 2131297016;
+        public static final int me_titlebar_default_panel = 2131297017;
+        public static final int me_view_container = 2131297018;
+        public static final int media_actions = 2131297019;
+        public static final int message = 2131297020;
+        public static final int mini = 2131297146;
+        public static final int mtlMiddleContainer = 2131297150;
+        public static final int mtrl_child_content_container = 2131297151;
+        public static final int mtrl_internal_children_alpha_tag = 2131297152;
+        public static final int multiply = 2131297153;
+        public static final int name_card_view_container = 2131297156;
+        public static final int name_card_view_info = 2131297157;
+        public static final int name_card_view_share = 2131297158;
+        public static final int nav_user_account = 2131297178;
+        public static final int nav_user_area = 2131297179;
+        public static final int nav_user_dept = 2131297180;
+        public static final int nav_user_dept_code = 2131297181;
+        public static final int nav_user_more = 2131297182;
+        public static final int nav_user_name = 2131297183;
+        public static final int nav_user_org = 2131297184;
+        public static final int nav_user_role = 2131297185;
+        public static final int navigation_header_container = 2131297186;
+        public static final int nest_scroll_view = 2131297187;
+        /**
+         * A resource id, not a mode or flag value. Comparing it with a library's own "none" constant
+         * will not match.
+         */
+        public static final int none = 2131297189;
+        public static final int normal = 2131297191;
+        public static final int notification_background = 2131297192;
+        public static final int notification_main_column = 2131297193;
+        public static final int notification_main_column_container = 2131297194;
+        public static final int outline = 2131297199;
+        public static final int packed = 2131297200;
+        public static final int pageStatusView = 2131297201;
+        public static final int parallax = 2131297203;
+        public static final int parent = 2131297204;
+        public static final int parentPanel = 2131297205;
+        public static final int parent_matrix = 2131297206;
+        public static final int percent = 2131297208;
+        public static final int phoneFl = 2131297209;
+        public static final int picker_activity_main_select_cv_pictures = 2131297210;
+        public static final int picker_activity_main_select_ll_folder = 2131297211;
+        public static final int picker_popup_folders_cv_main = 2131297212;
+        public static final int pin = 2131297213;
+        public static final int progressBar = 2131297214;
+        public static final int progress_circular = 2131297215;
+        public static final int progress_horizontal = 2131297216;
+        public static final int progressbar = 2131297217;
+        public static final int prompt_anchor = 2131297218;
+        public static final int quit = 2131297219;
+        public static final int radio = 2131297220;
+        public static final int rbTabBar1 = 2131297221;
+        public static final int rbTabBar2 = 2131297222;
+        public static final int recyclerView = 2131297225;
+        public static final int recycler_view = 2131297227;
+        public static final int restart_preview = 2131297232;
+        public static final int return_scan_result = 2131297233;
+        public static final int rgTabBar = 2131297234;
+        public static final int right = 2131297235;
+        public static final int right_icon = 2131297237;
+        public static final int right_side = 2131297239;
+        public static final int rlCenter = 2131297241;
+        public static final int rlHeader = 2131297243;
+        public static final int rlItem = 2131297244;
+        public static final int rlLeft = 2131297246;
+        public static final int rlRight = 2131297248;
+        public static final int rlRoot = 2131297249;
+        public static final int rlTitleBarContainer = 2131297250;
+        public static final int rl_face_to_face_invite_copy_code = 2131297256;
+        public static final int rl_invite_mode = 2131297260;
+        public static final int rl_invite_mode_text = 2131297261;
+        public static final int rl_join_tenant = 2131297262;
+        public static final int rl_join_tenant_already = 2131297263;
+        public static final int rl_join_tenant_title = 2131297264;
+        public static final int rl_parent = 2131297268;
+        public static final int rl_root = 2131297271;
+        public static final int rlayTenant = 2131297274;
+        public static final int rlayUser = 2131297275;
+        public static final int rlvOption = 2131297276;
+        public static final int rlvTenant = 2131297277;
+        public static final int root = 2131297280;
+        public static final int roundBar = 2131297283;
+        public static final int rtlRightContainer = 2131297284;
+        public static final int rvData = 2131297286;
+        public static final int rv_organization = 2131297296;
+        public static final int save_image_matrix = 2131297299;
+        public static final int save_iv = 2131297300;
+        public static final int save_ll = 2131297301;
+        public static final int save_non_transition_alpha = 2131297302;
+        public static final int save_scale_type = 2131297303;
+        public static final int save_tv = 2131297304;
+        public static final int screen = 2131297306;
+        public static final int scrollIndicatorDown = 2131297308;
+        public static final int scrollIndicatorUp = 2131297309;
+        public static final int scrollView = 2131297310;
+        public static final int scrollable = 2131297313;
+        public static final int scv = 2131297315;
+        public static final int search_badge = 2131297318;
+        public static final int search_bar = 2131297319;
+        public static final int search_button = 2131297320;
+        public static final int search_close_btn = 2131297321;
+        public static final int search_edit_frame = 2131297322;
+        public static final int search_go_btn = 2131297324;
+        public static final int search_mag_icon = 2131297325;
+        public static final int search_plate = 2131297326;
+        public static final int search_src_text = 2131297327;
+        public static final int search_voice_btn = 2131297328;
+        public static final int select_dialog_listview = 2131297332;
+        public static final int select_tenant_container = 2131297333;
+        public static final int selected = 2131297334;
+        public static final int shortcut = 2131297337;
+        public static final int smallLabel = 2131297344;
+        public static final int snackbar_action = 2131297345;
+        public static final int snackbar_text = 2131297346;
+        public static final int spacer = 2131297350;
+        public static final int split_action_bar = 2131297353;
+        public static final int spread = 2131297354;
+        public static final int spread_inside = 2131297355;
+        public static final int src_atop = 2131297356;
+        public static final int src_in = 2131297357;
+        public static final int src_over = 2131297358;
+        public static final int start = 2131297360;
+        public static final int status = 2131297361;
+        public static final int status_bar = 2131297362;
+        public static final int status_bar_latest_event_content = 2131297363;
+        public static final int statusbarutil_fake_status_bar_view = 2131297365;
+        public static final int statusbarutil_translucent_view = 2131297366;
+        public static final int stretch = 2131297367;
+        public static final int submenuarrow = 2131297370;
+        public static final int submit_area = 2131297371;
+        public static final int system_upgrade_friendly_hint = 2131297379;
+        public static final int system_upgrade_hint = 2131297380;
+        public static final int system_upgrade_time = 2131297381;
+        public static final int tabMode = 2131297382;
+        /**
+         * These tag_* ids are unique within the package. That makes them usable as setTag keys that
+         * will not collide with another key built from an id in this class.
+         */
+        public static final int tag_transition_group = 2131297384;
+        public static final int tag_unhandled_key_event_manager = 2131297385;
+        public static final int tag_unhandled_key_listeners = 2131297386;
+        public static final int tb_titleBar = 2131297387;
+        public static final int tenant_panel1 = 2131297390;
+        public static final int tenant_panel2 = 2131297391;
+        public static final int tenant_panel3 = 2131297392;
+        public static final int tennat_titlebar_container = 2131297394;
+        public static final int text = 2131297402;
+        public static final int text2 = 2131297403;
+        public static final int textSpacerNoButtons = 2131297404;
+        public static final int textSpacerNoTitle = 2131297405;
+        public static final int text_input_password_toggle = 2131297407;
+        public static final int textinput_counter = 2131297408;
+        public static final int textinput_error = 2131297409;
+        public static final int textinput_helper_text = 2131297410;
+        public static final int time = 2131297417;
+        public static final int title = 2131297419;
+        public static final int titleDividerNoCustom = 2131297420;
+        public static final int title_template = 2131297421;
+        public static final int toast_tv = 2131297422;
+        public static final int toolbar = 2131297424;
+        public static final int toolbar_left_button_icon_1 = 2131297426;
+        public static final int toolbar_left_button_icon_2 = 2131297427;
+        public static final int toolbar_left_button_panel_1 = 2131297428;
+        public static final int toolbar_left_button_panel_2 = 2131297429;
+        public static final int toolbar_right_button_icon_1 = 2131297430;
+        public static final int toolbar_right_button_icon_2 = 2131297431;
+        public static final int toolbar_right_button_panel_1 = 2131297432;
+        public static final int toolbar_right_button_panel_2 = 2131297433;
+        public static final int toolbar_title = 2131297434;
+        public static final int toolbar_title_left_icon = 2131297435;
+        public static final int toolbar_title_left_icon_panel = 2131297436;
+        public static final int toolbar_title_panel = 2131297437;
+        public static final int toolbar_title_right_icon = 2131297438;
+        public static final int toolbar_title_right_icon_panel = 2131297439;
+        public static final int top = 2131297441;
+        public static final int topPanel = 2131297442;
+        public static final int touch_outside = 2131297444;
+        public static final int transition_current_scene = 2131297445;
+        public static final int transition_layout_save = 2131297446;
+        public static final int transition_position = 2131297447;
+        public static final int transition_scene_layoutid_cache = 2131297448;
+        public static final int transition_transform = 2131297449;
+        public static final int tvAccount = 2131297450;
+        public static final int tvAccountError = 2131297451;
+        public static final int tvAction = 2131297452;
+        public static final int tvAgree = 2131297454;
+        public static final int tvAreaCode = 2131297458;
+        public static final int tvAutoRegisterHint = 2131297464;
+        public static final int tvBackName = 2131297465;
+        public static final int tvCancel = 2131297466;
+        public static final int tvCircle = 2131297467;
+        public static final int tvCommit = 2131297470;
+        public static final int tvContent = 2131297474;
+        public static final int tvCountryCode = 2131297475;
+        public static final int tvCountryName = 2131297476;
+        public static final int tvEmail = 2131297482;
+        public static final int tvEmailError = 2131297483;
+        public static final int tvInviteItem = 2131297499;
+        public static final int tvLongUserName = 2131297502;
+        public static final int tvMessage = 2131297504;
+        public static final int tvName = 2131297508;
+        public static final int tvNameCard = 2131297509;
+        public static final int tvNoAgree = 2131297511;
+        public static final int tvOption = 2131297514;
+        public static final int tvPageDesc = 2131297515;
+        public static final int tvPageDescA = 2131297516;
+        public static final int tvPageTitle = 2131297517;
+        public static final int tvPassword = 2131297518;
+        public static final int tvPassword2 = 2131297519;
+        public static final int tvPasswordError = 2131297520;
+        public static final int tvPhone = 2131297521;
+        public static final int tvPhoneError = 2131297522;
+        public static final int tvPrivacyCon = 2131297523;
+        public static final int tvPswHint = 2131297524;
+        public static final int tvSectionTitle = 2131297530;
+        public static final int tvSendCode = 2131297531;
+        public static final int tvSkip = 2131297532;
+        public static final int tvSkipStep = 2131297533;
+        public static final int tvTenant = 2131297535;
+        public static final int tvTenantName = 2131297536;
+        public static final int tvTitle = 2131297537;
+        public static final int tvTitleName = 2131297538;
+        public static final int tvType = 2131297540;
+        public static final int tvUnRead = 2131297541;
+        public static final int tvUser = 2131297543;
+        public static final int tvUserAccount = 2131297544;
+        public static final int tvUserName = 2131297545;
+        public static final int tvUsernameError = 2131297546;
+        public static final int tvVersionTime = 2131297548;
+        public static final int tv_address = 2131297559;
+        public static final int tv_cancel = 2131297570;
+        public static final int tv_colleague = 2131297572;
+        public static final int tv_confirm = 2131297574;
+        public static final int tv_content = 2131297575;
+        public static final int tv_dept_name = 2131297580;
+        public static final int tv_email = 2131297583;
+        public static final int tv_face_to_face_invite_code = 2131297588;
+        public static final int tv_face_to_face_invite_code_expired_time = 2131297589;
+        public static final int tv_face_to_face_invite_code_text = 2131297590;
+        public static final int tv_face_to_face_invite_copy = 2131297591;
+        public static final int tv_face_to_face_invite_inviter_name = 2131297592;
+        public static final int tv_face_to_face_invite_tenant_icon = 2131297593;
+        public static final int tv_face_to_face_invite_tenant_name = 2131297594;
+        public static final int tv_friend_tag = 2131297604;
+        public static final int tv_im_group_member_num = 2131297610;
+        public static final int tv_im_title = 2131297611;
+        public static final int tv_insert_information = 2131297612;
+        public static final int tv_invite_member_area = 2131297615;
+        public static final int tv_invite_member_department = 2131297616;
+        public static final int tv_invite_member_role = 2131297617;
+        public static final int tv_invite_to_tenant = 2131297618;
+        public static final int tv_invite_user_name = 2131297619;
+        public static final int tv_item = 2131297620;
+        public static final int tv_job = 2131297623;
+        public static final int tv_join_already_invite_user_name = 2131297624;
+        public static final int tv_join_tenant_already_desc = 2131297625;
+        public static final int tv_join_tenant_already_icon = 2131297626;
+        public static final int tv_join_tenant_already_name = 2131297627;
+        public static final int tv_join_tenant_description = 2131297628;
+        public static final int tv_join_tenant_icon = 2131297629;
+        public static final int tv_join_tenant_name = 2131297630;
+        public static final int tv_left_text = 2131297633;
+        public static final int tv_me_name = 2131297638;
+        public static final int tv_me_uid = 2131297639;
+        public static final int tv_me_uid_pre = 2131297640;
+        public static final int tv_message = 2131297641;
+        public static final int tv_minimalism_update_content = 2131297644;
+        public static final int tv_minimalism_update_now = 2131297645;
+        public static final int tv_more_info = 2131297650;
+        public static final int tv_name = 2131297652;
+        public static final int tv_open_camera = 2131297658;
+        public static final int tv_open_file = 2131297659;
+        public static final int tv_open_gallery = 2131297660;
+        public static final int tv_org_name = 2131297661;
+        public static final int tv_organization_name = 2131297662;
+        public static final int tv_phone = 2131297663;
+        public static final int tv_phone_call = 2131297664;
+        public static final int tv_prompt = 2131297668;
+        public static final int tv_prompt_view_action = 2131297669;
+        public static final int tv_prompt_view_hint = 2131297670;
+        public static final int tv_remote_version = 2131297673;
+        public static final int tv_right_text = 2131297675;
+        public static final int tv_select_picture = 2131297684;
+        public static final int tv_send = 2131297685;
+        public static final int tv_tab_badge = 2131297690;
+        public static final int tv_tab_text = 2131297691;
+        public static final int tv_take_picture = 2131297692;
+        public static final int tv_tenant = 2131297693;
+        public static final int tv_title = 2131297694;
+        public static final int tv_update = 2131297698;
+        public static final int tv_webview_toolbar_back = 2131297702;
+        public static final int tv_webview_toolbar_title = 2131297703;
+        public static final int txt_address_tips = 2131297706;
+        public static final int txt_bottom_tips = 2131297707;
+        public static final int txt_content = 2131297708;
+        public static final int txt_email = 2131297709;
+        public static final int txt_email_tips = 2131297710;
+        public static final int txt_info = 2131297711;
+        public static final int txt_job_tips = 2131297712;
+        public static final int txt_name = 2131297713;
+        public static final int txt_name_tips = 2131297714;
+        public static final int txt_phone = 2131297715;
+        public static final int txt_phone_tips = 2131297716;
+        public static final int txt_tenant = 2131297718;
+        public static final int txt_tenant_tips = 2131297719;
+        public static final int txt_tips = 2131297720;
+        public static final int uniform = 2131297722;
+        public static final int unlabeled = 2131297723;
+        public static final int up = 2131297724;
+        public static final int use_height = 2131297726;
+        public static final int use_padding_top = 2131297727;
+        public static final int user_level = 2131297728;
+        public static final int vSeleted = 2131297730;
+        public static final int vShade = 2131297731;
+        public static final int viewBottom = 2131297736;
+        public static final int viewDivider = 2131297737;
+        public static final int viewMiddle = 2131297739;
+        public static final int view_area = 2131297744;
+        public static final int view_bottom = 2131297745;
+        public static final int view_code_bottom = 2131297747;
+        public static final int view_code_top = 2131297748;
+        public static final int view_dept = 2131297750;
+        public static final int view_dept_code = 2131297751;
+        public static final int view_divider = 2131297752;
+        public static final int view_offset_helper = 2131297754;
+        public static final int view_org = 2131297755;
+        public static final int view_overlay = 2131297756;
+        public static final int view_tag_1 = 2131297759;
+        public static final int view_tag_2 = 2131297760;
+        /**
+         * A resource id, not View.VISIBLE. View.VISIBLE is 0, and this value is far from 0.
+         */
+        public static final int visible = 2131297761;
+        public static final int web_website = 2131297764;
+        public static final int webview = 2131297765;
+        public static final int webview_toolbar_container = 2131297766;
+        public static final int wrap = 2131297770;
+        /**
+         * A resource id, not ViewGroup.LayoutParams.WRAP_CONTENT, which is -2. It cannot be used as a
+         * layout width or height.
+         */
+        public static final int wrap_content = 2131297771;
+        public static final int xlistview_footer_content = 2131297772;
+        public static final int xlistview_footer_hint_textview = 2131297773;
+        public static final int xlistview_footer_progressbar = 2131297774;
+        public static final int xlistview_header_arrow = 2131297775;
+        public static final int xlistview_header_content = 2131297776;
+        public static final int xlistview_header_hint_textview = 2131297777;
+        public static final int xlistview_header_progressbar = 2131297778;
+        public static final int xlistview_header_text = 2131297779;
+        /**
+         * This is the highest value in the class: 2131297780 is 0x7F0905F4, entry 0x05F4, which is
+         * 1524 in decimal. All entries fall between 0x7F090001 and this value, so they fit well inside
+         * the 16-bit entry field.
+         */
+        public static final int xlistview_header_time = 2131297780;
+
+        /**
+         * The private constructor rules out instances. All access goes through the static fields, such
+         * as id.title passed to findViewById. That lookup returns null when the inflated layout has
+         * no view with that id, so having a constant here does not guarantee the view exists at run
+         * time.
+         */
+        private id() {
+        }
+    }
+
+    public static final class layout {
+        /**
+         * Names run in alphabetical order, and the values rise with them, from 2131492877 here to
+         * 2131493461 at the end. Every value in this class is distinct. Because these are compile-time
+         * constants, two fields sharing a value would make any switch that lists both fail to compile
+         * with a duplicate case label.
+         */
+        public static final int abc_action_bar_title_item = 2131492877;
+        public static final int abc_action_bar_up_container = 2131492878;
+        public static final int abc_action_menu_item_layout = 2131492879;
+        public static final int abc_action_menu_layout = 2131492880;
+        public static final int abc_action_mode_bar = 2131492881;
+        public static final int abc_action_mode_close_item_material = 2131492882;
+        public static final int abc_activity_chooser_view = 2131492883;
+        public static final int abc_activity_chooser_view_list_item = 2131492884;
+        public static final int abc_alert_dialog_button_bar_material = 2131492885;
+        public static final int abc_alert_dialog_material = 2131492886;
+        public static final int abc_alert_dialog_title_material = 2131492887;
+        public static final int abc_cascading_menu_item_layout = 2131492888;
+        public static final int abc_dialog_title_material = 2131492889;
+        public static final int abc_expanded_menu_layout = 2131492890;
+        public static final int abc_list_menu_item_checkbox = 2131492891;
+        public static final int abc_list_menu_item_icon = 2131492892;
+        public static final int abc_list_menu_item_layout = 2131492893;
+        public static final int abc_list_menu_item_radio = 2131492894;
+        public static final int abc_popup_menu_header_item_layout = 2131492895;
+        public static final int abc_popup_menu_item_layout = 2131492896;
+        public static final int abc_screen_content_include = 2131492897;
+        public static final int abc_screen_simple = 2131492898;
+        public static final int abc_screen_simple_overlay_action_mode = 2131492899;
+        public static final int abc_screen_toolbar = 2131492900;
+        public static final int abc_search_dropdown_item_icons_2line = 2131492901;
+        public static final int abc_search_view = 2131492902;
+        public static final int abc_select_dialog_material = 2131492903;
+        public static final int abc_tooltip = 2131492904;
+        /**
+         * The values are not contiguous: abc_tooltip is 2131492904 and this one is 2131492909, a step
+         * of 5. Never derive a layout id by adding an offset to another id. Always read the named
+         * field.
+         */
+        public static final int activity_ado_webview = 2131492909;
+        public static final int activity_applet_webview = 2131492916;
+        public static final int activity_cloud_space_confirm = 2131492923;
+        public static final int activity_cloud_space_init = 2131492924;
+        public static final int activity_cloud_space_sucess = 2131492925;
+        public static final int activity_container_title = 2131492926;
+        public static final int activity_container_title_no_scroll = 2131492927;
+        public static final int activity_country_code = 2131492928;
+        public static final int activity_crop = 2131492929;
+        public static final int activity_face_to_face_invite = 2131492934;
+        public static final int activity_fill_info = 2131492936;
+        public static final int activity_gesture = 2131492941;
+        public static final int activity_gesture_setting = 2131492943;
+        public static final int activity_home = 2131492944;
+        public static final int activity_join_tenant = 2131492947;
+        public static final int activity_login = 2131492948;
+        public static final int activity_login_container = 2131492949;
+        public static final int activity_login_domain = 2131492950;
+        public static final int activity_me = 2131492952;
+        public static final int activity_modify_user_name = 2131492959;
+        public static final int activity_my_card_edit = 2131492960;
+        public static final int activity_organization_share_my_card = 2131492965;
+        public static final int activity_organization_share_my_card_custom = 2131492966;
+        public static final int activity_qrcode = 2131492968;
+        public static final int activity_select_tenant = 2131492974;
+        public static final int activity_setting_about = 2131492976;
+        public static final int activity_setting_barcode = 2131492977;
+        public static final int activity_setting_language = 2131492979;
+        public static final int activity_tenant_invite = 2131492984;
+        public static final int activity_user_avatar = 2131492989;
+        /**
+         * activity_user_info and activity_userinfo differ only by an underscore, yet they are separate
+         * ids, 2131492990 and 2131492991. Using the wrong one inflates a different layout with no
+         * compile error.
+         */
+        public static final int activity_user_info = 2131492990;
+        public static final int activity_userinfo = 2131492991;
+        public static final int adapter_spinner = 2131492995;
+        public static final int adapter_spinner_dropdown = 2131492996;
+        public static final int base_bgversionalertdialog_content = 2131493003;
+        public static final int base_dialog_appnopermission = 2131493004;
+        public static final int base_dialog_loading = 2131493005;
+        public static final int base_version_minimalism_content = 2131493006;
+        public static final int brvah_quick_view_load_more = 2131493007;
+        /**
+         * This is another jump, from 2131493007 to 2131493145, a step of 138. The order holds, but
+         * neighbouring fields are not one apart.
+         */
+        public static final int design_bottom_navigation_item = 2131493145;
+        public static final int design_bottom_sheet_dialog = 2131493146;
+        public static final int design_layout_snackbar = 2131493147;
+        public static final int design_layout_snackbar_include = 2131493148;
+        public static final int design_layout_tab_icon = 2131493149;
+        public static final int design_layout_tab_text = 2131493150;
+        public static final int design_menu_item_action_area = 2131493151;
+        public static final int design_navigation_item = 2131493152;
+        public static final int design_navigation_item_header = 2131493153;
+        public static final int design_navigation_item_separator = 2131493154;
+        public static final int design_navigation_item_subheader = 2131493155;
+        public static final int design_navigation_menu = 2131493156;
+        public static final int design_navigation_menu_item = 2131493157;
+        public static final int design_text_input_password_icon = 2131493158;
+        public static final int dialog_alert = 2131493159;
+        public static final int dialog_bg_versio_alert = 2131493160;
+        public static final int dialog_bg_versio_alert_minimalism = 2131493161;
+        public static final int dialog_bottom_phonecall = 2131493162;
+        public static final int dialog_bottomsheet_image = 2131493163;
+        public static final int dialog_bottomsheet_send = 2131493164;
+        public static final int dialog_bottomsheet_tenant = 2131493165;
+        public static final int dialog_edit_alert = 2131493167;
+        public static final int dialog_extendinfo_option = 2131493168;
+        public static final int dialog_loading = 2131493172;
+        public static final int dialog_loading_contanier = 2131493173;
+        public static final int dialog_login_privacy_hint = 2131493175;
+        public static final int dialog_privacy = 2131493176;
+        public static final int dialog_progress = 2131493177;
+        public static final int dialog_repeat_account = 2131493178;
+        public static final int dialog_repeat_account_item = 2131493179;
+        public static final int dialog_share = 2131493180;
+        public static final int dialog_sub_account = 2131493181;
+        public static final int dialog_sub_account_item = 2131493182;
+        public static final int dialog_version_alert_hint_bg = 2131493183;
+        public static final int dialog_view_basic = 2131493184;
+        public static final int dialog_view_basic_single = 2131493185;
+        public static final int dialog_view_input = 2131493186;
+        public static final int dialog_view_progress = 2131493187;
+        public static final int dialog_webview_file_choice = 2131493188;
+        /**
+         * The type is plain int, so the compiler cannot tell a layout id from any other int. Passing
+         * R$raw.beep where a layout id is expected still compiles and only goes wrong at run time.
+         */
+        public static final int fragment_drawer_style_me = 2131493189;
+        public static final int fragment_me_home_tabbar = 2131493191;
+        public static final int fragment_permission = 2131493192;
+        public static final int fragment_send_card_dialog = 2131493193;
+        public static final int include_divider_leftmargin = 2131493199;
+        public static final int include_login_privacy = 2131493202;
+        public static final int include_login_privacy_minimalism = 2131493203;
+        public static final int include_prompt_error_view = 2131493206;
+        public static final int include_quick_login_activity_login = 2131493207;
+        public static final int include_quick_login_activity_login_grid = 2131493208;
+        /**
+         * include_status_bar_view and its _change and _normal variants are three separate ids,
+         * 2131493209 to 2131493211. Code that switches between them must name each field.
+         */
+        public static final int include_status_bar_view = 2131493209;
+        public static final int include_status_bar_view_change = 2131493210;
+        public static final int include_status_bar_view_normal = 2131493211;
+        public static final int include_toolbar = 2131493214;
+        public static final int item_card_custom_horizontal = 2131493233;
+        public static final int item_code_menu = 2131493235;
+        public static final int item_country_code = 2131493237;
+        public static final int item_dialog_bottomsheet_send = 2131493239;
+        public static final int item_extendinfo_option = 2131493245;
+        public static final int item_float_btn = 2131493246;
+        public static final int item_float_left = 2131493247;
+        public static final int item_float_menu = 2131493248;
+        public static final int item_invite = 2131493250;
+        public static final int item_my_card_share = 2131493254;
+        public static final int item_name_card_bg = 2131493255;
+        public static final int item_object_mode_organization = 2131493258;
+        public static final int item_out_info = 2131493260;
+        public static final int item_qrcode = 2131493262;
+        public static final int item_section = 2131493264;
+        public static final int item_share_type = 2131493265;
+        public static final int item_tenant_select = 2131493266;
+        public static final int item_user_organization = 2131493269;
+        public static final int layout_http_toast_dialog = 2131493280;
+        public static final int layout_light_prompt = 2131493281;
+        public static final int layout_object_mode_titlebar = 2131493282;
+        public static final int layout_toast_dialog = 2131493285;
+        public static final int layout_toast_dialog_text = 2131493286;
+        /**
+         * list_select_tenant_item (2131493287) and item_tenant_select (2131493266) use similar words
+         * but are distinct layouts with their own ids.
+         */
+        public static final int list_select_tenant_item = 2131493287;
+        public static final int messages_dialog_user_avatar = 2131493291;
+        public static final int mtrl_layout_snackbar = 2131493292;
+        public static final int mtrl_layout_snackbar_include = 2131493293;
+        public static final int notification_action = 2131493297;
+        public static final int notification_action_tombstone = 2131493298;
+        public static final int notification_media_action = 2131493299;
+        public static final int notification_media_cancel_action = 2131493300;
+        public static final int notification_template_big_media = 2131493301;
+        public static final int notification_template_big_media_custom = 2131493302;
+        public static final int notification_template_big_media_narrow = 2131493303;
+        public static final int notification_template_big_media_narrow_custom = 2131493304;
+        public static final int notification_template_custom_big = 2131493305;
+        public static final int notification_template_icon_group = 2131493306;
+        public static final int notification_template_lines_media = 2131493307;
+        public static final int notification_template_media = 2131493308;
+        public static final int notification_template_media_custom = 2131493309;
+        public static final int notification_template_part_chronometer = 2131493310;
+        public static final int notification_template_part_time = 2131493311;
+        public static final int picker_activity_main_select = 2131493312;
+        public static final int picker_activity_pre_image = 2131493313;
+        /**
+         * picker_dialog_view_basic is 2131493314, not the 2131493184 of dialog_view_basic. The picker_
+         * family and the unprefixed family are separate layouts with their own ids.
+         */
+        public static final int picker_dialog_view_basic = 2131493314;
+        public static final int picker_dialog_view_basic_single = 2131493315;
+        public static final int picker_dialog_view_input = 2131493316;
+        public static final int picker_dialog_view_progress = 2131493317;
+        public static final int picker_include_status_bar_view = 2131493318;
+        public static final int picker_popup_folders = 2131493319;
+        public static final int picker_recycler_item_folder = 2131493320;
+        public static final int picker_recycler_item_image = 2131493321;
+        public static final int picker_recycler_item_video = 2131493322;
+        public static final int pop_key_board = 2131493323;
+        public static final int select_dialog_item_material = 2131493324;
+        public static final int select_dialog_multichoice_material = 2131493325;
+        public static final int select_dialog_singlechoice_material = 2131493326;
+        public static final int setting_language_item_view = 2131493328;
+        public static final int single_button_dialog_alert = 2131493329;
+        public static final int support_simple_spinner_dropdown_item = 2131493330;
+        public static final int titlebar_base = 2131493337;
+        public static final int titlebar_base_page = 2131493338;
+        public static final int titlebar_image = 2131493339;
+        public static final int toast_gesture = 2131493340;
+        public static final int ucrop_view = 2131493341;
+        public static final int view_ado_webview_pageview = 2131493346;
+        public static final int view_bind_phone = 2131493348;
+        public static final int view_colleage_user_info = 2131493349;
+        public static final int view_default_user_info = 2131493350;
+        public static final int view_drawer_style_me_option = 2131493351;
+        public static final int view_drawer_style_me_tenant = 2131493352;
+        public static final int view_drawer_style_me_user = 2131493353;
+        public static final int view_fill_info = 2131493354;
+        public static final int view_friend_user_info = 2131493355;
+        public static final int view_home_default = 2131493356;
+        public static final int view_home_tabbar_item = 2131493357;
+        public static final int view_home_titlebar = 2131493358;
+        public static final int view_loading = 2131493360;
+        public static final int view_login_account_bee = 2131493364;
+        public static final int view_login_account_default = 2131493365;
+        public static final int view_login_account_minimalism = 2131493366;
+        public static final int view_login_other_bee = 2131493367;
+        /**
+         * Names must be referenced exactly as spelled, for example view_login_other_defualt next to
+         * view_login_account_default. Renaming a field breaks every reference to it at compile time.
+         */
+        public static final int view_login_other_defualt = 2131493368;
+        public static final int view_login_other_minimalism = 2131493369;
+        public static final int view_me_container = 2131493374;
+        public static final int view_me_option_default = 2131493375;
+        public static final int view_me_option_default_group_divider = 2131493376;
+        public static final int view_me_option_default_item = 2131493377;
+        public static final int view_me_option_default_item_divider = 2131493378;
+        public static final int view_me_titlebar = 2131493382;
+        public static final int view_me_titlebar_default = 2131493383;
+        public static final int view_me_view_default = 2131493385;
+        public static final int view_name_card_container = 2131493386;
+        public static final int view_name_card_edit_container = 2131493387;
+        public static final int view_name_card_info = 2131493388;
+        public static final int view_name_card_info_edit = 2131493389;
+        public static final int view_name_card_view_default = 2131493390;
+        public static final int view_object_user_info = 2131493392;
+        public static final int view_phone_code_bee = 2131493393;
+        /**
+         * view_phone_code_bee and view_phone_code_bee2 are two distinct ids, 2131493393 and
+         * 2131493394. Code choosing between them must reference each field by name.
+         */
+        public static final int view_phone_code_bee2 = 2131493394;
+        public static final int view_phone_code_defualt = 2131493395;
+        public static final int view_phone_code_minmalism = 2131493396;
+        public static final int view_select_tenant_bee = 2131493398;
+        public static final int view_share_name_card = 2131493399;
+        public static final int view_stranger_user_info = 2131493408;
+        public static final int view_title_main = 2131493410;
+        public static final int view_titlebar_back = 2131493411;
+        public static final int view_titlebar_general = 2131493412;
+        public static final int view_titlebar_icon = 2131493413;
+        public static final int view_titlebar_item_btn = 2131493414;
+        public static final int view_titlebar_item_icon = 2131493415;
+        public static final int view_titlebar_item_search = 2131493416;
+        public static final int view_titlebar_item_tarbar = 2131493417;
+        public static final int view_titlebar_item_title = 2131493418;
+        public static final int view_titlebar_search = 2131493419;
+        public static final int view_titlebar_tabbar = 2131493420;
+        public static final int view_titlebar_tabbar_left = 2131493421;
+        public static final int view_titlebar_tabbar_right = 2131493422;
+        public static final int view_titlebar_title = 2131493423;
+        public static final int view_titlebar_title_icon = 2131493424;
+        public static final int view_titlebar_title_with_mosaic = 2131493425;
+        public static final int view_titlebar_txt = 2131493426;
+        public static final int view_user_info_container = 2131493427;
+        public static final int view_webview = 2131493428;
+        public static final int webview_tabbar = 2131493438;
+        public static final int widget_action_alert = 2131493439;
+        public static final int widget_add_and_sub = 2131493440;
+        public static final int widget_datetime_picker = 2131493441;
+        public static final int widget_input_check_hint = 2131493442;
+        public static final int widget_level = 2131493443;
+        public static final int widget_page_status_view = 2131493444;
+        public static final int widget_prompt = 2131493445;
+        /**
+         * xlistview_footer and xlistview_header close the class. Every id here lies between 2131492877
+         * and 2131493461.
+         */
+        public static final int xlistview_footer = 2131493460;
+        public static final int xlistview_header = 2131493461;
+
+        /**
+         * The private constructor and the final class mean no instances and no subclasses exist.
+         * Fields are only read statically, for example layout.activity_fill_info.
+         */
+        private layout() {
+        }
+    }
+
+    public static final class mipmap {
+        public static final int ic_launcher = 2131558400;
+
+        private mipmap() {
+        }
+    }
+
+    public static final class raw {
+        public static final int beep = 2131623936;
+        public static final int config = 2131623937;
+
+        private raw() {
+        }
+    }
+
+    public static final class string {
+        /**
+         * Each value follows the Android resource ID layout 0xPPTTEEEE: a package byte, a type byte,
+         * then a 16-bit entry index. This first value, 2131689472, is 0x7F0F0000, which is package
+         * 0x7F, type 0x0F and entry 0. Every value in this class shares the 0x7F0F high half, so all
+         * of them lie between 2131689472 and 2131755007 (0x7F0FFFFF). Because the top byte 0x7F is
+         * below 0x80, every value stays positive and under Integer.MAX_VALUE, 2147483647.
+         */
+        public static final int abc_action_bar_home_description = 2131689472;
+        public static final int abc_action_bar_up_description = 2131689473;
+        public static final int abc_action_menu_overflow_description = 2131689474;
+        public static final int abc_action_mode_done = 2131689475;
+        public static final int abc_activity_chooser_view_see_all = 2131689476;
+        public static final int abc_activitychooserview_choose_application = 2131689477;
+        public static final int abc_capital_off = 2131689478;
+        public static final int abc_capital_on = 2131689479;
+        public static final int abc_font_family_body_1_material = 2131689480;
+        public static final int abc_font_family_body_2_material = 2131689481;
+        public static final int abc_font_family_button_material = 2131689482;
+        public static final int abc_font_family_caption_material = 2131689483;
+        public static final int abc_font_family_display_1_material = 2131689484;
+        public static final int abc_font_family_display_2_material = 2131689485;
+        public static final int abc_font_family_display_3_material = 2131689486;
+        public static final int abc_font_family_display_4_material = 2131689487;
+        public static final int abc_font_family_headline_material = 2131689488;
+        public static final int abc_font_family_menu_material = 2131689489;
+        public static final int abc_font_family_subhead_material = 2131689490;
+        public static final int abc_font_family_title_material = 2131689491;
+        public static final int abc_menu_alt_shortcut_label = 2131689492;
+        public static final int abc_menu_ctrl_shortcut_label = 2131689493;
+        public static final int abc_menu_delete_shortcut_label = 2131689494;
+        public static final int abc_menu_enter_shortcut_label = 2131689495;
+        public static final int abc_menu_function_shortcut_label = 2131689496;
+        public static final int abc_menu_meta_shortcut_label = 2131689497;
+        public static final int abc_menu_shift_shortcut_label = 2131689498;
+        public static final int abc_menu_space_shortcut_label = 2131689499;
+        public static final int abc_menu_sym_shortcut_label = 2131689500;
+        public static final int abc_prepend_shortcut_label = 2131689501;
+        public static final int abc_search_hint = 2131689502;
+        public static final int abc_searchview_description_clear = 2131689503;
+        public static final int abc_searchview_description_query = 2131689504;
+        public static final int abc_searchview_description_search = 2131689505;
+        public static final int abc_searchview_description_submit = 2131689506;
+        public static final int abc_searchview_description_voice = 2131689507;
+        public static final int abc_shareactionprovider_share_with = 2131689508;
+        public static final int abc_shareactionprovider_share_with_application = 2131689509;
+        public static final int abc_toolbar_collapse_description = 2131689510;
+        public static final int activity_cloud_space_cancel = 2131689511;
+        /**
+         * The value jumps here from 2131689511 to 2131689514, passing over entry indexes 40 and 41
+         * (2131689512 and 2131689513). The IDs are not consecutive anywhere in this class, so a
+         * field's position does not give its value. A new string has to take the ID the resource build
+         * assigns rather than the next number written by hand.
+         */
+        public static final int agree = 2131689514;
+        public static final int app_gestureunlockactivity_title = 2131689584;
+        public static final int app_loginactivity_quick_login = 2131689588;
+        public static final int app_mainactivity_quickdoubleclickcloseapp = 2131689589;
+        public static final int app_name = 2131689590;
+        public static final int app_patternlockactivity_errorprompt = 2131689592;
+        public static final int app_patternlockactivity_loginpassword = 2131689593;
+        public static final int appbar_scrolling_view_behavior = 2131689614;
+        public static final int applet_open_ex = 2131689615;
+        /**
+         * Names are compared one character at a time. That puts backLogin after applet_open_ex because
+         * b follows a, and before barcode_download_failed because at the third character c (0x63)
+         * precedes r (0x72).
+         */
+        public static final int backLogin = 2131689636;
+        public static final int barcode_download_failed = 2131689637;
+        public static final int base_bgversionalertdialog_cancel = 2131689638;
+        public static final int base_bgversionalertdialog_title = 2131689639;
+        public static final int base_bgversionalertdialog_update = 2131689640;
+        public static final int base_bgversionmanager_urlempty = 2131689641;
+        public static final int base_bgwebview_downloadcancel = 2131689642;
+        public static final int base_bgwebview_downloadfailed = 2131689643;
+        public static final int base_bgwebview_downloading = 2131689644;
+        public static final int base_bgwebview_downloadsucceed = 2131689645;
+        public static final int base_bgwebview_downloadurlnull = 2131689646;
+        public static final int base_bgwebview_filenoexists = 2131689647;
+        public static final int base_commondialog_noopennotificationdialog_content = 2131689648;
+        public static final int base_commondialog_noopennotificationdialog_title = 2131689649;
+        public static final int base_dialog_cancel = 2131689650;
+        public static final int base_gesture_lock_setting_first = 2131689651;
+        public static final int base_gesture_lock_setting_first_too_short = 2131689652;
+        public static final int base_gesture_lock_setting_second = 2131689653;
+        public static final int base_gesture_lock_setting_second_error = 2131689654;
+        public static final int base_gesture_lock_setting_success = 2131689655;
+        public static final int base_getlatlng_failed = 2131689656;
+        public static final int base_h5versionalertdialog_confirmtext = 2131689657;
+        public static final int base_h5versionalertdialog_title = 2131689658;
+        public static final int base_load_again = 2131689659;
+        public static final int base_load_failed = 2131689660;
+        public static final int base_load_nodata = 2131689661;
+        public static final int base_minimalism_find_new_version = 2131689662;
+        public static final int base_minimalism_install_now = 2131689663;
+        public static final int base_minimalism_upgrade_content = 2131689664;
+        public static final int base_network_error = 2131689665;
+        public static final int base_network_unavailable = 2131689666;
+        public static final int base_openthirdpartappmananger_activitynotfound = 2131689667;
+        public static final int base_openthirdpartappmananger_cancel = 2131689668;
+        public static final int base_openthirdpartappmananger_confirm = 2131689669;
+        public static final int base_openthirdpartappmananger_nowaytoopen = 2131689670;
+        public static final int base_openthirdpartappmananger_parseerror = 2131689671;
+        public static final int base_openthirdpartappmananger_prompttoinstallapp = 2131689672;
+        public static final int base_personselectactivity_getuserinfoerror = 2131689673;
+        public static final int base_progress_loading = 2131689674;
+        public static final int base_server_return_error = 2131689675;
+        public static final int base_webview_loading_error = 2131689677;
+        public static final int base_webview_location_gpsnotopen = 2131689678;
+        public static final int base_webview_location_permission_fail = 2131689679;
+        public static final int base_webview_weberror = 2131689680;
+        public static final int basefloat_back = 2131689681;
+        public static final int bind_phone_mobile_hint = 2131689682;
+        public static final int bottom_sheet_behavior = 2131689683;
+        public static final int brvah_app_name = 2131689684;
+        public static final int brvah_load_end = 2131689685;
+        public static final int brvah_load_failed = 2131689686;
+        public static final int brvah_loading = 2131689687;
+        public static final int cancel = 2131689697;
+        public static final int card_bottom_tips_one = 2131689698;
+        public static final int card_bottom_tips_three = 2131689699;
+        public static final int card_bottom_tips_two = 2131689700;
+        public static final int character_counter_content_description = 2131689702;
+        public static final int character_counter_pattern = 2131689703;
+        public static final int check_fail = 2131689725;
+        public static final int choose_file = 2131689727;
+        public static final int choose_picture = 2131689728;
+        public static final int common_confirm = 2131689730;
+        public static final int common_i_know = 2131689731;
+        public static final int common_no = 2131689732;
+        public static final int common_yes = 2131689733;
+        public static final int confirm_to_login = 2131689736;
+        public static final int copyright = 2131689737;
+        public static final int deal_later = 2131689739;
+        public static final int dialog_cancel = 2131689741;
+        public static final int dialog_edit_hint_name = 2131689742;
+        /**
+         * Fields follow plain character-code order of their names, in which an uppercase letter sorts
+         * before an underscore. So domainName (N is 0x4E) comes before domain_fail_tips (_ is 0x5F),
+         * and enterDomainName comes before enter_address. Throughout the class the values rise in the
+         * same order as the names, so reading by name and reading by value meet the fields in one
+         * sequence.
+         */
+        public static final int domainName = 2131689746;
+        public static final int domain_fail_tips = 2131689747;
+        public static final int domain_tips = 2131689748;
+        public static final int done = 2131689749;
+        public static final int downing_progress = 2131689750;
+        public static final int edit_sure = 2131689768;
+        public static final int enterDomainName = 2131689774;
+        public static final int enter_address = 2131689775;
+        public static final int enter_post = 2131689776;
+        public static final int errcode_cancel = 2131689777;
+        public static final int errcode_deny = 2131689778;
+        public static final int errcode_success = 2131689779;
+        public static final int errcode_unknown = 2131689780;
+        public static final int errcode_unsupported = 2131689781;
+        public static final int fab_transformation_scrim_behavior = 2131689784;
+        public static final int fab_transformation_sheet_behavior = 2131689785;
+        public static final int face_to_face_code_expire_text = 2131689797;
+        public static final int face_to_face_cop_code_success = 2131689798;
+        public static final int face_to_face_invite_code = 2131689799;
+        public static final int face_to_face_invite_copy = 2131689800;
+        public static final int face_to_face_invite_tips = 2131689801;
+        public static final int face_to_face_inviter_name = 2131689802;
+        public static final int fill_info_bind_account = 2131689806;
+        public static final int fill_info_bind_fail = 2131689807;
+        public static final int fill_info_bind_fail_bonded = 2131689808;
+        public static final int fill_info_bind_fail_exception = 2131689809;
+        public static final int fill_info_bind_immediately = 2131689810;
+        public static final int fill_info_bind_in_process = 2131689811;
+        public static final int fill_info_bind_phone = 2131689812;
+        public static final int fill_info_bind_phone_desc_a = 2131689813;
+        public static final int fill_info_bind_phone_dialog = 2131689814;
+        public static final int fill_info_bind_success = 2131689815;
+        public static final int fill_info_commit_fail = 2131689816;
+        public static final int fill_info_complete = 2131689817;
+        public static final int fill_info_dialog_confirm = 2131689818;
+        public static final int fill_info_different_password = 2131689819;
+        public static final int fill_info_get_verify_code = 2131689820;
+        public static final int fill_info_input_phone = 2131689821;
+        public static final int fill_info_input_verify_code = 2131689822;
+        public static final int fill_info_invalid_email = 2131689823;
+        /**
+         * A name that is a prefix of another sorts first, so fill_info_invalid_email precedes
+         * fill_info_invalid_email2. They are separate resources with consecutive values, 2131689823
+         * and 2131689824.
+         */
+        public static final int fill_info_invalid_email2 = 2131689824;
+        public static final int fill_info_invalid_inputhintpassword = 2131689825;
+        public static final int fill_info_invalid_password = 2131689826;
+        public static final int fill_info_invalid_passwordlengtherror = 2131689827;
+        public static final int fill_info_invalid_username = 2131689828;
+        public static final int fill_info_invalid_usernamecn = 2131689829;
+        public static final int fill_info_not_empty = 2131689830;
+        public static final int fill_info_password_different = 2131689831;
+        public static final int fill_info_person_account = 2131689832;
+        public static final int fill_info_person_account_hint = 2131689833;
+        public static final int fill_info_person_email = 2131689834;
+        public static final int fill_info_person_email_hint = 2131689835;
+        public static final int fill_info_person_info = 2131689836;
+        public static final int fill_info_person_info_desc = 2131689837;
+        public static final int fill_info_person_name = 2131689838;
+        public static final int fill_info_person_name_hint = 2131689839;
+        public static final int fill_info_person_password = 2131689840;
+        public static final int fill_info_person_password_confirm = 2131689841;
+        public static final int fill_info_person_password_confirm_hint = 2131689842;
+        public static final int fill_info_person_password_hint = 2131689843;
+        public static final int fill_info_regex_email = 2131689844;
+        public static final int fill_info_regex_username = 2131689845;
+        public static final int fill_info_skip_step = 2131689846;
+        public static final int finish = 2131689848;
+        public static final int float_myappview_disable_tip = 2131689849;
+        /**
+         * The digit 4 (0x34) sorts ahead of the letter f (0x66). That places every gc_authmanager_4A_
+         * name before the gc_authmanager_fill_info_ names, even though the digit sits in the middle of
+         * the name.
+         */
+        public static final int gc_authmanager_4A_account_not_exit = 2131689850;
+        public static final int gc_authmanager_4A_accountpassword_error = 2131689851;
+        public static final int gc_authmanager_4A_loginfailtoomush = 2131689852;
+        public static final int gc_authmanager_4A_modifypassowrd_failed = 2131689853;
+        public static final int gc_authmanager_4A_modifypassowrd_succeed = 2131689854;
+        public static final int gc_authmanager_4A_password_notmatchtherule = 2131689855;
+        public static final int gc_authmanager_4A_sendMSM_failed = 2131689856;
+        public static final int gc_authmanager_4A_sendMSM_succeed = 2131689857;
+        public static final int gc_authmanager_4A_sms_error = 2131689858;
+        /**
+         * The trailing digits in names like this one belong to the name only. The value of
+         * gc_authmanager_fill_info_10200004 is 2131689859, which has no arithmetic tie to 10200004.
+         * Code that holds only the digit string cannot compute the ID from it and needs the field
+         * itself or a lookup by full name.
+         */
+        public static final int gc_authmanager_fill_info_10200004 = 2131689859;
+        public static final int gc_authmanager_fill_info_10200105 = 2131689860;
+        public static final int gc_authmanager_fill_info_1030005403 = 2131689861;
+        public static final int gc_authmanager_fill_info_1030007409 = 2131689862;
+        public static final int gc_authmanager_fill_info_1030008403 = 2131689863;
+        public static final int gc_authmanager_fill_info_1030008409 = 2131689864;
+        public static final int gc_authmanager_forgetpassword_10200186 = 2131689865;
+        public static final int gc_authmanager_joinorganization_10200141 = 2131689866;
+        public static final int gc_authmanager_joinorganization_10200146 = 2131689867;
+        public static final int gc_authmanager_joinorganization_10200174 = 2131689868;
+        public static final int gc_authmanager_joinorganization_1030010404 = 2131689869;
+        public static final int gc_authmanager_joinorganization_1030011404 = 2131689870;
+        public static final int gc_authmanager_joinorganization_1030011409 = 2131689871;
+        public static final int gc_authmanager_joinorganization_1030011410 = 2131689872;
+        public static final int gc_authmanager_joinorganization_1030011411 = 2131689873;
+        public static final int gc_authmanager_joinorganization_1030013403 = 2131689874;
+        public static final int gc_authmanager_joinorganization_1030014404 = 2131689875;
+        public static final int gc_authmanager_joinorganization_1030015403 = 2131689876;
+        public static final int gc_authmanager_joinorganization_1030015404 = 2131689877;
+        public static final int gc_authmanager_joinorganization_1030015413 = 2131689878;
+        public static final int gc_authmanager_joinorganization_1030016413 = 2131689879;
+        public static final int gc_authmanager_joinorganization_failed = 2131689880;
+        public static final int gc_authmanager_joinorganization_gettenantinvitationcode_10200134 = 2131689881;
+        public static final int gc_authmanager_joinorganization_gettenantinvitationcode_10200135 = 2131689882;
+        public static final int gc_authmanager_joinorganization_gettenantinvitationcode_10200177 = 2131689883;
+        public static final int gc_authmanager_joinorganization_gettenantinvitationcode_failed = 2131689884;
+        public static final int gc_authmanager_joinorganization_invitationcdoehasused = 2131689885;
+        public static final int gc_authmanager_joinorganization_invitationcodenotavailable = 2131689886;
+        public static final int gc_authmanager_joinorganization_invitationcodenotexpiredoruseup = 2131689887;
+        public static final int gc_authmanager_joinorganization_invitationcodenotmatch = 2131689888;
+        public static final int gc_authmanager_joinorganization_succeed = 2131689889;
+        public static final int gc_authmanager_login_accountinvalid = 2131689890;
+        public static final int gc_authmanager_login_failed = 2131689891;
+        public static final int gc_authmanager_login_succeed = 2131689892;
+        public static final int gc_authmanager_messagelogin_login_403 = 2131689893;
+        public static final int gc_authmanager_messagelogin_login_405 = 2131689894;
+        public static final int gc_authmanager_messagelogin_login_411 = 2131689895;
+        public static final int gc_authmanager_messagelogin_sendsms_10200046 = 2131689896;
+        public static final int gc_authmanager_messagelogin_sendsms_10200154 = 2131689897;
+        public static final int gc_authmanager_messagelogin_sendsms_sendfailed = 2131689898;
+        public static final int gc_authmanager_modifyemail_emailrepeat = 2131689901;
+        public static final int gc_authmanager_modifyemail_emailthesame = 2131689902;
+        public static final int gc_authmanager_modifyemail_failed = 2131689903;
+        public static final int gc_authmanager_modifyemail_passworderror = 2131689904;
+        public static final int gc_authmanager_modifyemail_succeed = 2131689905;
+        public static final int gc_authmanager_modifypassword_10200005 = 2131689906;
+        public static final int gc_authmanager_modifypassword_10200032 = 2131689907;
+        public static final int gc_authmanager_modifypassword_10200036 = 2131689908;
+        public static final int gc_authmanager_modifypassword_10200037 = 2131689909;
+        public static final int gc_authmanager_modifypassword_10200045 = 2131689910;
+        public static final int gc_authmanager_modifypassword_10200070_notime = 2131689912;
+        public static final int gc_authmanager_modifypassword_10200157 = 2131689913;
+        public static final int gc_authmanager_modifypassword_failed = 2131689914;
+        public static final int gc_authmanager_modifypassword_newpassworderror = 2131689915;
+        public static final int gc_authmanager_modifypassword_succeed = 2131689916;
+        public static final int gc_authmanager_modifyuserinfo_failed = 2131689918;
+        public static final int gc_authmanager_modifyuserinfo_failedphonerepeat = 2131689919;
+        public static final int gc_authmanager_modifyuserinfo_succeed = 2131689920;
+        public static final int gc_authmanager_resetpassword_failed = 2131689921;
+        public static final int gc_authmanager_uploadavatar_failed = 2131689922;
+        public static final int gc_authmanager_uploadavatar_succeed = 2131689923;
+        public static final int gc_login_error_11000135 = 2131689924;
+        public static final int gc_login_error_11000138 = 2131689925;
+        public static final int gc_login_error_11000146 = 2131689926;
+        public static final int gc_login_error_11000157 = 2131689927;
+        public static final int gc_login_error_11011001 = 2131689928;
+        public static final int gc_login_error_11011002 = 2131689929;
+        public static final int gc_login_error_11011003 = 2131689930;
+        public static final int gc_login_error_11011004 = 2131689931;
+        public static final int gc_login_error_11011005 = 2131689932;
+        public static final int gc_login_error_11011006 = 2131689933;
+        public static final int gc_login_error_11011007 = 2131689934;
+        public static final int gc_login_error_11011008 = 2131689935;
+        public static final int gc_login_error_11011009 = 2131689936;
+        public static final int gc_login_error_11011010 = 2131689937;
+        public static final int gc_login_error_11011011 = 2131689938;
+        public static final int gc_login_error_11011012 = 2131689939;
+        public static final int gc_login_error_11011013 = 2131689940;
+        public static final int gc_login_error_11011014 = 2131689941;
+        public static final int gc_login_error_11011015 = 2131689942;
+        public static final int gc_login_error_11011016 = 2131689943;
+        public static final int gc_login_error_120000001 = 2131689944;
+        public static final int gc_login_error_120000002 = 2131689945;
+        public static final int gc_login_error_120000003 = 2131689946;
+        public static final int gc_login_error_120000004 = 2131689947;
+        public static final int gc_login_error_120000005 = 2131689948;
+        public static final int gc_login_error_120000006 = 2131689949;
+        public static final int gc_login_error_120000007 = 2131689950;
+        public static final int gc_login_error_120000008 = 2131689951;
+        public static final int gc_login_error_120000009 = 2131689952;
+        public static final int gc_login_error_120000010 = 2131689953;
+        public static final int gc_login_error_120000011 = 2131689954;
+        public static final int gc_login_error_120000012 = 2131689955;
+        public static final int gc_login_error_120000013 = 2131689956;
+        public static final int gc_login_error_120000014 = 2131689957;
+        public static final int gc_login_error_120000015 = 2131689958;
+        public static final int gc_login_error_120000016 = 2131689959;
+        public static final int gc_login_error_120000017 = 2131689960;
+        public static final int gc_login_error_120000018 = 2131689961;
+        public static final int gc_login_error_120000019 = 2131689962;
+        public static final int gc_login_error_120000020 = 2131689963;
+        public static final int gc_login_error_120000021 = 2131689964;
+        public static final int gc_login_error_120000022 = 2131689965;
+        public static final int gc_login_error_120000023 = 2131689966;
+        public static final int gc_login_error_120000026 = 2131689967;
+        public static final int gc_login_error_120000033 = 2131689968;
+        public static final int gc_login_error_120000034 = 2131689969;
+        public static final int gc_login_error_120000035 = 2131689970;
+        public static final int gc_login_error_120000036 = 2131689971;
+        public static final int gc_login_error_120000037 = 2131689972;
+        public static final int gc_login_error_120000038 = 2131689973;
+        public static final int gc_login_error_120000055 = 2131689974;
+        public static final int gc_login_error_120000056 = 2131689975;
+        public static final int gc_login_error_120000057 = 2131689976;
+        public static final int gc_login_error_120000058 = 2131689977;
+        public static final int gc_login_error_15000500 = 2131689978;
+        /**
+         * This name ends in the same digits as gc_authmanager_fill_info_10200004, yet it holds a
+         * different ID: 2131689979 against 2131689859. Each resource name gets its own entry, so a
+         * shared numeric suffix never means a shared value.
+         */
+        public static final int gc_tenant_http_error_code_10200004 = 2131689979;
+        public static final int gc_tenant_http_error_code_10200083 = 2131689980;
+        public static final int gc_tenant_http_error_code_10200126 = 2131689981;
+        public static final int gc_tenant_http_error_code_10200179 = 2131689982;
+        public static final int gc_tenantmanager_gettenantlist_failed = 2131689983;
+        /**
+         * Under the same ordering, the gcauthmanager_ names follow every gc_ name, because the
+         * underscore (0x5F) sorts before the letter a (0x61).
+         */
+        public static final int gcauthmanager_accountfail = 2131689984;
+        public static final int gcauthmanager_passwordfail = 2131689985;
+        public static final int gcauthmanager_refreshtoken_invalid = 2131689986;
+        public static final int gcauthmanager_serverexception = 2131689987;
+        public static final int gcusermetadata_no = 2131689988;
+        public static final int gcusermetadata_yes = 2131689989;
+        public static final int gesture_setting_action = 2131689990;
+        public static final int gesture_setting_hint = 2131689991;
+        public static final int hide_bottom_view_on_scroll_behavior = 2131689995;
+        public static final int id_card_info_no = 2131690040;
+        public static final int id_card_info_submit = 2131690041;
+        public static final int id_card_info_submit_title = 2131690042;
+        public static final int id_card_info_yes = 2131690043;
+        public static final int invite_choosearearesultactivity_delete = 2131690065;
+        public static final int invite_choosearearesultactivity_no = 2131690066;
+        public static final int invite_choosearearesultactivity_ok = 2131690067;
+        public static final int invite_choosearearesultactivity_title = 2131690068;
+        public static final int invite_member_dept_empty = 2131690069;
+        public static final int invite_member_hint_area = 2131690070;
+        public static final int invite_member_hint_dept = 2131690071;
+        public static final int invite_member_hint_role = 2131690072;
+        public static final int invite_member_invite_way = 2131690073;
+        public static final int invite_member_inviter_department = 2131690074;
+        public static final int invite_member_inviter_region = 2131690075;
+        public static final int invite_member_inviter_role = 2131690076;
+        public static final int invite_member_next = 2131690077;
+        public static final int invite_member_role_error = 2131690078;
+        public static final int invite_member_select_a_area = 2131690079;
+        public static final int invite_member_select_a_role = 2131690080;
+        public static final int invite_member_set_inviter_info = 2131690081;
+        public static final int invite_member_skip = 2131690082;
+        public static final int invite_member_to_tenant = 2131690083;
+        public static final int invite_to_join_tenant = 2131690084;
+        public static final int invite_to_join_tenant_content = 2131690085;
+        public static final int join_org = 2131690086;
+        public static final int join_tenant_already_invited_by_user = 2131690087;
+        public static final int join_tenant_already_join = 2131690088;
+        public static final int join_tenant_close = 2131690089;
+        public static final int join_tenant_invited_by_user = 2131690090;
+        public static final int join_tenant_joint_right_now = 2131690091;
+        public static final int join_tenant_tenant_description = 2131690092;
+        public static final int join_tenant_title = 2131690093;
+        public static final int load_data_exception = 2131690103;
+        public static final int loading = 2131690104;
+        public static final int location_gpsnotopen = 2131690105;
+        public static final int location_permission_fail = 2131690106;
+        public static final int login = 2131690108;
+        public static final int login_base_privacystatement = 2131690116;
+        public static final int login_description = 2131690117;
+        public static final int login_dialog_privacy_hint = 2131690118;
+        public static final int login_enterprise = 2131690119;
+        public static final int login_error = 2131690120;
+        public static final int login_failed = 2131690121;
+        public static final int login_false = 2131690122;
+        public static final int login_forget_password = 2131690123;
+        public static final int login_ing = 2131690124;
+        public static final int login_method_other = 2131690125;
+        public static final int login_mode_account = 2131690126;
+        public static final int login_mode_accountsms = 2131690127;
+        public static final int login_mode_weixin = 2131690129;
+        public static final int login_not_auth = 2131690130;
+        public static final int login_phone_code_empty = 2131690131;
+        public static final int login_phone_code_hint = 2131690132;
+        public static final int login_phone_code_register_hint = 2131690133;
+        public static final int login_phone_mobile_hint = 2131690134;
+        public static final int login_phone_phone_empty = 2131690135;
+        public static final int login_phone_phone_error = 2131690136;
+        public static final int login_phone_reobtain = 2131690137;
+        public static final int login_phone_sendcode = 2131690138;
+        public static final int login_phone_sendcode_succeed = 2131690139;
+        public static final int login_phone_waitcdoe = 2131690140;
+        public static final int login_privatecy_hint = 2131690141;
+        public static final int login_pwd = 2131690142;
+        public static final int login_pwd_display = 2131690143;
+        public static final int login_pwd_empty = 2131690144;
+        public static final int login_pwd_hint = 2131690145;
+        public static final int login_register = 2131690146;
+        public static final int login_switch_enterprise = 2131690147;
+        public static final int login_title = 2131690148;
+        public static final int login_uid = 2131690149;
+        public static final int login_uid_empty = 2131690150;
+        public static final int login_uid_hint = 2131690151;
+        public static final int login_weixin_confirm = 2131690152;
+        public static final int login_weixin_fail = 2131690153;
+        public static final int login_weixin_fail_auth = 2131690154;
+        public static final int login_with_phone = 2131690155;
+        public static final int loging = 2131690156;
+        public static final int me_activity_gesture_lock_setting_toast = 2131690193;
+        public static final int me_activity_gesture_lock_setting_tv_login = 2131690194;
+        public static final int me_camera_permissions = 2131690209;
+        public static final int me_choosearea_title = 2131690210;
+        public static final int me_choosearearesultactivity_selected = 2131690214;
+        public static final int me_chooseroleresultactivity_title = 2131690216;
+        public static final int me_cropactivity_cancel = 2131690217;
+        public static final int me_cropactivity_finish = 2131690218;
+        public static final int me_cropactivity_title = 2131690219;
+        public static final int me_departmentchoose_right = 2131690220;
+        public static final int me_departmentchoose_title = 2131690221;
+        public static final int me_gesturelocksettingactivity_title = 2131690225;
+        public static final int me_medrawerfragment_create_tenant = 2131690226;
+        public static final int me_medrawerfragment_join_tenant = 2131690227;
+        public static final int me_metabbarfragment_account = 2131690228;
+        public static final int me_metabbarfragment_me = 2131690229;
+        public static final int me_metabbarfragment_modifypassword = 2131690230;
+        public static final int me_metabbarfragment_name = 2131690231;
+        public static final int me_metabbarfragment_nav_about = 2131690232;
+        public static final int me_metabbarfragment_nav_organization = 2131690233;
+        public static final int me_metabbarfragment_nav_setting = 2131690234;
+        public static final int me_metabbarfragment_nav_shareqrcode = 2131690235;
+        public static final int me_metabbarfragment_nomyconfigdata = 2131690236;
+        public static final int me_metabbarfragment_phonenum = 2131690237;
+        public static final int me_metabbarfragment_switchmap = 2131690238;
+        public static final int me_metabbarfragment_switchorganization = 2131690239;
+        public static final int me_modifyusernameactivity_changefiailed = 2131690278;
+        public static final int me_modifyusernameactivity_inputnameerrorhint = 2131690279;
+        public static final int me_modifyusernameactivity_inputnamehint = 2131690280;
+        public static final int me_modifyusernameactivity_titile = 2131690281;
+        public static final int me_qrcodeactivity_album_save = 2131690332;
+        public static final int me_qrcodeactivity_android = 2131690333;
+        public static final int me_qrcodeactivity_apple = 2131690334;
+        public static final int me_qrcodeactivity_downloadhint = 2131690335;
+        public static final int me_qrcodeactivity_qrcode_sign = 2131690336;
+        public static final int me_qrcodeactivity_title = 2131690337;
+        public static final int me_qrcodeactivity_wechat_share = 2131690338;
+        public static final int me_qrcodeactivity_wechat_sign = 2131690339;
+        public static final int me_useravataractivity_modifyavatarsucceed = 2131690350;
+        public static final int me_useravataractivity_navswitch = 2131690351;
+        public static final int me_useravataractivity_picturefromalbum = 2131690352;
+        public static final int me_useravataractivity_takephoto = 2131690353;
+        public static final int me_useravataractivity_title = 2131690354;
+        public static final int me_useravataractivity_uploadavatarsucceed = 2131690355;
+        public static final int me_userinfo_extendinfo_cancel = 2131690356;
+        public static final int me_userinfo_extendinfo_confirm = 2131690357;
+        public static final int me_userinfo_extendinfo_eidt = 2131690358;
+        public static final int me_userinfo_extendinfo_give_up = 2131690359;
+        public static final int me_userinfo_extendinfo_save = 2131690360;
+        public static final int me_userinfo_extendinfo_save_change = 2131690361;
+        public static final int me_userinfo_extendinfo_title = 2131690362;
+        public static final int me_userinfo_metadata_no = 2131690363;
+        public static final int me_userinfo_metadata_yes = 2131690364;
+        public static final int me_userinfoactivity_account = 2131690365;
+        public static final int me_userinfoactivity_area = 2131690366;
+        public static final int me_userinfoactivity_avatar = 2131690367;
+        public static final int me_userinfoactivity_dept = 2131690368;
+        public static final int me_userinfoactivity_dept_code = 2131690369;
+        public static final int me_userinfoactivity_modifynamesucceed = 2131690370;
+        public static final int me_userinfoactivity_more = 2131690371;
+        public static final int me_userinfoactivity_name = 2131690372;
+        public static final int me_userinfoactivity_org = 2131690373;
+        public static final int me_userinfoactivity_role = 2131690374;
+        public static final int me_userinfoactivity_title = 2131690375;
+        /**
+         * The values jump here from 2131690375 to 2131690661, a step of 286 entry indexes and the
+         * widest in the class. No field here takes any value in between.
+         */
+        public static final int mtrl_chip_close_icon_content_description = 2131690661;
+        public static final int my_qr_code = 2131690662;
+        public static final int my_work_space = 2131690664;
+        public static final int name_address_sign = 2131690666;
+        public static final int name_edit = 2131690667;
+        public static final int name_edit_card = 2131690668;
+        public static final int name_email_sign = 2131690669;
+        public static final int name_job_sign = 2131690670;
+        public static final int name_phone_sign = 2131690671;
+        public static final int name_tenant_sign = 2131690672;
+        public static final int netowrk_connect_timeout = 2131690673;
+        public static final int netowrk_not_open = 2131690674;
+        public static final int netowrk_socket_timeout = 2131690675;
+        public static final int netowrk_unknown_host = 2131690676;
+        public static final int network_unavailable = 2131690677;
+        public static final int no_agree = 2131690679;
+        public static final int no_data = 2131690681;
+        /**
+         * Three fields end in 1030011409: this one, gc_authmanager_joinorganization_1030011409 and
+         * tenant_manage_error_1030011409. They hold three distinct values: 2131690684, 2131689871 and
+         * 2131690844.
+         */
+        public static final int no_invite_code_1030011409 = 2131690684;
+        public static final int no_network = 2131690687;
+        public static final int no_network_cancel = 2131690688;
+        public static final int no_network_content = 2131690689;
+        public static final int no_network_exception = 2131690690;
+        public static final int ok = 2131690691;
+        public static final int open = 2131690692;
+        public static final int open_camera = 2131690693;
+        public static final int open_wait = 2131690694;
+        public static final int password_toggle_content_description = 2131690698;
+        public static final int path_password_eye = 2131690699;
+        public static final int path_password_eye_mask_strike_through = 2131690700;
+        public static final int path_password_eye_mask_visible = 2131690701;
+        public static final int path_password_strike_through = 2131690702;
+        public static final int pc_login = 2131690703;
+        public static final int pc_login_tip = 2131690704;
+        public static final int permission_dialog_content = 2131690705;
+        public static final int permission_dialog_tips = 2131690706;
+        public static final int permission_setting = 2131690707;
+        public static final int permission_unavailable = 2131690708;
+        public static final int picker_activity_main_select_btn_confirm_default = 2131690711;
+        public static final int picker_activity_main_select_btn_confirm_select = 2131690712;
+        public static final int picker_activity_main_select_btn_send_default = 2131690713;
+        public static final int picker_activity_main_select_btn_send_select = 2131690714;
+        public static final int picker_activity_main_select_folder_all = 2131690715;
+        public static final int picker_activity_main_select_folder_all_video = 2131690716;
+        public static final int picker_activity_main_select_max_picture_desc = 2131690717;
+        public static final int picker_activity_main_select_month_desc = 2131690718;
+        public static final int picker_activity_main_select_multiple_desc = 2131690719;
+        public static final int picker_activity_main_select_permission_desc = 2131690720;
+        public static final int picker_activity_main_select_scanning = 2131690721;
+        public static final int picker_activity_main_select_single_bottom = 2131690722;
+        public static final int picker_activity_main_select_single_desc = 2131690723;
+        public static final int picker_activity_main_select_title = 2131690724;
+        public static final int picker_activity_main_select_today_desc = 2131690725;
+        public static final int picker_activity_main_select_video_duration_desc = 2131690726;
+        public static final int picker_activity_main_select_week_desc = 2131690727;
+        public static final int picker_activity_pre_select_desc = 2131690728;
+        public static final int please_enter_address = 2131690729;
+        public static final int please_enter_post = 2131690730;
+        public static final int post_outside = 2131690731;
+        public static final int privacy_con = 2131690734;
+        public static final int privacy_tip = 2131690735;
+        public static final int public_info = 2131690737;
+        public static final int release_date = 2131690746;
+        public static final int repeat_account_dialog_cancel = 2131690748;
+        public static final int save = 2131690750;
+        public static final int save_pictures = 2131690751;
+        public static final int save_to_album = 2131690752;
+        public static final int save_to_friend = 2131690753;
+        public static final int save_to_wechat = 2131690754;
+        public static final int scan = 2131690755;
+        public static final int scan_add_friend = 2131690756;
+        public static final int search_menu_title = 2131690762;
+        public static final int select_bg = 2131690763;
+        public static final int select_tenant_title = 2131690767;
+        public static final int server_connection_error = 2131690771;
+        public static final int server_return_error = 2131690772;
+        public static final int set_email = 2131690774;
+        public static final int set_email_sign = 2131690775;
+        public static final int set_now = 2131690776;
+        public static final int set_org = 2131690777;
+        public static final int set_phone = 2131690778;
+        public static final int set_phone_sign = 2131690779;
+        public static final int setting_about_feedback = 2131690780;
+        public static final int setting_about_title = 2131690781;
+        public static final int setting_about_version = 2131690782;
+        public static final int setting_about_version_time = 2131690783;
+        public static final int setting_language_title = 2131690784;
+        public static final int setting_version_qrcode_text = 2131690785;
+        public static final int setting_version_qrcode_title = 2131690786;
+        public static final int share_link = 2131690787;
+        public static final int share_success = 2131690788;
+        public static final int sign_center_hint = 2131690790;
+        public static final int sms_verify_cancel_hint = 2131690793;
+        public static final int sms_verify_choose_country = 2131690794;
+        public static final int sms_verify_phone_error = 2131690795;
+        public static final int sms_verify_search_hint = 2131690796;
+        public static final int status_bar_notification_info_overflow = 2131690797;
+        public static final int success_cloud = 2131690798;
+        public static final int system_upgrade_hint = 2131690800;
+        public static final int system_upgrade_time = 2131690801;
+        public static final int system_upgrade_try_later = 2131690802;
+        public static final int tabbar_home_view_hint_comfirm = 2131690803;
+        public static final int tabbar_home_view_hint_content = 2131690804;
+        public static final int tap_to_reload = 2131690805;
+        public static final int tenant_invite_share_face_to_face = 2131690816;
+        public static final int tenant_invite_share_friends = 2131690817;
+        public static final int tenant_invite_share_weixin = 2131690818;
+        public static final int tenant_invite_to_tenant = 2131690819;
+        public static final int tenant_join_action = 2131690820;
+        public static final int tenant_join_close = 2131690821;
+        public static final int tenant_join_hint = 2131690822;
+        public static final int tenant_manage_dialog_know_it = 2131690836;
+        public static final int tenant_manage_error_10200003 = 2131690837;
+        public static final int tenant_manage_error_10200006 = 2131690838;
+        public static final int tenant_manage_error_10200159 = 2131690839;
+        public static final int tenant_manage_error_10200203 = 2131690840;
+        public static final int tenant_manage_error_10200218 = 2131690841;
+        public static final int tenant_manage_error_10200252 = 2131690842;
+        public static final int tenant_manage_error_1030010404 = 2131690843;
+        public static final int tenant_manage_error_1030011409 = 2131690844;
+        public static final int tenant_manage_error_1030011410 = 2131690845;
+        public static final int tenant_manage_error_400 = 2131690846;
+        public static final int tenant_manage_join_already = 2131690851;
+        public static final int tenant_manage_join_apply_success = 2131690852;
+        public static final int tenant_manage_join_applying = 2131690853;
+        public static final int tenant_no_config_hint = 2131690862;
+        public static final int text_cancel = 2131690863;
+        public static final int text_setting = 2131690864;
+        public static final int title_face_to_face_invite = 2131690865;
+        public static final int to_network_setting = 2131690867;
+        public static final int to_setting = 2131690868;
+        public static final int touch_to_reload = 2131690875;
+        public static final int use = 2131690911;
+        public static final int userinfo_account_format = 2131690912;
+        public static final int userinfo_activity_email = 2131690913;
+        public static final int userinfo_activity_phone = 2131690914;
+        public static final int userinfo_adapter_dept = 2131690915;
+        public static final int userinfo_adapter_org = 2131690916;
+        public static final int userinfo_add_friend_success = 2131690917;
+        public static final int userinfo_add_friend_success_hint = 2131690918;
+        public static final int userinfo_add_friends = 2131690919;
+        public static final int userinfo_bottomsheet_dialog_delete = 2131690920;
+        public static final int userinfo_bottomsheet_dialog_sendcard = 2131690921;
+        public static final int userinfo_colleague = 2131690922;
+        public static final int userinfo_delete_friends_cancel = 2131690923;
+        public static final int userinfo_delete_friends_has_same_tenant_confirm = 2131690924;
+        public static final int userinfo_delete_friends_has_same_tenant_dialog_title = 2131690925;
+        public static final int userinfo_delete_friends_no_same_tenant_confirm = 2131690926;
+        public static final int userinfo_delete_friends_no_same_tenant_dialog_title = 2131690927;
+        public static final int userinfo_delete_friends_success = 2131690928;
+        public static final int userinfo_extendinfo_eidt = 2131690929;
+        public static final int userinfo_extendinfo_save = 2131690930;
+        public static final int userinfo_extendinfo_title = 2131690931;
+        public static final int userinfo_forwardfail_confirm = 2131690932;
+        public static final int userinfo_fragment_sent_card_cancel = 2131690933;
+        public static final int userinfo_fragment_sent_card_name = 2131690934;
+        public static final int userinfo_fragment_sent_card_sent = 2131690935;
+        public static final int userinfo_friend = 2131690936;
+        public static final int userinfo_friend_colleague = 2131690937;
+        public static final int userinfo_im_chat_toast_request_dialog_code = 2131690938;
+        public static final int userinfo_im_chat_toast_request_dialog_code_failure_title = 2131690939;
+        public static final int userinfo_loading = 2131690940;
+        public static final int userinfo_more_extend = 2131690941;
+        public static final int userinfo_open_im_chat = 2131690942;
+        public static final int userinfo_phonecall_dialog_call = 2131690943;
+        public static final int userinfo_send_success = 2131690944;
+        public static final int userinfo_talk_free = 2131690945;
+        public static final int version_checking = 2131690946;
+        public static final int version_down_apk_failed = 2131690947;
+        public static final int version_downing = 2131690948;
+        public static final int version_downing_progress = 2131690949;
+        public static final int version_downloading = 2131690950;
+        public static final int version_update_cancel = 2131690951;
+        public static final int version_update_message = 2131690952;
+        public static final int version_update_ok = 2131690953;
+        public static final int warn_over_maximum_file = 2131690954;
+        public static final int web_login_error1 = 2131690955;
+        public static final int web_login_error2 = 2131690956;
+        public static final int web_login_error3 = 2131690957;
+        public static final int web_login_error4 = 2131690958;
+        public static final int web_login_error_130000007 = 2131690959;
+        public static final int web_login_error_130000010 = 2131690960;
+        public static final int web_login_error_130000023 = 2131690961;
+        public static final int web_login_error_130000030 = 2131690962;
+        public static final int web_login_error_130000039 = 2131690963;
+        public static final int web_login_error_130000040 = 2131690964;
+        public static final int web_login_error_130000041 = 2131690965;
+        public static final int web_login_error_400 = 2131690966;
+        public static final int weixin_share_cancel = 2131690967;
+        public static final int weixin_share_send = 2131690968;
+        public static final int weixin_share_send_ado = 2131690969;
+        public static final int weixin_share_send_circle = 2131690970;
+        public static final int weixin_share_send_friend = 2131690971;
+        public static final int work_myappview_grid_more = 2131690984;
+        public static final int xlistview_footer_hint_normal = 2131690994;
+        public static final int xlistview_footer_hint_ready = 2131690995;
+        public static final int xlistview_header_hint_loading = 2131690996;
+        public static final int xlistview_header_hint_normal = 2131690997;
+        public static final int xlistview_header_hint_ready = 2131690998;
+        /**
+         * This is the highest value in the class, 2131690999, which is 0x7F0F05F7. Its entry index is
+         * 1527 (0x05F7), well inside the 0 to 65535 range that the 16-bit entry field can hold.
+         */
+        public static final int xlistview_header_last_time = 2131690999;
+
+        /**
+         * The private constructor stops the class from being instantiated; it only carries constants,
+         * and all access goes through the static fields. Together with the final modifier it also
+         * rules out subclasses, since no subclass could call this constructor.
+         */
+        private string() {
+        }
+    }
+
+    public static final class xml {
+        public static final int file_paths = 2131886081;
+        public static final int interpunction = 2131886082;
+        public static final int qwerty = 2131886084;
+        public static final int symbols = 2131886085;
+
+        private xml() {
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.huawei.beegrid.theme;
+
+public final class R {
+}

@@ -1,9 +1,0 @@
-package com.huawei.jalnefen.chat.adapter.chat;
-
-public interface ChatResultCallback {
-
-    /**
-     * Delivers one result string. Its format depends on the caller.
-     */
-    void onResult(String result);
-}

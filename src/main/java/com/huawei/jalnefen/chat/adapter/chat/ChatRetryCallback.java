@@ -1,8 +1,0 @@
-package com.huawei.jalnefen.chat.adapter.chat;
-
-public interface ChatRetryCallback {
-    /**
-     * Takes no arguments. Implementations read what they need from their own state.
-     */
-    void onRetry();
-}

@@ -1,8 +1,0 @@
-package com.huawei.jalnefen.chat.adapter.intf;
-
-/**
- * Unlike Callable, this returns a primitive int and declares no checked exception.
- */
-public interface IntCallable {
-    int call();
-}

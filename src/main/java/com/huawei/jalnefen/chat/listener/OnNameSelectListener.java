@@ -1,8 +1,0 @@
-package com.huawei.jalnefen.chat.listener;
-
-/**
- * Argument order is name then account, the reverse of OnNamePairListener.
- */
-public interface OnNameSelectListener {
-    void onNameSelected(String name, String account);
-}

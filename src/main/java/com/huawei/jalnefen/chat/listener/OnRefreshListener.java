@@ -1,8 +1,0 @@
-package com.huawei.jalnefen.chat.listener;
-
-/**
- * Parameterless refresh trigger; implementers decide what to reload.
- */
-public interface OnRefreshListener {
-    void onRefresh();
-}

@@ -1,8 +1,0 @@
-package com.huawei.jalnefen.chat.listener;
-
-/**
- * Hands over the confirmed text plus the caller's isSubmit flag.
- */
-public interface OnTextConfirmListener {
-    void onConfirm(String content, boolean isSubmit);
-}

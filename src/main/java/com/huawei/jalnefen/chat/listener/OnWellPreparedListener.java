@@ -1,8 +1,0 @@
-package com.huawei.jalnefen.chat.listener;
-
-/**
- * Single no-argument readiness callback that carries no data at all.
- */
-public interface OnWellPreparedListener {
-    void wellPrepared();
-}

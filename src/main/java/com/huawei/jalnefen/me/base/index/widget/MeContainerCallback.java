@@ -1,7 +1,0 @@
-package com.huawei.jalnefen.me.base.index.widget;
-
-/**
- * Has no methods. The container constructor still requires an instance of it.
- */
-public interface MeContainerCallback {
-}

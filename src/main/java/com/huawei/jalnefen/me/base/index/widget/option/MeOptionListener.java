@@ -1,9 +1,0 @@
-package com.huawei.jalnefen.me.base.index.widget.option;
-
-/**
- * 用于接收{@link MeOptionView}的事件
- *
- */
-
-public interface MeOptionListener {
-}

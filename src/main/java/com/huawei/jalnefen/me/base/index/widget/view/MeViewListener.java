@@ -1,7 +1,0 @@
-package com.huawei.jalnefen.me.base.index.widget.view;
-
-/**
- * ME页面视图监听器
- */
-public interface MeViewListener {
-}

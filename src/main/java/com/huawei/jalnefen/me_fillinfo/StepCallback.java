@@ -1,9 +1,0 @@
-package com.huawei.jalnefen.me_fillinfo;
-
-/**
- * Signals that the bind-phone step has ended and the next step can show.
- */
-public interface StepCallback {
-
-    void onDone();
-}

@@ -1,8 +1,0 @@
-package com.huawei.jalnefen.myapp.widget;
-
-/**
- * Receives a state code and a percent value for each move.
- */
-public interface OnMoveListener {
-    void onMove(int state, int percent);
-}

@@ -1,9 +1,0 @@
-package com.huawei.jalnefen.organization.provider;
-
-import android.support.v4.content.FileProvider;
-
-/**
- * Empty subclass. All behaviour comes from FileProvider, configured by its manifest entry.
- */
-public class ImagePickerProvider extends FileProvider {
-}

@@ -1,8 +1,0 @@
-package com.huawei.jalnefen.service.login;
-
-/**
- * A single callback that moves a flow on to its next step. It carries no data.
- */
-public interface TenantStep {
-    void next();
-}

@@ -1,7 +1,0 @@
-package com.huawei.jalnefen.theme;
-
-public final class R {
-
-    private R() {
-    }
-}

@@ -1,8 +1,0 @@
-package com.huawei.jalnefen.userinfo.proxy;
-
-/**
- * Signals completion only; no result or error is passed.
- */
-public interface ActionCallback {
-    void onComplete();
-}

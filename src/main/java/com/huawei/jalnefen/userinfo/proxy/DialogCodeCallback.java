@@ -1,9 +1,0 @@
-package com.huawei.jalnefen.userinfo.proxy;
-
-/**
- * Receives a dialog code and its title from ChatProxy.getDialogCode.
- */
-public interface DialogCodeCallback {
-
-    void onDialogCodeReceived(String dialogCode, String title);
-}
