@@ -3,7 +3,7 @@
 # compiles src/main/res with Debian's aapt into target/resources.ap_, the apk Robolectric reads.
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
-target="$base/target"
+target="${1:-$base/target}"
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$target/classes" "$target/test-classes" "$target/aar" "$target/generated-sources/library-r"
 
@@ -18,8 +18,8 @@ for aar in "$target"/aars/*.aar; do
         rm -rf "$dir"; mkdir -p "$dir"; unz "$aar" -d "$dir"
     fi
     case "$name" in androidx.test*) out="$target/test-classes" ;; *) out="$target/classes" ;; esac
-    [ -f "$dir/classes.jar" ] && unz "$dir/classes.jar" -d "$out" -x 'META-INF/*'
-    for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unz "$jar" -d "$out" -x 'META-INF/*'; done
+    if [ -f "$dir/classes.jar" ]; then unz "$dir/classes.jar" -d "$out" -x 'META-INF/*'; fi
+    for jar in "$dir"/libs/*.jar; do if [ -f "$jar" ]; then unz "$jar" -d "$out" -x 'META-INF/*'; fi; done
     case "$name" in androidx.test*) continue ;; esac
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         res_args+=(-S "$dir/res")

@@ -1,0 +1,13 @@
+package stubs.server;
+
+/**
+ * The endpoints of each part of the app, one line a part.
+ */
+final class Parts {
+    private Parts() {
+    }
+
+    static void registerAll(BackendStandIn standIn) {
+        // each part: <Part>Endpoints.register(standIn);
+    }
+}
