@@ -34,10 +34,12 @@ rm -rf "$gen"; mkdir -p "$gen"
 assets=()
 [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 extra=$(IFS=:; echo "${packages[*]}")
+status=0
 aapt package -f --auto-add-overlay --no-version-vectors -M "$base/src/main/AndroidManifest.xml" -I "$framework" \
     -S "$base/src/main/res" "${res_args[@]}" "${assets[@]}" \
-    -F "$target/resources.ap_" -m -J "$gen" --extra-packages "$extra" 2>&1 | grep -v '^warning:' | grep -v 'public symbol' || true
-test "${PIPESTATUS[0]}" -eq 0 || exit 1
+    -F "$target/resources.ap_" -m -J "$gen" --extra-packages "$extra" > "$target/aapt.log" 2>&1 || status=$?
+grep -v -e '^warning:' -e 'public symbol' -e 'Added ' "$target/aapt.log" || true
+[ "$status" -eq 0 ] || { echo "aapt failed ($status)"; exit 1; }
 
 # The app's own R classes are the hand-written ones in src/main/java; only the libraries' R are compiled.
 rm -rf "$target/generated-sources/library-r"; mkdir -p "$target/generated-sources/library-r"
