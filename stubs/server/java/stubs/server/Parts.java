@@ -9,5 +9,6 @@ final class Parts {
 
     static void registerAll(BackendStandIn standIn) {
         // each part: <Part>Endpoints.register(standIn);
+        AccountEndpoints.register(standIn);
     }
 }

@@ -79,10 +79,10 @@ public class AdView extends WorkbenchItemContentView {
 
     private void initData() {
         //1:取出本地广告数据 2:拉取网络广告数据
-        Observable<List<AdModel>> getAdList = Observable.a(initLocal(), requestAdListSource());
+        Observable<List<AdModel>> getAdList = Observable.concat(initLocal(), requestAdListSource());
         // Each list from the local source, then the network source, goes to addWidget. On error
         // the default image is shown through an empty list.
-        getAdList.b(io.reactivex.rxjava3.schedulers.Schedulers.b()).a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b()).a((Consumer<List<AdModel>>) adModels -> addWidget(adModels),
+        getAdList.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe((Consumer<List<AdModel>>) adModels -> addWidget(adModels),
                 (Consumer<Throwable>) throwable -> {
                     Log.debug("获取广告数据异常"+throwable.getMessage());
                     addWidget(new ArrayList<AdModel>());
@@ -173,7 +173,7 @@ public class AdView extends WorkbenchItemContentView {
                             = HttpHelper.createRetrofit(getContext(), AdListApi.class)
                             .fetchAdList();
                     Response<Result<List<AdModel>>> response = getAdList.execute();
-                    Result<List<AdModel>> data = response.a();
+                    Result<List<AdModel>> data = response.body();
                     if (data != null) {
                         Log.debug("获取广告 网络数据"+data.getData().size());
                         emitter.onNext(data.getData());
@@ -183,11 +183,11 @@ public class AdView extends WorkbenchItemContentView {
                     emitter.onComplete();
                 }
             }
-        }).b((Function<List<AdModel>, ObservableSource<? extends List<AdModel>>>) adModels -> {
+        }).flatMap((Function<List<AdModel>, ObservableSource<? extends List<AdModel>>>) adModels -> {
             // Each fetched list replaces the cached one before being passed on, so the next start
             // shows it from the local source.
             adManager.saveAdList(adModels);
-            return Observable.c(adModels);
+            return Observable.just(adModels);
         });
     }
 }

@@ -451,4 +451,17 @@ public final class R {
         private string() {
         }
     }
+    public static final class drawable {
+        public static final int single_banner_default = 2131231690;
+        public static final int banner_default = 2131230871;
+    }
+    public static final class id {
+        public static final int iv_ad = 2131301635;
+        public static final int ad_title = 2131301634;
+        public static final int ad_right = 2131301633;
+        public static final int ad_left = 2131301632;
+    }
+    public static final class layout {
+        public static final int item_banner = 2131498240;
+    }
 }

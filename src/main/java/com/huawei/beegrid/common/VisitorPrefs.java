@@ -35,7 +35,7 @@ public class VisitorPrefs {
             PackageInfo pInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             versionCode = pInfo.versionCode;
         } catch (Exception e) {
-            Log.b(e.getMessage());
+            Log.error(e.getMessage());
         }
         return String.valueOf(versionCode);
     }

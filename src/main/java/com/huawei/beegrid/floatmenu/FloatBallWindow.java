@@ -17,8 +17,8 @@ import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 
 import com.huawei.beegrid.base.utils.DisplayUtils;
-import com.huawei.beegrid.base.utils.FloatBallCallback;
-import com.huawei.beegrid.base.utils.StatusBarUtils;
+import com.huawei.beegrid.base.floating.FloatBallCallback;
+import com.huawei.beegrid.base.floating.StatusBarUtils;
 import com.huawei.beegrid.dataprovider.utils.DeviceUtils;
 
 /**

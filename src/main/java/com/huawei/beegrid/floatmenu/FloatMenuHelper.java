@@ -3,7 +3,7 @@ package com.huawei.beegrid.floatmenu;
 import android.content.Context;
 import android.view.View;
 
-import com.huawei.beegrid.base.utils.FloatBallCallback;
+import com.huawei.beegrid.base.floating.FloatBallCallback;
 import com.huawei.beegrid.dataprovider.entity.FloatingBallMenuEntity;
 import com.huawei.nis.android.log.Log;
 

@@ -1800,4 +1800,10 @@ public final class R {
          */
         public static final int config = 0x7f0e0001;
     }
+    public static final class color {
+        public static final int color11 = 2131105024;
+    }
+    public static final class string {
+        public static final int float_myappview_disable_tip = 2131689849;
+    }
 }

@@ -1,6 +1,16 @@
 package com.huawei.beegrid.forgetpassword;
 
 public final class R {
+    public static final class string {
+        public static final int app_title_minimalism = 0x7f0f008c;
+        public static final int app_title = 0x7f0f0089;
+        public static final int app_input_email_hint = 0x7f0f0072;
+        public static final int app_input_email_error = 0x7f0f0071;
+
+        private string() {
+        }
+    }
+
     public static final class drawable {
       /**
        * Each value packs three parts into 32 bits, as Android resource IDs do: the top byte is the

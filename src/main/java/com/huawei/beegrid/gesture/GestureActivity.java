@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.signature.ObjectKey;
 import com.huawei.beegrid.auth.account.AccountFacade;
 import com.huawei.beegrid.auth.account.AccountStore;
@@ -93,10 +94,11 @@ public class GestureActivity extends BActivity implements View.OnClickListener {
         usernameView.setText(AccountFacade.getUserName2(context));
         String avatarUrl = ServerUrls.getSafeHeadUrl(context);
         GlideHelper.loadUrl(context, avatarUrl)
-                .a(new ObjectKey(Long.valueOf(SignatureCache.getSignature(avatarUrl))))
-                .c(R.drawable.icon_common_default_header)
-                .a(R.drawable.icon_common_default_header)
-                .a(avatarView);
+                .apply(new RequestOptions()
+                .signature(new ObjectKey(Long.valueOf(SignatureCache.getSignature(avatarUrl))))
+                .placeholder(R.drawable.icon_common_default_header)
+                .error(R.drawable.icon_common_default_header))
+                .into(avatarView);
         // The password is read once here, so a pattern saved later is not seen by this screen.
         this.savedPassword = GestureHelper.getSavedPassword(this);
         this.errorPromptFormat = getString(R.string.app_patternlockactivity_errorprompt);

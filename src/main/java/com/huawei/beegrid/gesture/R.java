@@ -826,4 +826,17 @@ public final class R {
 
         }
     }
+    public static final class id {
+        public static final int app_activity_gesture_unlock_iv_avatar = 0x7F090063;
+        public static final int app_activity_gesture_unlock_plk_unlock = 0x7F090064;
+        public static final int app_activity_gesture_unlock_tv_login_password = 0x7F090065;
+        public static final int app_activity_gesture_unlock_tv_prompt = 0x7F090066;
+        public static final int app_activity_gesture_unlock_tv_username = 0x7F090067;
+        public static final int commTitleBar = 0x7F0900DB;
+        public static final int me_activity_gesture_lock_setting_glv_password = 0x7F0902F5;
+        public static final int me_activity_gesture_lock_setting_tv_prompt = 0x7F0902F6;
+    }
+    public static final class color {
+        public static final int color8 = 0x7f061704;
+    }
 }

@@ -1720,4 +1720,10 @@ public final class R {
         private xml() {
         }
     }
+    public static final class dimen {
+        public static final int DIMEN_92PX = 2131167827;
+        public static final int DIMEN_56PX = 2131167027;
+        public static final int DIMEN_55PX = 2131167005;
+        public static final int DIMEN_32PX = 2131166495;
+    }
 }

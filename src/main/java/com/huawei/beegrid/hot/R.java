@@ -2425,4 +2425,19 @@ public final class R {
         private xml() {
         }
     }
+    public static final class dimen {
+        public static final int DIMEN_79PX = 2131167537;
+        public static final int DIMEN_119PX = 2131165625;
+    }
+    public static final class styleable {
+        public static final int[] RoundAngleImageView = {0x7f011500, 0x7f011501, 0x7f011502};
+        public static final int RoundAngleImageView_isRound = 0;
+        public static final int RoundAngleImageView_roundHeight = 1;
+        public static final int RoundAngleImageView_roundWidth = 2;
+    }
+    public static final class attr {
+        public static final int isRound = 0x7f011500;
+        public static final int roundHeight = 0x7f011501;
+        public static final int roundWidth = 0x7f011502;
+    }
 }

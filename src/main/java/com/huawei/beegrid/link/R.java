@@ -888,4 +888,24 @@ public final class R {
         private interpolator() {
         }
     }
+    public static final class dimen {
+        public static final int DIMEN_50PX = 2131166895;
+        public static final int DIMEN_44PX = 2131166761;
+        public static final int DIMEN_20PX = 2131166229;
+    }
+    public static final class layout {
+        public static final int layout_friend_link = 2131498242;
+        public static final int item_friend_link_image = 2131498241;
+    }
+    public static final class styleable {
+        public static final int[] RoundAngleImageView = {0x7f011500, 0x7f011501, 0x7f011502};
+        public static final int RoundAngleImageView_isRound = 0;
+        public static final int RoundAngleImageView_roundHeight = 1;
+        public static final int RoundAngleImageView_roundWidth = 2;
+    }
+    public static final class attr {
+        public static final int isRound = 0x7f011500;
+        public static final int roundHeight = 0x7f011501;
+        public static final int roundWidth = 0x7f011502;
+    }
 }

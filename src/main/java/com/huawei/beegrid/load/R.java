@@ -1371,4 +1371,42 @@ public final class R {
         private xml() {
         }
     }
+
+    public static final class attr {
+        private attr() {
+        }
+
+        public static final int lineStrokeWidth = 0x7f011100;
+    }
+
+    public static final class color {
+        private color() {
+        }
+
+        public static final int color8 = 0x7f061704;
+        public static final int colorPrimary = 0x7f061100;
+    }
+
+    public static final class dimen {
+        private dimen() {
+        }
+
+        public static final int DIMEN_150PX = 0x7f070391;
+        public static final int DIMEN_88PX = 0x7f0709f9;
+    }
+
+    public static final class style {
+        private style() {
+        }
+
+        public static final int LoadingDialog = 0x7f101100;
+    }
+
+    public static final class styleable {
+        private styleable() {
+        }
+
+        public static final int[] LoadingProgressBar = {0x7f011100};
+        public static final int LoadingProgressBar_lineStrokeWidth = 0;
+    }
 }

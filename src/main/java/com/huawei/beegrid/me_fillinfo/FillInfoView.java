@@ -461,16 +461,16 @@ public class FillInfoView extends FrameLayout implements View.OnClickListener, V
             // The chained lambdas refresh the token and set the account setting to true. The
             // success handler opens the main activity, and the error handler logs the user out
             // through accountHelper.
-            disposable.c(userInfoHandler.updateUseInfoRX(context, userId, params)
-                                               .b((Function<Object, l>) o -> accountHelper.refreshToken(false,
+            disposable.add(userInfoHandler.updateUseInfoRX(context, userId, params)
+                                               .flatMap((Function<Object, io.reactivex.rxjava3.core.ObservableSource<?>>) o -> accountHelper.refreshToken(false,
                                                                                                  true))
-                                               .b((Function<Object, l>) o -> userInfoHandler.modifyAccountSettingRX(
+                                               .flatMap((Function<Object, io.reactivex.rxjava3.core.ObservableSource<?>>) o -> userInfoHandler.modifyAccountSettingRX(
                                                        context, userId, true))
-                                               .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                                               .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                                               .b(subscription -> getLoadingProgress().show())
-                                               .b(() -> getLoadingProgress().dismiss())
-                                               .a((Consumer<Object>) oob -> {
+                                               .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                                               .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                                               .doOnSubscribe(subscription -> getLoadingProgress().show())
+                                               .doFinally(() -> getLoadingProgress().dismiss())
+                                               .subscribe((Consumer<Object>) oob -> {
                                                           new TenantBizHandler().startMainActivity(getContext(), true);
                                                       },
                                                       (Consumer<Throwable>) throwable -> accountHelper.logout(

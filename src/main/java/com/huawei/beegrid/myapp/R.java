@@ -2649,6 +2649,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int tvAdd = 2131301648;
        /**
         * Every field from here to the blank declarations is initialised with a literal, so each is a
         * compile-time constant. Java copies such values into any class that reads them when that class
@@ -3359,6 +3360,9 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int work_view_myapp_default = 2131498247;
+        public static final int item_myapp_search = 2131498246;
+        public static final int item_myapp_grid = 2131498245;
         /**
          * Every layout ID here has the same upper 16 bits. 2131492877 is 0x7F0C000D and the last one,
          * 2131493461, is 0x7F0C0255. Only the low 16 bits tell two layouts apart.
@@ -4190,5 +4194,28 @@ public final class R {
          */
         private xml() {
         }
+    }
+    public static final class color {
+        public static final int h5_type_color = 2131105027;
+        public static final int color3 = 2131105026;
+        public static final int color11 = 2131105024;
+        public static final int color1 = 2131105536;
+        public static final int app_type_color = 2131105025;
+    }
+    public static final class styleable {
+        public static final int[] AppStoreSearchView = {0x7f011503, 0x7f011504, 0x7f011505};
+        public static final int AppStoreSearchView_search_hint = 0;
+        public static final int AppStoreSearchView_show_back_icon = 1;
+        public static final int AppStoreSearchView_show_cancel = 2;
+        public static final int[] AppStoreTypeNameView = {0x7f011506, 0x7f011507};
+        public static final int AppStoreTypeNameView_app_name_content = 0;
+        public static final int AppStoreTypeNameView_app_type = 1;
+    }
+    public static final class attr {
+        public static final int search_hint = 0x7f011503;
+        public static final int show_back_icon = 0x7f011504;
+        public static final int show_cancel = 0x7f011505;
+        public static final int app_name_content = 0x7f011506;
+        public static final int app_type = 0x7f011507;
     }
 }

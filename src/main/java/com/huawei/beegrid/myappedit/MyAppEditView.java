@@ -160,15 +160,15 @@ public class MyAppEditView extends FrameLayout implements UiNotifier {
             parameters.put("groupId", groupEntity.getGroupId());
             parameters.put("groupSeq", groupEntity.getGroupSeq());
             requestHttpAddGroup(parameters)
-                    .b(Schedulers.b())
-                    .a(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(createGroup -> {
                         isNeedUpdate = true;
                         if (dataChangeListener != null) {
                             dataChangeListener.onGroupChanged(true, workConfig.getServerId());
                         }
                         updateLanguagePackage(text, createGroup);
-                    }, throwable -> Log.b("修改分组名称接口 报错"));
+                    }, throwable -> Log.debug("修改分组名称接口 报错"));
         });
         editBuilder.create().show();
     }
@@ -229,8 +229,8 @@ public class MyAppEditView extends FrameLayout implements UiNotifier {
                     requestBody.put("groupName", editText);
                     requestBody.put("groupSeq", groupSeq);
                     requestHttpAddGroup(requestBody)
-                            .b(Schedulers.b())
-                            .a(AndroidSchedulers.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe((AcceptanceModel createGroup) -> {
                                 isNeedUpdate = true;
                                 if (dataChangeListener != null) {
@@ -258,7 +258,7 @@ public class MyAppEditView extends FrameLayout implements UiNotifier {
                                 } else {
                                     appAdapter.addData(groupEntity1);
                                 }
-                                Log.b("修改分组名称接口 报错");
+                                Log.debug("修改分组名称接口 报错");
                             });
                 }
         );
@@ -271,7 +271,7 @@ public class MyAppEditView extends FrameLayout implements UiNotifier {
             MyAppApi myAppService = HttpHelper.createRetrofit(getContext(), MyAppApi.class);
             // This is a blocking call, run on the scheduler set by the caller. A null body becomes
             // an error; otherwise the payload is emitted.
-            Result<AcceptanceModel> groupResult = myAppService.addGroup(String.valueOf(workConfig.getServerId()), map).execute().a();
+            Result<AcceptanceModel> groupResult = myAppService.addGroup(String.valueOf(workConfig.getServerId()), map).execute().body();
             if (groupResult == null) {
                 emitter.onError(new Throwable());
             } else {
@@ -284,7 +284,7 @@ public class MyAppEditView extends FrameLayout implements UiNotifier {
     private Observable<Result> requestHttpDelete(int groupId) {
         return Observable.create((ObservableOnSubscribe<Result>) emitter -> {
             MyAppApi myAppService = HttpHelper.createRetrofit(getContext(), MyAppApi.class);
-            Result groupResult = myAppService.deleteGroup(groupId).execute().a();
+            Result groupResult = myAppService.deleteGroup(groupId).execute().body();
             if (groupResult == null) {
                 emitter.onError(new Throwable());
             } else {
@@ -323,15 +323,15 @@ public class MyAppEditView extends FrameLayout implements UiNotifier {
                         adapter.refreshNotifyItemChanged(0);
                     }
                     requestHttpDelete(groupId)
-                            .b(Schedulers.b())
-                            .a(AndroidSchedulers.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(delete -> {
                                 isNeedUpdate = true;
                                 if (dataChangeListener != null) {
                                     dataChangeListener.onGroupChanged(true, workConfig.getServerId());
                                 }
                                 updateLocal(false, null);
-                            }, thr -> Log.a("删除我的应用 分组失败"));
+                            }, thr -> Log.error("删除我的应用 分组失败"));
                 }
         );
         alertBuilder.create().show();
@@ -372,7 +372,7 @@ public class MyAppEditView extends FrameLayout implements UiNotifier {
         @Override
         protected List<MyAppGroupEntity> doInBackground(String... params) {
             List<MyAppEntity> sourceApps = MyAppProvider.getInstance().getSourceApps(workConfig.getServerId());
-            Log.b("我的应用列表 本地数据:" + sourceApps.size());
+            Log.debug("我的应用列表 本地数据:" + sourceApps.size());
             List<MyAppGroupEntity> groupApps = MyAppListFilter.groupByGroupId(sourceApps);
             for (MyAppGroupEntity app : groupApps) {
                 // A group whose only app has isNeedAdd false is kept as is, with no placeholder
@@ -444,7 +444,7 @@ public class MyAppEditView extends FrameLayout implements UiNotifier {
         if (dataChangeListener != null) {
             dataChangeListener.onGroupChanged(true, workConfig.getServerId());
         }
-        Log.b("MyAppEdit", "MyAppEditView.notifyUi" + ".isNeedUpdate=" + isNeedUpdate + "  hashCode" + hashCode());
+        Log.debug("MyAppEdit", "MyAppEditView.notifyUi" + ".isNeedUpdate=" + isNeedUpdate + "  hashCode" + hashCode());
         if (refresh && appAdapter != null) {
             for (int i : childPosition) {
                 appAdapter.refreshNotifyItemChanged(i);
@@ -458,9 +458,9 @@ public class MyAppEditView extends FrameLayout implements UiNotifier {
      * after finishing.
      */
     public void onFinish(BooleanListener listener, boolean isNeedUpdate) {
-        Log.b("MyAppEdit", "onFinish" + ".isNeedUpdate=" + isNeedUpdate + "  hashCode" + hashCode());
+        Log.debug("MyAppEdit", "onFinish" + ".isNeedUpdate=" + isNeedUpdate + "  hashCode" + hashCode());
         if (isNeedUpdate) {
-            Log.a("发生改变 需要重新获取控件数据并更新");
+            Log.error("发生改变 需要重新获取控件数据并更新");
             updateLocal(true, listener);
         } else {
             listener.onResult(true);
@@ -471,7 +471,7 @@ public class MyAppEditView extends FrameLayout implements UiNotifier {
     }
 
     private void updateLocal(boolean refresh, BooleanListener callback) {
-        Log.b("MyAppEdit", "MyAppEditView.updateLocal.0");
+        Log.debug("MyAppEdit", "MyAppEditView.updateLocal.0");
         Observable.create((ObservableOnSubscribe<List<MyAppEntity>>) emitter -> {
             List<MyAppGroupEntity> myAppGroupEntities = appAdapter.getData();
             List<MyAppEntity> sources = new ArrayList<>();
@@ -505,12 +505,12 @@ public class MyAppEditView extends FrameLayout implements UiNotifier {
             }
             emitter.onNext(sources);
             emitter.onComplete();
-        }).b((Function<List<MyAppEntity>, ObservableSource<Boolean>>) sources -> {
-            Log.b("MyAppEdit", "MyAppEditView.updateLocal.2");
+        }).flatMap((Function<List<MyAppEntity>, ObservableSource<Boolean>>) sources -> {
+            Log.debug("MyAppEdit", "MyAppEditView.updateLocal.2");
             MyAppProvider.getInstance().replaceMyApps(sources);
             return Observable.just(true);
-        }).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).subscribe(result -> {
-            Log.b("MyAppEdit", "MyAppEditView.updateLocal.3");
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
+            Log.debug("MyAppEdit", "MyAppEditView.updateLocal.3");
             // callback is only used when refresh is true, so it must not be null then. The delete
             // path passes false with null.
             if (refresh) {
@@ -519,7 +519,7 @@ public class MyAppEditView extends FrameLayout implements UiNotifier {
                 }
                 callback.onResult(true);
             }
-        }, throwable -> Log.a("修改我的应用 保存数据异常" + throwable.getMessage()));
+        }, throwable -> Log.error("修改我的应用 保存数据异常" + throwable.getMessage()));
 
     }
 
@@ -536,7 +536,7 @@ public class MyAppEditView extends FrameLayout implements UiNotifier {
     }
 
     private void updateNetLocal() {
-        Log.b("settingwork0000", "workConfig=" + workConfig.getServerId());
+        Log.debug("settingwork0000", "workConfig=" + workConfig.getServerId());
         try {
             MyAppService myAppService = HttpHelper.createRetrofit(getContext(), MyAppService.class);
             Map<String, Object> parameters = new ArrayMap<>();
@@ -544,9 +544,9 @@ public class MyAppEditView extends FrameLayout implements UiNotifier {
             parameters.put("scope", 2);
             parameters.put("scopeId", workConfig.getScopeId());
             subscribe = myAppService.listMyAppGroups(parameters)
-                    .b(result -> Observable.just(result.getData()))
-                    .b(result -> {
-                        Log.a(" 存储本地数据 网络数据回来");
+                    .flatMap(result -> Observable.just(result.getData()))
+                    .flatMap(result -> {
+                        Log.error(" 存储本地数据 网络数据回来");
                         List<MyAppEntity> myAppEntities = new ArrayList<>();
                         for (MyAppGroupEntity groupEntity : result) {
                             // A group with no positive id and no name is the "other" group. It
@@ -574,23 +574,23 @@ public class MyAppEditView extends FrameLayout implements UiNotifier {
                             // so the extra placeholder is never saved.
                             groupEntity.addApp(EmptyMyAppFactory.createEmptyApp(getContext(), 3333, workConfig, groupEntity));
                         }
-                        Log.a(" 存储本地数据第一次");
+                        Log.error(" 存储本地数据第一次");
                         MyAppProvider.getInstance().saveMyApps(myAppEntities, workConfig.getServerId());
                         Collections.sort(result);
                         return Observable.just(result);
                     })
-                    .b(Schedulers.b())
-                    .a(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(myAppApps -> {
                         if (appAdapter != null) {
                             appAdapter.replaceData(myAppApps);
-                            Log.a(" 存储本地 更新完成");
+                            Log.error(" 存储本地 更新完成");
                         }
                     }, throwable -> {
-                        Log.b(" 编辑我的应用请求网络数据" + throwable.getMessage());
+                        Log.debug(" 编辑我的应用请求网络数据" + throwable.getMessage());
                     });
         } catch (ClassNotFoundException | InstantiationException | IllegalAccessException e) {
-            Log.b(" 编辑我的应用请求网络数据" + e.getMessage());
+            Log.debug(" 编辑我的应用请求网络数据" + e.getMessage());
         }
 
     }

@@ -280,7 +280,7 @@ public class NoticeView extends WorkbenchItemContentView implements View.OnClick
         // A null result clears the data and redraws the empty state before signalling the error.
         Observable.create((ObservableOnSubscribe<List<NoticeModel>>) emitter -> {
             AnnouncementService announcementService = HttpHelper.createRetrofit(getContext(), AnnouncementService.class);
-            Result<List<NoticeModel>> result = announcementService.getAnnouncementList().execute().a();
+            Result<List<NoticeModel>> result = announcementService.getAnnouncementList().execute().body();
             if (result != null) {
                 emitter.onNext(result.getData());
             } else {
@@ -290,16 +290,16 @@ public class NoticeView extends WorkbenchItemContentView implements View.OnClick
             }
             emitter.onComplete();
 
-        }).b((Function<List<NoticeModel>, ObservableSource<List<NoticeModel>>>) items -> {
+        }).flatMap((Function<List<NoticeModel>, ObservableSource<List<NoticeModel>>>) items -> {
             // A null or empty list is not passed on, so the notices already shown stay.
             if (items != null && items.size() > 0) {
-                return Observable.c(items);
+                return Observable.just(items);
             } else {
-                return Observable.h();
+                return Observable.empty();
             }
-        }).b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                .a(AndroidSchedulers.b())
-                .a((Consumer<List<NoticeModel>>) noticeModels -> {
+        }).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<List<NoticeModel>>) noticeModels -> {
                     // Replaces the list as a whole, then redraws and restarts rotation.
                     data = noticeModels;
                     addWidget();

@@ -2192,4 +2192,8 @@ public final class R {
         private xml() {
         }
     }
+    public static final class anim {
+        public static final int notice_fade_out = 2130842882;
+        public static final int notice_fade_in = 2130842881;
+    }
 }

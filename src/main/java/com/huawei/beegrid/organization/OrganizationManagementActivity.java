@@ -101,7 +101,7 @@ public class OrganizationManagementActivity extends BActivity implements View.On
         if (intent != null) {
             startActivity(intent);
         } else {
-            Log.e(":1,跳转的类未在当前Activity配置metaData 2,authentication:tenant:tenant_invite模块未打包");
+            Log.error(":1,跳转的类未在当前Activity配置metaData 2,authentication:tenant:tenant_invite模块未打包");
         }
     }
 
@@ -116,7 +116,7 @@ public class OrganizationManagementActivity extends BActivity implements View.On
             intent.putExtra("URL", ServerUrls.getSetAdminsPreviewUrl(getApplicationContext()));
             startActivity(intent);
         } else {
-            Log.e(":1,跳转的类未在当前Activity配置 2,对应的模块未打包");
+            Log.error(":1,跳转的类未在当前Activity配置 2,对应的模块未打包");
         }
     }
 
@@ -128,7 +128,7 @@ public class OrganizationManagementActivity extends BActivity implements View.On
         if (intent != null) {
             startActivity(intent);
         } else {
-            Log.e(":1,跳转的类未在当前Activity配置 2,对应的模块未打包");
+            Log.error(":1,跳转的类未在当前Activity配置 2,对应的模块未打包");
         }
     }
 
@@ -141,7 +141,7 @@ public class OrganizationManagementActivity extends BActivity implements View.On
             intent.putExtra("URL", OrganizationManageUrls.getOrganizationManageUrl(this));
             startActivity(intent);
         } else {
-            Log.e(":1,跳转的类未在当前Activity配置 2,对应的模块未打包");
+            Log.error(":1,跳转的类未在当前Activity配置 2,对应的模块未打包");
         }
     }
 
@@ -153,7 +153,7 @@ public class OrganizationManagementActivity extends BActivity implements View.On
         if (intent != null) {
             startActivity(intent);
         } else {
-            Log.e(":1,跳转的类未在当前Activity配置 2,对应的模块未打包");
+            Log.error(":1,跳转的类未在当前Activity配置 2,对应的模块未打包");
         }
     }
 
@@ -199,14 +199,8 @@ public class OrganizationManagementActivity extends BActivity implements View.On
             // 切换组织
             openSelectTenantActivity();
         } else if (v.getId() == R.id.nav_organization) {
-            if (ClickFilter.isFastClick()) {
-                return;
-            }
             openOrganizationWebPage();
         }else if (v.getId() == R.id.nav_share_invitation_code) {
-            if (ClickFilter.isFastClick()) {
-                return;
-            }
             // 共享邀请码
             startTenantInviteActivity();
         } else if (v.getId() == R.id.ll_admin_setting) {

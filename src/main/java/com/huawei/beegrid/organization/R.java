@@ -1,6 +1,50 @@
 package com.huawei.beegrid.organization;
 
 public final class R {
+    public static final class styleable {
+        public static final int MeTabFragmentNavView_showRightArrow = 5;
+        public static final int MeTabFragmentNavView_rightTextMaxLine = 4;
+        public static final int MeTabFragmentNavView_rightText = 3;
+        public static final int MeTabFragmentNavView_rightIcon = 2;
+        public static final int MeTabFragmentNavView_leftText = 1;
+        public static final int MeTabFragmentNavView_leftIcon = 0;
+        public static final int[] MeTabFragmentNavView = {0x7f011701,0x7f011702,0x7f011705,0x7f011706,0x7f011707,0x7f011708};
+
+        private styleable() {
+        }
+    }
+
+    public static final class layout {
+        public static final int me_metabfragment_nav_item = 0x7f0c140a;
+        public static final int me_item_choose_role_result = 0x7f0c1409;
+        public static final int item_department = 0x7f0c1408;
+        public static final int item_area_result = 0x7f0c1407;
+        public static final int item_area_indicator = 0x7f0c1406;
+        public static final int item_area = 0x7f0c1405;
+        public static final int activity_organization_management = 0x7f0c1404;
+        public static final int activity_choose_role_result = 0x7f0c1403;
+        public static final int activity_choose_department = 0x7f0c1402;
+        public static final int activity_choose_area_result = 0x7f0c1401;
+        public static final int activity_choose_area = 0x7f0c1400;
+
+        private layout() {
+        }
+    }
+
+    public static final class drawable {
+        public static final int recycler_divider = 0x7f080391;
+
+        private drawable() {
+        }
+    }
+
+    public static final class color {
+        public static final int color8 = 0x7f061704;
+
+        private color() {
+        }
+    }
+
     public static final class id {
        /**
         * Packing example: 2131296257 is 0x7F090001, which is package 0x7F, type 0x09 and entry 0x0001.

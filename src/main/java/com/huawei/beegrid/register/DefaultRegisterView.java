@@ -19,6 +19,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.google.gson.Gson;
+import com.huawei.beegrid.auth.login.accountsms.WeakHandler;
 import com.huawei.beegrid.base.Loading.LoadingProxy;
 import com.huawei.beegrid.base.Loading.listener.OnCancelListener;
 import com.huawei.beegrid.base.dialog.PopupPrompt;

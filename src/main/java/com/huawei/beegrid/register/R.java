@@ -1,6 +1,75 @@
 package com.huawei.beegrid.register;
 
 public final class R {
+    public static final class styleable {
+        public static final int TopTipLayout_message = 0;
+        public static final int[] TopTipLayout = {0x7f011400};
+
+        private styleable() {
+        }
+    }
+
+    public static final class layout {
+        public static final int activity_register_web = 0x7f0c006d;
+        public static final int activity_register_top_tip = 0x7f0c006c;
+        public static final int activity_register_minimalism = 0x7f0c006b;
+        public static final int activity_register_container = 0x7f0c006a;
+        public static final int activity_register = 0x7f0c0069;
+
+        private layout() {
+        }
+    }
+
+    public static final class id {
+        public static final int web_root = 0x7f0905e3;
+        public static final int tv_message = 0x7f090569;
+        public static final int sContainer = 0x7f090412;
+        public static final int root_container = 0x7f090401;
+        public static final int register_failed_top_tip = 0x7f0903cf;
+        public static final int prompt_anchor = 0x7f0903c2;
+        public static final int iv_close = 0x7f090205;
+        public static final int iv_capture = 0x7f0901fe;
+        public static final int invitationcode_layout = 0x7f0901ba;
+        public static final int invitationcode_divider = 0x7f0901b9;
+        public static final int et_username = 0x7f090143;
+        public static final int et_phone = 0x7f09013f;
+        public static final int et_passwordconfirm = 0x7f09013e;
+        public static final int et_password = 0x7f09013d;
+        public static final int et_name = 0x7f09013a;
+        public static final int et_invitationcode = 0x7f090139;
+        public static final int et_email = 0x7f090131;
+        public static final int et_container = 0x7f090130;
+        public static final int email_warnning_top_tip = 0x7f090117;
+        public static final int commTitleBar = 0x7F0900DB;
+        public static final int btn_register = 0x7f090088;
+
+        private id() {
+        }
+    }
+
+    public static final class dimen {
+        public static final int DIMEN_70PX = 0x7f07086b;
+        public static final int DIMEN_60PX = 0x7F07078D;
+        public static final int DIMEN_32PX = 0x7f07051f;
+
+        private dimen() {
+        }
+    }
+
+    public static final class color {
+        public static final int color_fff2ea = 0x7f061402;
+
+        private color() {
+        }
+    }
+
+    public static final class anim {
+        public static final int fade_out = 0x7f021400;
+
+        private anim() {
+        }
+    }
+
     public static final class drawable {
         /**
          * All values share the high bits 0x7f08, so every field in this class belongs to one resource

@@ -55,12 +55,12 @@ public class RegisterActivity extends BActivity implements InviteCodeView {
         if (registerView != null) {
             viewGroup.removeView(registerView.loadView());
         }
-        registerView = RegisterViewFactory.create(this, this);
+        registerView = RegisterViewFactory.createRegisterView(this, this);
         viewGroup.addView(registerView.loadView(), -1, -1);
         scrollContainer.setOnyCorChangeListener(new MyNestedScrollView.TouchYListener() {
             @Override
             public void onTouchY(int y) {
-                scrollCornerHelper.onScrollChanged(y);
+                scrollCornerHelper.setExtraOffset(y);
             }
         });
     }

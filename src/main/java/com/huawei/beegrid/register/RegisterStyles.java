@@ -21,6 +21,13 @@ public class RegisterStyles {
     }
 
     /**
+     * A template other than the default and minimalist ones.
+     */
+    static boolean isCustomStyle(Context context) {
+        return !isDefault(context) && !isMinimalism(context);
+    }
+
+    /**
      * Uses the same lower-case rule as RegisterViewFactory but has no fallback for unknown values.
      * An unknown template makes isDefault false even though the factory then shows the default
      * view.

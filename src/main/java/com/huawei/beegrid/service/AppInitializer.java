@@ -95,7 +95,7 @@ public class AppInitializer {
         }
 
         // The login flow begins only when the version check calls step.next(). A check that ends
-        // through onFinish alone never starts it.
+        // through onDownloadSuccess alone never starts it.
         checkAppVersion(() -> {
             Log.debug("InitService", "第一步: 检测App版本耗时：" + (System.currentTimeMillis() - stepStartTime) + "毫秒.");
             stepStartTime = System.currentTimeMillis();
@@ -114,33 +114,33 @@ public class AppInitializer {
         // Every stage receives the same map and acts on its "NEXT_STEP" entry. The log lines
         // number the stages 1 to 8 for tracing.
         configLoader.loadConfig()
-                .b((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
+                .flatMap((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
                     Log.error("InitService", "NEXT_STEP.1=" + data.get("NEXT_STEP"));
                     return decideLoginStep(data);
                 })
-                .b((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
+                .flatMap((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
                     Log.error("InitService", "NEXT_STEP.2=" + data.get("NEXT_STEP"));
                     // From here on, the handler picked by decideLoginStep drives the sub-account,
                     // second-login, save and broadcast stages.
-                    return currentStep.resolveSubAccountStep(data);
-                })
-                .b((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
-                    Log.error("InitService", "NEXT_STEP.3=" + data.get("NEXT_STEP"));
                     return currentStep.checkSecondLogin(data);
                 })
-                .b((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
+                .flatMap((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
+                    Log.error("InitService", "NEXT_STEP.3=" + data.get("NEXT_STEP"));
+                    return currentStep.checkSecondLogin2(data);
+                })
+                .flatMap((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
                     Log.error("InitService", "NEXT_STEP.4=" + data.get("NEXT_STEP"));
                     return currentStep.saveLoginInfo(data);
                 })
-                .b((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
+                .flatMap((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
                     Log.error("InitService", "NEXT_STEP.5=" + data.get("NEXT_STEP"));
                     return configLoader.handleUserConfigUpdate(data);
                 })
-                .b((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
+                .flatMap((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
                     Log.error("InitService", "NEXT_STEP.6=" + data.get("NEXT_STEP"));
                     return currentStep.sendLoginBroadcast(data);
                 })
-                .b((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
+                .flatMap((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
                     Log.debug("InitService", "第三步: 登录(SSO登录/自动登录/打开登录页面/更新用户配置)耗时：" + (System.currentTimeMillis() - stepStartTime) + "毫秒.");
                     stepStartTime = System.currentTimeMillis();
                     if (callback != null) {
@@ -150,9 +150,9 @@ public class AppInitializer {
                     Log.error("InitService", "NEXT_STEP.7=" + data.get("NEXT_STEP"));
                     return tenantSelector.runTenantFlow(data);
                 })
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.b())
-                .a(data -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(data -> {
                     Log.error("InitService", "NEXT_STEP.8=" + data.get("NEXT_STEP"));
                     // When the tenant update dialog is shown, handleNextStep is skipped and no
                     // callback fires from here.
@@ -199,7 +199,7 @@ public class AppInitializer {
                     currentStep = autoLogin;
                     // Rewrites NEXT_STEP on the shared map, so the later stages see STEP_UN_LOGIN
                     // and handleNextStep ends by asking for login.
-                    return Observable.a(e -> {
+                    return Observable.create(e -> {
                         data.put("NEXT_STEP", "STEP_UN_LOGIN");
                         e.onNext(data);
                         e.onComplete();
@@ -210,7 +210,7 @@ public class AppInitializer {
             // Any step other than STEP_LOGIN passes through unchanged. autoLogin is still assigned
             // so that later stages have a handler.
             currentStep = autoLogin;
-            return Observable.a(e -> {
+            return Observable.create(e -> {
                 e.onNext(data);
                 e.onComplete();
             });
@@ -270,7 +270,7 @@ public class AppInitializer {
             if (callback != null) {
                 callback.onProgress(100);
             }
-            tenantSelector.startMainActivity(activity);
+            tenantSelector.startSelectTenantActivity(activity);
         } else if (TextUtils.equals(nextStep , "STEP_REPEAT_ACCOUNT")) {
             RepeatAccount repeatAccount = (RepeatAccount) data.get("repeat_account");
             RepeatAccountLoginHandler repeatLogin = new RepeatAccountLoginHandler();
@@ -281,7 +281,7 @@ public class AppInitializer {
             SubAccountDialogHelper subAccountDialog = new SubAccountDialogHelper();
             // The chosen sub-account is written into the shared map along with NEXT_STEP set to
             // STEP_SECOND_LOGIN_CHECK.
-            subAccountDialog.filterSubAccounts(activity, subAccounts, subAccount -> {
+            subAccountDialog.showSubAccountDialog(activity, subAccounts, subAccount -> {
                 data.put("NEXT_STEP", "STEP_SECOND_LOGIN_CHECK");
                 data.put("SubAccount", subAccount);
             });
@@ -298,10 +298,10 @@ public class AppInitializer {
             callback.onProgress(20);
         }
 
-        // Held in a field until onFinish clears it.
+        // Held in a field until onDownloadSuccess clears it.
         updateChecker = new VersionManager(activity, new VersionManager.VersionCallback() {
             @Override
-            public void onCheckFailed(String s) {
+            public void onError(String s) {
                 Log.error("InitService", "检测版本失败：" + s);
                 // Check failure, download failure, cancel and no-update all continue to login, so
                 // a version problem never blocks startup.
@@ -309,13 +309,13 @@ public class AppInitializer {
             }
 
             @Override
-            public void onDownloadFailed() {
+            public void onFailed() {
                 Log.error("InitService", "Apk下载失败");
                 step.next();
             }
 
             @Override
-            public void onFinish() {
+            public void onDownloadSuccess() {
                 updateChecker = null;
             }
 

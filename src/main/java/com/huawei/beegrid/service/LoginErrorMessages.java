@@ -99,7 +99,7 @@ public class LoginErrorMessages {
                             // lockMinutes is the only format argument.
                             return context.getString(id, jsonObject.getInt("lockMinutes"));
                         }catch (Exception e){
-                            Log.b("getMessage1:"+e.getMessage());
+                            Log.error("getMessage1:"+e.getMessage());
                         }
                     }
                 }
@@ -114,7 +114,7 @@ public class LoginErrorMessages {
                             int lockMinutes = jsonObject.getInt("lockMinutes");
                             return context.getString(id, lockCount - failedCount, lockMinutes);
                         }catch (Exception e){
-                            Log.b("getMessage1:"+e.getMessage());
+                            Log.error("getMessage1:"+e.getMessage());
                         }
                     }
                 }
@@ -127,7 +127,7 @@ public class LoginErrorMessages {
                             int lockMinutes = jsonObject.getInt("lockMinutes");
                             return context.getString(id, lockCount - failedCount, lockMinutes);
                         }catch (Exception e){
-                            Log.b("getMessage1:"+e.getMessage());
+                            Log.error("getMessage1:"+e.getMessage());
                         }
                     }
                 }
@@ -140,7 +140,7 @@ public class LoginErrorMessages {
                             int lockMinutes = jsonObject.getInt("lockMinutes");
                             return context.getString(id, lockCount - failedCount, lockMinutes);
                         }catch (Exception e){
-                            Log.b("getMessage1:"+e.getMessage());
+                            Log.error("getMessage1:"+e.getMessage());
                         }
                     }
                 }
@@ -155,7 +155,7 @@ public class LoginErrorMessages {
                             int lockMinutes = jsonObject.getInt("lockMinutes");
                             return context.getString(id, lockCount , lockMinutes);
                         }catch (Exception e){
-                            Log.b("getMessage1:"+e.getMessage());
+                            Log.error("getMessage1:"+e.getMessage());
                         }
                     }
                 }

@@ -105,7 +105,7 @@ public class LoginFlow {
      * 发射数据
      */
     private Observable<Map<String, Object>> emitData(Map<String, Object> data) {
-        return Observable.c(data);
+        return Observable.just(data);
     }
 
     /**
@@ -166,7 +166,7 @@ public class LoginFlow {
             SubAccountDialogHelper subAccountDialog = new SubAccountDialogHelper();
             // Selection mutates the same map and reruns the whole chain with the original handler,
             // starting from STEP_SECOND_LOGIN_CHECK.
-            subAccountDialog.filterSubAccounts(activity, subAccounts, subAccount -> {
+            subAccountDialog.showSubAccountDialog(activity, subAccounts, subAccount -> {
                 Log.error("LoginService", "subAccount.1=" + subAccount.getUserName());
                 data.put("NEXT_STEP", "STEP_SECOND_LOGIN_CHECK");
                 data.put("SubAccount", subAccount);
@@ -183,7 +183,7 @@ public class LoginFlow {
         } else if (TextUtils.equals(nextStep, "STEP_LOGIN_ERROR")) {
             showLoginError(data);
         } else if (TextUtils.equals(nextStep, "STEP_TENANT_SELECT")) {
-            tenantSelector.startMainActivity(activity);
+            tenantSelector.startSelectTenantActivity(activity);
         }
     }
 
@@ -220,40 +220,40 @@ public class LoginFlow {
         currentStep = loginHandler;
         // The stages match AppInitializer's chain minus config loading and login choice. The login
         // result itself arrives as loginData.
-        requestManager.c(loginData
-                .b((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
+        requestManager.add(loginData
+                .flatMap((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
                     Log.error("LoginService", "NEXT_STEP.1=" + data.get("NEXT_STEP"));
-                    return loginHandler.resolveSubAccountStep(data);
-                })
-                .b((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
-                    Log.error("LoginService", "NEXT_STEP.2=" + data.get("NEXT_STEP"));
                     return loginHandler.checkSecondLogin(data);
                 })
-                .b((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
+                .flatMap((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
+                    Log.error("LoginService", "NEXT_STEP.2=" + data.get("NEXT_STEP"));
+                    return loginHandler.checkSecondLogin2(data);
+                })
+                .flatMap((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
                     Log.error("LoginService", "NEXT_STEP.3=" + data.get("NEXT_STEP"));
                     return loginHandler.saveLoginInfo(data);
                 })
-                .b((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
+                .flatMap((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
                     Log.error("LoginService", "NEXT_STEP.4=" + data.get("NEXT_STEP"));
                     return configLoader.handleUserConfigUpdate(data);
                 })
-                .b((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
+                .flatMap((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
                     Log.error("LoginService", "NEXT_STEP.5=" + data.get("NEXT_STEP"));
                     return loginHandler.sendLoginBroadcast(data);
                 })
-                .b((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
+                .flatMap((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
                     Log.error("LoginService", "NEXT_STEP.6=" + data.get("NEXT_STEP"));
                     return tenantSelector.runTenantFlow(data);
                 })
-                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                .a(AndroidSchedulers.b())
-                .b(disposable -> {
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> {
                     getLoadingDialog().show();
                 })
-                .b(() -> {
+                .doFinally(() -> {
                     getLoadingDialog().dismiss();
                 })
-                .a(data -> {
+                .subscribe(data -> {
                     // 检查是否需要显示租户更新弹框
                     if (tenantSelector.showTenantUpdateDialog(data)) {
                         return;

@@ -1,6 +1,10 @@
 package com.huawei.beegrid.splashscreen;
 
 public final class R {
+    public static final class dimen {
+        public static final int DIMEN_16PX = 0x7f0703bb;
+    }
+
     public static final class drawable {
         /**
          * Worked example: 0x7f08000e splits into package 0x7f, type 0x08 and entry 0x000e, which is

@@ -200,7 +200,7 @@ public class GeneralTitleBar extends BaseTitleBar {
             String subTitle = getString(title,"name");
             if(middleContainer != null && !TextUtils.isEmpty(subTitle)){
                 middleContainer.removeAllViews();
-                middleContainer.addView(TitleBarItemFactory.createTitleItem(getContext(), template, new ItemClickListener() {
+                middleContainer.addView(TitleBarItemFactory.createTitleOrTab(getContext(), template, new ItemClickListener() {
                     @Override
                     public void onClick(View v) {
                         // The title item must carry its listener code as a String tag. Empty tags

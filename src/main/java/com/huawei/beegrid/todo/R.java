@@ -471,4 +471,24 @@ public final class R {
             work_myneeddo_retry = 2131690986;
         }
     }
+    public static final class dimen {
+        public static final int DIMEN_56PX = 2131167027;
+        public static final int DIMEN_36PX = 2131166583;
+    }
+    public static final class id {
+        public static final int tv_title = 2131297694;
+        public static final int tv_icon = 2131297609;
+        public static final int tv_empty = 2131301636;
+        public static final int tv_count = 2131297577;
+        public static final int tb_titleBar = 2131297387;
+        public static final int swiperefreshlayout = 2131297378;
+        public static final int recyclerview = 2131297228;
+        public static final int ll_no_todo_item = 2131296956;
+    }
+    public static final class layout {
+        public static final int work_view_to_do_roll = 2131493459;
+        public static final int work_view_to_do = 2131493458;
+        public static final int item_to_do = 2131493267;
+        public static final int activity_todo_list = 2131492986;
+    }
 }

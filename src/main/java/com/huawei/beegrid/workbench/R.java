@@ -1113,4 +1113,7 @@ public final class R {
        private interpolator() {
        }
     }
+    public static final class string {
+        public static final int base_load_nodata = 2131689661;
+    }
 }

@@ -72,13 +72,13 @@ public class WorkbenchContainerView extends FrameLayout implements ActivityLaunc
         disposable = new CompositeDisposable();
         // The view hierarchy is built only after this tab's configs are delivered. Until then
         // workbenchView is null and every lifecycle forward below does nothing.
-        disposable.c(Single.a((SingleOnSubscribe<ArrayList<WorkConfigEntity>>) emitter -> {
+        disposable.add(Single.create((SingleOnSubscribe<ArrayList<WorkConfigEntity>>) emitter -> {
             ArrayList<WorkConfigEntity> configEntities = (ArrayList<WorkConfigEntity>) WorkConfigProvider.getInstance().getWorkConfigs(tabbarId);
             emitter.onSuccess(configEntities);
         })
-                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                .b(item -> {
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(item -> {
                     items = item;
                     initContainer();
                     // Called right after building, so the new items get onResume even if the host
@@ -92,9 +92,9 @@ public class WorkbenchContainerView extends FrameLayout implements ActivityLaunc
     }
 
     private void subscribeDeleteEvents(){
-        disposable.c(WorkbenchEventCenter.getInstance().toObservable()
-                .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                .a(model -> {
+        disposable.add(WorkbenchEventCenter.getInstance().toObservable()
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(model -> {
                             Log.debug("删除项开始" + model.toString());
                             int position = model.getDeletePosition();
                             // Delete events arrive for every tab. Only those carrying this tab's

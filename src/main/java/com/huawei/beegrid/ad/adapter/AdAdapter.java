@@ -1,5 +1,6 @@
 package com.huawei.beegrid.ad.adapter;
 
+import com.bumptech.glide.request.RequestOptions;
 import android.content.Context;
 import android.content.Intent;
 import android.support.annotation.NonNull;
@@ -82,7 +83,7 @@ public class AdAdapter extends PagerAdapter {
             String url = ServerUrls.getSecureImageUrl(context, model.getImageId());
 
             RequestBuilder request = (RequestBuilder) GlideHelper.loadUrl(context, url)
-                    .c(R.drawable.single_banner_default);
+                    .apply(RequestOptions.placeholderOf(R.drawable.single_banner_default));
 
             request.into(adImageView);
 

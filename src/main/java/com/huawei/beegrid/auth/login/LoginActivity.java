@@ -228,7 +228,7 @@ public class LoginActivity extends BActivity implements LoginListener, QuickLogi
 
     @Override
     protected void onResume() {
-        LoginModeHelper.isLoginDialogShown = false;
+        LoginModeHelper.loginDialogShown = false;
         if (this.loginView != null) {
             this.loginView.onResume();
         }

@@ -32,7 +32,7 @@ public class LoginViewFactory {
             Constructor<?> constructor = aClass.getConstructor(Context.class, LoginListener.class);
             return (LoginView) constructor.newInstance(context, loginListener);
         } catch (Exception e) {
-            Log.debug(TAG, "请检查配置档中的loginModes的配置", e);
+            Log.warn(TAG, "请检查配置档中的loginModes的配置", e);
         }
         return new AccountLoginView(context, loginListener);
     }

@@ -1670,4 +1670,16 @@ public final class R {
         private xml() {
         }
     }
+    public static final class color {
+        public static final int transparent = 0x7f061301;
+        public static final int color1 = 2131105536;
+        public static final int color0 = 0x7f061300;
+    }
+    public static final class dimen {
+        public static final int DIMEN_408PX = 2131166669;
+    }
+    public static final class style {
+        public static final int PrivacyDialog = 0x7f101300;
+        public static final int BGAlertDialog = 2131760896;
+    }
 }

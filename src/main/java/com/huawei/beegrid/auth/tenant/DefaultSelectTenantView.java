@@ -8,6 +8,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.TextView;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -124,17 +125,17 @@ public class DefaultSelectTenantView extends SelectTenantView implements OnClick
         // The first lambda creates and shows the loading dialog, and the second dismisses it. A
         // null or empty list shows the no-data page. Anything else replaces tenantList and
         // rebuilds the list. Errors are only logged.
-        disposables.c(bizHandler.getTenants()
-                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                .a(AndroidSchedulers.b())
-                .b(subscription -> {
+        disposables.add(bizHandler.getTenants()
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(subscription -> {
                     loadingDialog = LoadingProxy.create(getContext(), () -> {});
                     loadingDialog.show();
                 })
-                .b(() -> {
+                .doFinally(() -> {
                     loadingDialog.dismiss();
                 })
-                .a((Consumer<List<Tenant>>) list -> {
+                .subscribe((Consumer<List<Tenant>>) list -> {
                     if (list == null || list.size() == 0) {
                         pageStatusView.showNoData();
                     } else {

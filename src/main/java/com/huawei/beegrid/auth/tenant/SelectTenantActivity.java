@@ -102,17 +102,17 @@ public class SelectTenantActivity extends BActivity implements TenantSelectCallb
         param.put("tenants_current", tenant);
 
         TenantBizHandler bizHandler = tenantView.getTenantBizHandler();
-        disposables.c(bizHandler.runTenantFlow(param)
-                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                .a(AndroidSchedulers.b())
-                .b(subscription -> {
+        disposables.add(bizHandler.runTenantFlow(param)
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(subscription -> {
                     loadingDialog = LoadingProxy.create(this, this::disposeRequests);
                     loadingDialog.show();
                 })
-                .b(() -> {
+                .doFinally(() -> {
                     loadingDialog.dismiss();
                 })
-                .a((Consumer<Map>) result -> {
+                .subscribe((Consumer<Map>) result -> {
                     if (!bizHandler.showTenantUpdateDialog(result)) {
                         handleLoginStep(result);
                     }

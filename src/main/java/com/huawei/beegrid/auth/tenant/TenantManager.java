@@ -21,6 +21,12 @@ public class TenantManager {
     private static final String TAG = "w";
 
     /**
+     * The tenant list last fetched for the user, shared by the screens that look a tenant up by
+     * its code.
+     */
+    public static List<Tenant> tenants = new ArrayList<>();
+
+    /**
      * 当前租户缺失
      */
     public static boolean isCurrentTenantMissing(Context context, List<Tenant> tenants) {

@@ -1,6 +1,37 @@
 package com.huawei.beegrid.auth.tenant_manage;
 
 public final class R {
+    public static final class layout {
+        public static final int item_manager = 0x7f0c0183;
+        public static final int item_bottom_option = 0x7f0c0170;
+        public static final int fragment_loading_dialog = 0x7f0c0146;
+        public static final int dialog_clients_option = 0x7f0c012e;
+        public static final int activity_tenant_create_finish = 0x7f0c0077;
+        public static final int activity_tenant_chat_init_dialog = 0x7f0c0076;
+        public static final int activity_manager_list = 0x7f0c0057;
+        public static final int activity_join_create_tenant = 0x7f0c0052;
+
+        private layout() {
+        }
+    }
+
+    public static final class dimen {
+        public static final int DIMEN_240PX = 0x7f070459;
+        public static final int DIMEN_170PX = 0x7f0703bd;
+        public static final int DIMEN_100PX = 0x7f070015;
+
+        private dimen() {
+        }
+    }
+
+    public static final class color {
+        public static final int join_create_text_hint_uncheck = 0x7f061401;
+        public static final int join_create_text_hint_check = 0x7f061400;
+
+        private color() {
+        }
+    }
+
     public static final class drawable {
         /**
          * Entries are in lexicographic name order, and within this class the values rise in that same

@@ -67,7 +67,7 @@ public class ExperienceAppEntityDao extends AbstractDao<ExperienceAppEntity, Lon
         // With ifNotExists set, calling this on a database that already has the table does nothing
         // instead of failing.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        db.a("CREATE TABLE " + constraint + "\"ExperienceApp\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"ExperienceApp\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: _id
                 "\"serverId\" INTEGER," + // 1: serverId
                 "\"sysCode\" TEXT," + // 2: sysCode
@@ -91,7 +91,7 @@ public class ExperienceAppEntityDao extends AbstractDao<ExperienceAppEntity, Lon
     /** Drops the underlying database table. */
     public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"ExperienceApp\"";
-        db.a(sql);
+        db.execSQL(sql);
     }
 
     /** @inheritdoc */
@@ -178,72 +178,78 @@ public class ExperienceAppEntityDao extends AbstractDao<ExperienceAppEntity, Lon
      */
     @Override
     protected final void bindValues(DatabaseStatement stmt, ExperienceAppEntity entity) {
-        stmt.b();
+        // A reused statement keeps earlier bindings, so without this a null field would silently
+        // inherit the previous entity's value instead of becoming NULL.
+        stmt.clearBindings();
  
+        // Bind indexes are 1-based, one above the column ordinal; for example, _id is ordinal 0
+        // and index 1, and groupExpression is ordinal 17 and index 18.
         Long _id = entity.get_id();
         if (_id != null) {
-            stmt.a(1, _id);
+            stmt.bindLong(1, _id);
         }
  
         Long serverId = entity.getServerId();
         if (serverId != null) {
-            stmt.a(2, serverId);
+            stmt.bindLong(2, serverId);
         }
  
         String sysCode = entity.getSysCode();
         if (sysCode != null) {
-            stmt.a(3, sysCode);
+            stmt.bindString(3, sysCode);
         }
-        stmt.a(4, entity.getWorkConfigId());
+        // Primitive fields are always bound, so the NOT NULL columns never receive NULL through
+        // this method.
+        stmt.bindLong(4, entity.getWorkConfigId());
  
         String code = entity.getCode();
         if (code != null) {
-            stmt.a(5, code);
+            stmt.bindString(5, code);
         }
-        stmt.a(6, entity.getSeq());
+        stmt.bindLong(6, entity.getSeq());
  
         String name = entity.getName();
         if (name != null) {
-            stmt.a(7, name);
+            stmt.bindString(7, name);
         }
  
         String memo = entity.getMemo();
         if (memo != null) {
-            stmt.a(8, memo);
+            stmt.bindString(8, memo);
         }
  
         String icon = entity.getIcon();
         if (icon != null) {
-            stmt.a(9, icon);
+            stmt.bindString(9, icon);
         }
-        stmt.a(10, entity.getScope());
+        stmt.bindLong(10, entity.getScope());
  
         String scopeId = entity.getScopeId();
         if (scopeId != null) {
-            stmt.a(11, scopeId);
+            stmt.bindString(11, scopeId);
         }
-        stmt.a(12, entity.getActionType());
+        stmt.bindLong(12, entity.getActionType());
  
         String action = entity.getAction();
         if (action != null) {
-            stmt.a(13, action);
+            stmt.bindString(13, action);
         }
-        stmt.a(14, entity.getVersion());
-        stmt.a(15, entity.getOpTime());
+        stmt.bindLong(14, entity.getVersion());
+        stmt.bindLong(15, entity.getOpTime());
  
         String remark = entity.getRemark();
         if (remark != null) {
-            stmt.a(16, remark);
+            stmt.bindString(16, remark);
         }
  
         String expression = entity.getExpression();
         if (expression != null) {
-            stmt.a(17, expression);
+            stmt.bindString(17, expression);
         }
  
         String groupExpression = entity.getGroupExpression();
         if (groupExpression != null) {
-            stmt.a(18, groupExpression);
+            stmt.bindString(18, groupExpression);
         }
     }
 

@@ -38,7 +38,7 @@ public class MyConfigEntityDao extends AbstractDao<MyConfigEntity, Long> {
         // INTEGER PRIMARY KEY makes _id the SQLite rowid alias, so the row id an insert returns
         // equals _id. The NOT NULL columns here are the fields held as primitives and always
         // bound; every other column may be NULL.
-        db.a("CREATE TABLE " + constraint + "\"MyConfig\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"MyConfig\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," +
                 "\"serverId\" INTEGER," + 
                 "\"code\" TEXT," +
@@ -67,7 +67,7 @@ public class MyConfigEntityDao extends AbstractDao<MyConfigEntity, Long> {
      */
     public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"MyConfig\"";
-        db.a(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -76,86 +76,87 @@ public class MyConfigEntityDao extends AbstractDao<MyConfigEntity, Long> {
      */
     @Override
     protected final void bindValues(DatabaseStatement stmt, MyConfigEntity entity) {
-        stmt.b();
+        // Nullable fields are skipped when null. Clearing first stops a reused statement from
+        // keeping the previous entity's value in such a slot instead of NULL.
+        stmt.clearBindings();
  
-        // A null _id is left unbound, so SQLite assigns the next AUTOINCREMENT value on insert.
         Long _id = entity.get_id();
         if (_id != null) {
-            stmt.a(1, _id.longValue());
+            stmt.bindLong(1, _id);
         }
  
         Long serverId = entity.getServerId();
         if (serverId != null) {
-            stmt.a(2, serverId.longValue());
+            stmt.bindLong(2, serverId);
         }
  
         String code = entity.getCode();
         if (code != null) {
-            stmt.a(3, code);
+            stmt.bindString(3, code);
         }
  
         String sysCode = entity.getSysCode();
         if (sysCode != null) {
-            stmt.a(4, sysCode);
+            stmt.bindString(4, sysCode);
         }
  
         String name = entity.getName();
         if (name != null) {
-            stmt.a(5, name);
+            stmt.bindString(5, name);
         }
-        // Primitive fields are always bound and fill NOT NULL columns. For example, groupId goes
-        // to index 6 and is read back from offset + 5.
-        stmt.a(6, entity.getGroupId());
-        stmt.a(7, entity.getSeq());
+        stmt.bindLong(6, entity.getGroupId());
+        stmt.bindLong(7, entity.getSeq());
  
         String icon = entity.getIcon();
         if (icon != null) {
-            stmt.a(8, icon);
+            stmt.bindString(8, icon);
         }
  
         String endIcon = entity.getEndIcon();
         if (endIcon != null) {
-            stmt.a(9, endIcon);
+            stmt.bindString(9, endIcon);
         }
-        stmt.a(10, entity.getScope());
+        stmt.bindLong(10, entity.getScope());
  
         String scopeId = entity.getScopeId();
         if (scopeId != null) {
-            stmt.a(11, scopeId);
+            stmt.bindString(11, scopeId);
         }
-        stmt.a(12, entity.getActionType());
+        stmt.bindLong(12, entity.getActionType());
  
         String action = entity.getAction();
         if (action != null) {
-            stmt.a(13, action);
+            stmt.bindString(13, action);
         }
-        stmt.a(14, entity.getVersion());
+        stmt.bindLong(14, entity.getVersion());
  
         String groupName = entity.getGroupName();
         if (groupName != null) {
-            stmt.a(15, groupName);
+            stmt.bindString(15, groupName);
         }
-        stmt.a(16, entity.getGroupSeq());
+        stmt.bindLong(16, entity.getGroupSeq());
  
         String pageName = entity.getPageName();
         if (pageName != null) {
-            stmt.a(17, pageName);
+            stmt.bindString(17, pageName);
         }
-        stmt.a(18, entity.getOpTime());
+        // opTime is a long, bound and read with the long variants. Switching to int calls would
+        // cut off values beyond the int range.
+        stmt.bindLong(18, entity.getOpTime());
  
         String remark = entity.getRemark();
         if (remark != null) {
-            stmt.a(19, remark);
+            stmt.bindString(19, remark);
         }
  
         String expression = entity.getExpression();
         if (expression != null) {
-            stmt.a(20, expression);
+            stmt.bindString(20, expression);
         }
  
         String groupExpression = entity.getGroupExpression();
         if (groupExpression != null) {
-            stmt.a(21, groupExpression);
+            stmt.bindString(21, groupExpression);
         }
     }
 

@@ -38,7 +38,7 @@ public class MyConfigGroupEntityDao extends AbstractDao<MyConfigGroupEntity, Lon
         // Here scope is nullable TEXT, unlike the INTEGER NOT NULL scope in "MyConfig", so the
         // entity holds it as a String and binds it with string calls. Only seq and opTime are NOT
         // NULL and always bound.
-        db.a("CREATE TABLE " + constraint + "\"MyConfigGroup\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"MyConfigGroup\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," +
                 "\"serverId\" INTEGER," + 
                 "\"sysCode\" TEXT," +
@@ -57,7 +57,7 @@ public class MyConfigGroupEntityDao extends AbstractDao<MyConfigGroupEntity, Lon
      */
     public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"MyConfigGroup\"";
-        db.a(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -66,55 +66,55 @@ public class MyConfigGroupEntityDao extends AbstractDao<MyConfigGroupEntity, Lon
      */
     @Override
     protected final void bindValues(DatabaseStatement stmt, MyConfigGroupEntity entity) {
-        stmt.b();
+        // Nullable fields are skipped when null. Clearing first keeps a reused statement from
+        // carrying the last entity's values into those slots.
+        stmt.clearBindings();
  
-        // A null _id stays unbound, so SQLite assigns one on insert.
         Long _id = entity.get_id();
         if (_id != null) {
-            stmt.a(1, _id.longValue());
+            stmt.bindLong(1, _id);
         }
  
         Long serverId = entity.getServerId();
         if (serverId != null) {
-            stmt.a(2, serverId.longValue());
+            stmt.bindLong(2, serverId);
         }
  
         String sysCode = entity.getSysCode();
         if (sysCode != null) {
-            stmt.a(3, sysCode);
+            stmt.bindString(3, sysCode);
         }
  
         String name = entity.getName();
         if (name != null) {
-            stmt.a(4, name);
+            stmt.bindString(4, name);
         }
-        stmt.a(5, entity.getSeq());
+        stmt.bindLong(5, entity.getSeq());
  
         String scope = entity.getScope();
         if (scope != null) {
-            stmt.a(6, scope);
+            stmt.bindString(6, scope);
         }
  
         String scopeId = entity.getScopeId();
         if (scopeId != null) {
-            stmt.a(7, scopeId);
+            stmt.bindString(7, scopeId);
         }
-        // opTime is a long stored in column 8 and read back with getLong at offset + 7.
-        stmt.a(8, entity.getOpTime());
+        stmt.bindLong(8, entity.getOpTime());
  
         String remark = entity.getRemark();
         if (remark != null) {
-            stmt.a(9, remark);
+            stmt.bindString(9, remark);
         }
  
         String expression = entity.getExpression();
         if (expression != null) {
-            stmt.a(10, expression);
+            stmt.bindString(10, expression);
         }
  
         String groupExpression = entity.getGroupExpression();
         if (groupExpression != null) {
-            stmt.a(11, groupExpression);
+            stmt.bindString(11, groupExpression);
         }
     }
 

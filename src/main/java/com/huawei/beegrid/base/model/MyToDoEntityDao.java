@@ -68,7 +68,7 @@ public class MyToDoEntityDao extends AbstractDao<MyToDoEntity, Long> {
         // Columns held in Java primitives are declared NOT NULL, and String columns stay nullable
         // TEXT. _id is INTEGER PRIMARY KEY AUTOINCREMENT, so it aliases the SQLite rowid. A row
         // inserted with a NULL _id gets a new id that is never reused.
-        db.a("CREATE TABLE " + constraint + "\"MyToDo\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"MyToDo\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: _id
                 "\"serverId\" INTEGER NOT NULL ," + // 1: serverId
                 "\"code\" TEXT," + // 2: code
@@ -94,7 +94,7 @@ public class MyToDoEntityDao extends AbstractDao<MyToDoEntity, Long> {
     public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         // With ifExists false, dropping a table that is not there raises an SQLite error.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"MyToDo\"";
-        db.a(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -103,70 +103,75 @@ public class MyToDoEntityDao extends AbstractDao<MyToDoEntity, Long> {
      */
     @Override
     protected final void bindValues(DatabaseStatement stmt, MyToDoEntity entity) {
-        stmt.b();
+        // Without clearing, a skipped nullable column would keep a value bound by an earlier call
+        // on the same statement. Cleared parameters bind as NULL.
+        stmt.clearBindings();
  
-        // A null _id is left unbound, so the insert sees NULL and SQLite assigns the key.
         Long _id = entity.get_id();
         if (_id != null) {
-            stmt.a(1, _id);
+            stmt.bindLong(1, _id);
         }
-        stmt.a(2, entity.getServerId());
+        // SQLite parameters are 1-based: serverId, column 1, binds at 2, and remark, column 18,
+        // binds at 19.
+        stmt.bindLong(2, entity.getServerId());
  
         String code = entity.getCode();
         if (code != null) {
-            stmt.a(3, code);
+            stmt.bindString(3, code);
         }
  
         String name = entity.getName();
         if (name != null) {
-            stmt.a(4, name);
+            stmt.bindString(4, name);
         }
-        stmt.a(5, entity.getScope());
+        stmt.bindLong(5, entity.getScope());
  
         String scopeId = entity.getScopeId();
         if (scopeId != null) {
-            stmt.a(6, scopeId);
+            stmt.bindString(6, scopeId);
         }
-        stmt.a(7, entity.getVersion());
-        stmt.a(8, entity.getActionType());
+        stmt.bindLong(7, entity.getVersion());
+        stmt.bindLong(8, entity.getActionType());
  
         String action = entity.getAction();
         if (action != null) {
-            stmt.a(9, action);
+            stmt.bindString(9, action);
         }
  
         String subscriptApi = entity.getSubscriptApi();
         if (subscriptApi != null) {
-            stmt.a(10, subscriptApi);
+            stmt.bindString(10, subscriptApi);
         }
  
         String expression = entity.getExpression();
         if (expression != null) {
-            stmt.a(11, expression);
+            stmt.bindString(11, expression);
         }
  
         String groupExpression = entity.getGroupExpression();
         if (groupExpression != null) {
-            stmt.a(12, groupExpression);
+            stmt.bindString(12, groupExpression);
         }
-        stmt.a(13, entity.getTotal());
-        stmt.a(14, entity.getDateTime());
+        stmt.bindLong(13, entity.getTotal());
+        // dateTime and opTime are Java longs and go through bindLong unchanged. The int fields are
+        // widened to long by the same call.
+        stmt.bindLong(14, entity.getDateTime());
  
         String summary = entity.getSummary();
         if (summary != null) {
-            stmt.a(15, summary);
+            stmt.bindString(15, summary);
         }
-        stmt.a(16, entity.getWorkConfigId());
+        stmt.bindLong(16, entity.getWorkConfigId());
  
         String toDoItems = entity.getToDoItems();
         if (toDoItems != null) {
-            stmt.a(17, toDoItems);
+            stmt.bindString(17, toDoItems);
         }
-        stmt.a(18, entity.getOpTime());
+        stmt.bindLong(18, entity.getOpTime());
  
         String remark = entity.getRemark();
         if (remark != null) {
-            stmt.a(19, remark);
+            stmt.bindString(19, remark);
         }
     }
 

@@ -64,7 +64,7 @@ public class TabBarEntityDao extends AbstractDao<TabBarEntity, Long> {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // Primitive-backed columns are NOT NULL and String columns are nullable TEXT. _id aliases
         // the rowid, so inserting NULL there lets SQLite pick a fresh, never-reused id.
-        db.a("CREATE TABLE " + constraint + "\"TabBar\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"TabBar\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: _id
                 "\"serverId\" INTEGER NOT NULL ," + // 1: serverId
                 "\"code\" TEXT," + // 2: code
@@ -89,7 +89,7 @@ public class TabBarEntityDao extends AbstractDao<TabBarEntity, Long> {
     public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         // With ifExists false, a missing table causes an SQLite error.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"TabBar\"";
-        db.a(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -98,69 +98,73 @@ public class TabBarEntityDao extends AbstractDao<TabBarEntity, Long> {
      */
     @Override
     protected final void bindValues(DatabaseStatement stmt, TabBarEntity entity) {
-        stmt.b();
+        // Clearing first makes each skipped nullable column bind as NULL, instead of keeping a
+        // value from an earlier call on this statement.
+        stmt.clearBindings();
  
-        // Leaving a null _id unbound lets SQLite assign the key on insert.
         Long _id = entity.get_id();
         if (_id != null) {
-            stmt.a(1, _id);
+            stmt.bindLong(1, _id);
         }
-        stmt.a(2, entity.getServerId());
+        // Indices are column position plus one. For example, version, column 11, binds at 12, and
+        // groupExpression, column 17, binds at 18.
+        stmt.bindLong(2, entity.getServerId());
  
         String code = entity.getCode();
         if (code != null) {
-            stmt.a(3, code);
+            stmt.bindString(3, code);
         }
  
         String sysCode = entity.getSysCode();
         if (sysCode != null) {
-            stmt.a(4, sysCode);
+            stmt.bindString(4, sysCode);
         }
-        stmt.a(5, entity.getSeq());
+        stmt.bindLong(5, entity.getSeq());
  
         String icon = entity.getIcon();
         if (icon != null) {
-            stmt.a(6, icon);
+            stmt.bindString(6, icon);
         }
  
         String name = entity.getName();
         if (name != null) {
-            stmt.a(7, name);
+            stmt.bindString(7, name);
         }
-        stmt.a(8, entity.getScope());
+        stmt.bindLong(8, entity.getScope());
  
         String scopeId = entity.getScopeId();
         if (scopeId != null) {
-            stmt.a(9, scopeId);
+            stmt.bindString(9, scopeId);
         }
-        stmt.a(10, entity.getActionType());
+        stmt.bindLong(10, entity.getActionType());
  
         String action = entity.getAction();
         if (action != null) {
-            stmt.a(11, action);
+            stmt.bindString(11, action);
         }
-        stmt.a(12, entity.getVersion());
+        stmt.bindLong(12, entity.getVersion());
  
         String pageParameter = entity.getPageParameter();
         if (pageParameter != null) {
-            stmt.a(13, pageParameter);
+            stmt.bindString(13, pageParameter);
         }
-        stmt.a(14, entity.getPriority());
-        stmt.a(15, entity.getOpTime());
+        stmt.bindLong(14, entity.getPriority());
+        // opTime is a Java long; the int columns around it are widened by bindLong.
+        stmt.bindLong(15, entity.getOpTime());
  
         String remark = entity.getRemark();
         if (remark != null) {
-            stmt.a(16, remark);
+            stmt.bindString(16, remark);
         }
  
         String expression = entity.getExpression();
         if (expression != null) {
-            stmt.a(17, expression);
+            stmt.bindString(17, expression);
         }
  
         String groupExpression = entity.getGroupExpression();
         if (groupExpression != null) {
-            stmt.a(18, groupExpression);
+            stmt.bindString(18, groupExpression);
         }
     }
 

@@ -66,7 +66,7 @@ public class TimerEntityDao extends AbstractDao<TimerEntity, Long> {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // Only actionType, auto, scope, version and opTime are NOT NULL. Their getters return
         // primitives, so bindValues always binds them.
-        db.a("CREATE TABLE " + constraint + "\"Timer\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"Timer\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: _id
                 "\"serverId\" INTEGER," + // 1: serverId
                 "\"code\" TEXT," + // 2: code
@@ -93,83 +93,87 @@ public class TimerEntityDao extends AbstractDao<TimerEntity, Long> {
     public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         // With ifExists false, SQLite raises an error if the table is absent.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"Timer\"";
-        db.a(sql);
+        db.execSQL(sql);
     }
 
     @Override
     protected final void bindValues(DatabaseStatement stmt, TimerEntity entity) {
-        // Bind positions here follow the same numbering as the SQLiteStatement overload below;
-        // keep the two in step.
-        stmt.b();
+        // Clears values left from any earlier use of this statement. Null fields are skipped below
+        // rather than bound, so without this they would keep the previous row's value instead of
+        // becoming NULL.
+        stmt.clearBindings();
 
+        // A null _id stays unbound, so the insert stores NULL and AUTOINCREMENT assigns the row
+        // id. updateKeyAfterInsert then copies that id back.
         Long _id = entity.get_id();
         if (_id != null) {
-            stmt.a(1, _id);
+            stmt.bindLong(1, _id);
         }
 
         Long serverId = entity.getServerId();
         if (serverId != null) {
-            stmt.a(2, serverId);
+            stmt.bindLong(2, serverId);
         }
 
         String code = entity.getCode();
         if (code != null) {
-            stmt.a(3, code);
+            stmt.bindString(3, code);
         }
 
         String sysCode = entity.getSysCode();
         if (sysCode != null) {
-            stmt.a(4, sysCode);
+            stmt.bindString(4, sysCode);
         }
 
         String name = entity.getName();
         if (name != null) {
-            stmt.a(5, name);
+            stmt.bindString(5, name);
         }
 
         String type = entity.getType();
         if (type != null) {
-            stmt.a(6, type);
+            stmt.bindString(6, type);
         }
 
         String ownerRuleUrl = entity.getOwnerRuleUrl();
         if (ownerRuleUrl != null) {
-            stmt.a(7, ownerRuleUrl);
+            stmt.bindString(7, ownerRuleUrl);
         }
-        stmt.a(8, entity.getActionType());
+        stmt.bindLong(8, entity.getActionType());
 
         String action = entity.getAction();
         if (action != null) {
-            stmt.a(9, action);
+            stmt.bindString(9, action);
         }
-        stmt.a(10, entity.getAuto() ? 1L : 0L);
-        stmt.a(11, entity.getScope());
+        // Stored as 1 or 0; readEntity treats any non-zero value as true.
+        stmt.bindLong(10, entity.getAuto() ? 1L : 0L);
+        stmt.bindLong(11, entity.getScope());
 
         String scopeId = entity.getScopeId();
         if (scopeId != null) {
-            stmt.a(12, scopeId);
+            stmt.bindString(12, scopeId);
         }
 
         String cron = entity.getCron();
         if (cron != null) {
-            stmt.a(13, cron);
+            stmt.bindString(13, cron);
         }
-        stmt.a(14, entity.getVersion());
-        stmt.a(15, entity.getOpTime());
+        stmt.bindLong(14, entity.getVersion());
+        stmt.bindLong(15, entity.getOpTime());
 
         String remark = entity.getRemark();
         if (remark != null) {
-            stmt.a(16, remark);
+            stmt.bindString(16, remark);
         }
 
         String expression = entity.getExpression();
         if (expression != null) {
-            stmt.a(17, expression);
+            stmt.bindString(17, expression);
         }
 
         String groupExpression = entity.getGroupExpression();
         if (groupExpression != null) {
-            stmt.a(18, groupExpression);
+            stmt.bindString(18, groupExpression);
         }
     }
 

@@ -98,7 +98,7 @@ public class WorkConfigEntityDao extends AbstractDao<WorkConfigEntity, Long> {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // The NOT NULL columns are exactly the primitive fields: serverId, seq, height, scope,
         // actionType, version, tabbarId, isShow and opTime.
-        db.a("CREATE TABLE " + constraint + "\"WorkConfig\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"WorkConfig\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: _id
                 "\"serverId\" INTEGER NOT NULL ," + // 1: serverId
                 "\"code\" TEXT," + // 2: code
@@ -130,94 +130,94 @@ public class WorkConfigEntityDao extends AbstractDao<WorkConfigEntity, Long> {
     public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         // With ifExists false, SQLite raises an error if the table is absent.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"WorkConfig\"";
-        db.a(sql);
+        db.execSQL(sql);
     }
 
     @Override
     protected final void bindValues(DatabaseStatement stmt, WorkConfigEntity entity) {
-        // Uses the same bind numbering as the SQLiteStatement overload below; keep the two in
-        // step.
-        stmt.b();
+        // Clears values from any earlier use of this statement. Null fields are skipped below, so
+        // without this they would keep the previous row's value instead of becoming NULL.
+        stmt.clearBindings();
 
+        // A null _id stays unbound, so the insert stores NULL and AUTOINCREMENT assigns the id.
+        // updateKeyAfterInsert then writes that id back.
         Long _id = entity.get_id();
         if (_id != null) {
-            stmt.a(1, _id);
+            stmt.bindLong(1, _id);
         }
-        // Primitive getters are bound unconditionally; only boxed and String fields are
-        // null-checked.
-        stmt.a(2, entity.getServerId());
+        stmt.bindLong(2, entity.getServerId());
 
         String code = entity.getCode();
         if (code != null) {
-            stmt.a(3, code);
+            stmt.bindString(3, code);
         }
 
         String sysCode = entity.getSysCode();
         if (sysCode != null) {
-            stmt.a(4, sysCode);
+            stmt.bindString(4, sysCode);
         }
-        stmt.a(5, entity.getSeq());
-        stmt.a(6, entity.getHeight());
+        stmt.bindLong(5, entity.getSeq());
+        stmt.bindLong(6, entity.getHeight());
 
         String name = entity.getName();
         if (name != null) {
-            stmt.a(7, name);
+            stmt.bindString(7, name);
         }
-        stmt.a(8, entity.getScope());
+        stmt.bindLong(8, entity.getScope());
 
         String scopeId = entity.getScopeId();
         if (scopeId != null) {
-            stmt.a(9, scopeId);
+            stmt.bindString(9, scopeId);
         }
-        stmt.a(10, entity.getActionType());
+        stmt.bindLong(10, entity.getActionType());
 
         String action = entity.getAction();
         if (action != null) {
-            stmt.a(11, action);
+            stmt.bindString(11, action);
         }
-        stmt.a(12, entity.getVersion());
-        stmt.a(13, entity.getTabbarId());
-        stmt.a(14, entity.getIsShow());
+        stmt.bindLong(12, entity.getVersion());
+        stmt.bindLong(13, entity.getTabbarId());
+        stmt.bindLong(14, entity.getIsShow());
 
         String parameter = entity.getParameter();
         if (parameter != null) {
-            stmt.a(15, parameter);
+            stmt.bindString(15, parameter);
         }
 
         String titleParameter = entity.getTitleParameter();
         if (titleParameter != null) {
-            stmt.a(16, titleParameter);
+            stmt.bindString(16, titleParameter);
         }
 
         String ctrlParameter = entity.getCtrlParameter();
         if (ctrlParameter != null) {
-            stmt.a(17, ctrlParameter);
+            stmt.bindString(17, ctrlParameter);
         }
 
         String groupList = entity.getGroupList();
         if (groupList != null) {
-            stmt.a(18, groupList);
+            stmt.bindString(18, groupList);
         }
 
         String languages = entity.getLanguages();
         if (languages != null) {
-            stmt.a(19, languages);
+            stmt.bindString(19, languages);
         }
 
         String expression = entity.getExpression();
         if (expression != null) {
-            stmt.a(20, expression);
+            stmt.bindString(20, expression);
         }
 
         String groupExpression = entity.getGroupExpression();
         if (groupExpression != null) {
-            stmt.a(21, groupExpression);
+            stmt.bindString(21, groupExpression);
         }
-        stmt.a(22, entity.getOpTime());
+        stmt.bindLong(22, entity.getOpTime());
 
         String remark = entity.getRemark();
         if (remark != null) {
-            stmt.a(23, remark);
+            stmt.bindString(23, remark);
         }
     }
 

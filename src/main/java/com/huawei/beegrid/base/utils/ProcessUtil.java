@@ -10,6 +10,14 @@ public class ProcessUtil {
         return processName.contains("com.huawei.ado.chongqing");
     }
 
+    /**
+     * Whether the SMS code the server sends back is filled in for the user: only in the
+     * Chongqing process, the one build variant this class tells apart.
+     */
+    public static boolean isAutoFillVerifyCode(Context context) {
+        return isChongqingProcess(context);
+    }
+
     public static String appendPageSizeParam(Context context, String url) {
         // The page size is fixed at 5.
         return url + "?size=5";

@@ -28,7 +28,7 @@ import com.huawei.beegrid.chat.api3.OperationCallback;
 import com.huawei.beegrid.chat.dao.DialogBasicConfigStore;
 import com.huawei.beegrid.chat.entity.DialogBasicConfig;
 import com.huawei.beegrid.chat.handler.ResultCallback;
-import com.huawei.beegrid.chat.model.GCUserInfo;
+import com.huawei.beegrid.service.entity.account.GCUserInfo;
 import com.huawei.beegrid.chat.utils.FastClickUtils;
 import com.huawei.beegrid.chat.widget.DialogUserAvatar;
 import com.huawei.nis.android.core.prompt.Prompt;

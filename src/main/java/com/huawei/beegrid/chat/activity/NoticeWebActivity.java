@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 
-import com.huawei.beegrid.base.url.UrlReplaceUtils;
+import com.huawei.beegrid.base.placeholder.PlaceholderRegistry;
 import com.huawei.beegrid.webview.activity.AdoWebViewActivity;
 
 import java.util.regex.Matcher;
@@ -25,7 +25,7 @@ public class NoticeWebActivity extends AdoWebViewActivity {
     public static Intent createNoticeIntent(Context context, String url, String businessId) {
         // The URL first goes through replaceBasic. If that yields an empty string, no Intent is
         // made and callers get null.
-        String replaceQueryDataUrl = UrlReplaceUtils.replaceBasic(url);
+        String replaceQueryDataUrl = PlaceholderRegistry.replaceBasic(url);
         if (!TextUtils.isEmpty(replaceQueryDataUrl)) {
             Intent intent = new Intent(context, NoticeWebActivity.class);
             intent.putExtra("URL", replaceBusinessId(replaceQueryDataUrl,businessId));
@@ -35,7 +35,7 @@ public class NoticeWebActivity extends AdoWebViewActivity {
     }
 
     public static Intent createNoticeIntentAlt(Context context, String url, String businessId) {
-        String replaceQueryDataUrl = UrlReplaceUtils.replaceBasic(url);
+        String replaceQueryDataUrl = PlaceholderRegistry.replaceBasic(url);
         if (!TextUtils.isEmpty(replaceQueryDataUrl)) {
             Intent intent = new Intent(context, NoticeWebActivity.class);
             intent.putExtra("URL", replaceBusinessId(replaceQueryDataUrl,businessId));

@@ -34,8 +34,8 @@ public class DialogBasicConfigStore {
 
     public void deleteByDialogCode(String dialogCode) {
         QueryBuilder<DialogBasicConfig> builder = dao.queryBuilder();
-        builder.where(DialogBasicConfigDao.Properties.DialogCode.a((Object) dialogCode));
-        List<DialogBasicConfig> list = builder.c();
+        builder.where(DialogBasicConfigDao.Properties.DialogCode.eq((Object) dialogCode));
+        List<DialogBasicConfig> list = builder.list();
         if (list != null) {
             // Every config row with this dialog code is removed in one transaction.
             dao.deleteInTx(list);
@@ -48,9 +48,9 @@ public class DialogBasicConfigStore {
     public DialogBasicConfig findByDialogCode(String code) {
         try {
             QueryBuilder<DialogBasicConfig> builder = dao.queryBuilder();
-            builder.where(DialogBasicConfigDao.Properties.DialogCode.a((Object) code));
+            builder.where(DialogBasicConfigDao.Properties.DialogCode.eq((Object) code));
 
-            List<DialogBasicConfig> list = builder.c();
+            List<DialogBasicConfig> list = builder.list();
             if (list != null && list.size() > 0) {
                 return list.get(0);
             }

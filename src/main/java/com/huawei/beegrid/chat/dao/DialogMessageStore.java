@@ -35,8 +35,8 @@ public class DialogMessageStore {
 
     public void deleteByMessageId(String messageId) {
         QueryBuilder<DialogMessage> builder = dao.queryBuilder();
-        builder.where(DialogMessageDao.Properties.MessageId.a((Object) messageId));
-        List<DialogMessage> list = builder.c();
+        builder.where(DialogMessageDao.Properties.MessageId.eq((Object) messageId));
+        List<DialogMessage> list = builder.list();
         if (list != null) {
             dao.deleteInTx(list);
         }
@@ -44,8 +44,8 @@ public class DialogMessageStore {
 
     public DialogMessage findFirstByDialogCode(String dialogCode) {
         QueryBuilder<DialogMessage> builder = dao.queryBuilder();
-        builder.where(DialogMessageDao.Properties.DialogCode.a((Object) dialogCode));
-        List<DialogMessage> list = builder.c();
+        builder.where(DialogMessageDao.Properties.DialogCode.eq((Object) dialogCode));
+        List<DialogMessage> list = builder.list();
         if (list != null && list.size() > 0) {
             return list.get(0);
         }
@@ -54,8 +54,8 @@ public class DialogMessageStore {
 
     public DialogMessage findByMessageCode(String msgCode) {
         QueryBuilder<DialogMessage> builder = dao.queryBuilder();
-        builder.where(DialogMessageDao.Properties.MessageCode.a((Object) msgCode));
-        List<DialogMessage> list = builder.c();
+        builder.where(DialogMessageDao.Properties.MessageCode.eq((Object) msgCode));
+        List<DialogMessage> list = builder.list();
         if (list != null && list.size() > 0) {
             return list.get(0);
         }
@@ -64,8 +64,8 @@ public class DialogMessageStore {
 
     public DialogMessage findByMessageId(String messageId) {
         QueryBuilder<DialogMessage> builder = dao.queryBuilder();
-        builder.where(DialogMessageDao.Properties.MessageId.a((Object) messageId));
-        List<DialogMessage> list = builder.c();
+        builder.where(DialogMessageDao.Properties.MessageId.eq((Object) messageId));
+        List<DialogMessage> list = builder.list();
         if (list != null && list.size() > 0) {
             return list.get(0);
         }
@@ -89,9 +89,9 @@ public class DialogMessageStore {
     public List<DialogMessage> findNotRetracted(String dialogCode) {
         try {
             QueryBuilder<DialogMessage> builder = dao.queryBuilder();
-            builder.where(DialogMessageDao.Properties.DialogCode.a((Object) dialogCode),
-                    DialogMessageDao.Properties.Retract.a(false));
-            return builder.c();
+            builder.where(DialogMessageDao.Properties.DialogCode.eq((Object) dialogCode),
+                    DialogMessageDao.Properties.Retract.eq(false));
+            return builder.list();
         } catch (Exception e) {
             Log.error("load SentMessage is error:" + e.getMessage());
             // Failure yields an empty list here, while findUnread yields null. Callers of
@@ -103,9 +103,9 @@ public class DialogMessageStore {
     public List<DialogMessage> findUnread(String dialogCode) {
         try {
             QueryBuilder<DialogMessage> builder = dao.queryBuilder();
-            builder.where(DialogMessageDao.Properties.DialogCode.a((Object) dialogCode),
-                    DialogMessageDao.Properties.Read.a(false));
-            return builder.c();
+            builder.where(DialogMessageDao.Properties.DialogCode.eq((Object) dialogCode),
+                    DialogMessageDao.Properties.Read.eq(false));
+            return builder.list();
         } catch (Exception e) {
             Log.error("查找未读消息失败");
         }
@@ -129,8 +129,8 @@ public class DialogMessageStore {
 
     public void markReadByMessageCode(String messageCode) {
         QueryBuilder<DialogMessage> builder = dao.queryBuilder();
-        builder.where(DialogMessageDao.Properties.MessageCode.a((Object) messageCode));
-        List<DialogMessage> list = builder.c();
+        builder.where(DialogMessageDao.Properties.MessageCode.eq((Object) messageCode));
+        List<DialogMessage> list = builder.list();
         if (list != null && list.size() > 0) {
             for (DialogMessage o : list) {
                 o.setRead(true);
@@ -148,19 +148,19 @@ public class DialogMessageStore {
             String uid = AccountFacade.getUserId(ApplicationManager.getInstance().getContext());
 
             QueryBuilder<DialogMessage> builder = dao.queryBuilder();
-            builder.c(
-                    builder.a(
-                            DialogMessageDao.Properties.DialogCode.a((Object) dialogCode),
-                            DialogMessageDao.Properties.Read.a(0),
-                            new WhereCondition[]{DialogMessageDao.Properties.MessageFromId.b()}),
-                    builder.a(
-                            DialogMessageDao.Properties.DialogCode.a((Object) dialogCode),
-                            DialogMessageDao.Properties.Read.a(0),
-                            new WhereCondition[]{DialogMessageDao.Properties.MessageFromId.d(uid)})
+            builder.whereOr(
+                    builder.and(
+                            DialogMessageDao.Properties.DialogCode.eq((Object) dialogCode),
+                            DialogMessageDao.Properties.Read.eq(0),
+                            new WhereCondition[]{DialogMessageDao.Properties.MessageFromId.isNull()}),
+                    builder.and(
+                            DialogMessageDao.Properties.DialogCode.eq((Object) dialogCode),
+                            DialogMessageDao.Properties.Read.eq(0),
+                            new WhereCondition[]{DialogMessageDao.Properties.MessageFromId.notEq(uid)})
 
             );
             // The count is the number of loaded rows. It is 0 when the query fails.
-            List<DialogMessage> list = builder.c();
+            List<DialogMessage> list = builder.list();
             if (list != null) {
                 return list.size();
             }
@@ -175,8 +175,8 @@ public class DialogMessageStore {
      */
     public void deleteByDialogCode(String dialogCode) {
         QueryBuilder<DialogMessage> builder = dao.queryBuilder();
-        builder.where(DialogMessageDao.Properties.DialogCode.a((Object) dialogCode));
-        List<DialogMessage> list = builder.c();
+        builder.where(DialogMessageDao.Properties.DialogCode.eq((Object) dialogCode));
+        List<DialogMessage> list = builder.list();
         if (list != null) {
             dao.deleteInTx(list);
         }
@@ -184,8 +184,8 @@ public class DialogMessageStore {
 
     public void deleteByMessageCode(String msgCode) {
         QueryBuilder<DialogMessage> builder = dao.queryBuilder();
-        builder.where(DialogMessageDao.Properties.MessageCode.a((Object) msgCode));
-        List<DialogMessage> list = builder.c();
+        builder.where(DialogMessageDao.Properties.MessageCode.eq((Object) msgCode));
+        List<DialogMessage> list = builder.list();
         if (list != null) {
             dao.deleteInTx(list);
         }
@@ -199,9 +199,9 @@ public class DialogMessageStore {
     public void updateByMessageCode(DialogMessage message) {
         QueryBuilder<DialogMessage> builder = dao.queryBuilder();
 
-        builder.where(DialogMessageDao.Properties.MessageCode.a((Object) message.getMessageCode()));
+        builder.where(DialogMessageDao.Properties.MessageCode.eq((Object) message.getMessageCode()));
 
-        List<DialogMessage> list = builder.c();
+        List<DialogMessage> list = builder.list();
         if (list != null) {
             if (list.size() > 0) {
                 for (DialogMessage messageItem : list) {
@@ -223,20 +223,20 @@ public class DialogMessageStore {
             // excluded.
             if (afterId > 0) {
                 builder = dao.queryBuilder();
-                builder.where(DialogMessageDao.Properties.DialogCode.a((Object) dialogCode),
-                        DialogMessageDao.Properties.Retract.a(false),
-                        DialogMessageDao.Properties.Id.c(afterId)
+                builder.where(DialogMessageDao.Properties.DialogCode.eq((Object) dialogCode),
+                        DialogMessageDao.Properties.Retract.eq(false),
+                        DialogMessageDao.Properties.Id.lt(afterId)
                 );
             } else {
                 builder = dao.queryBuilder();
-                builder.where(DialogMessageDao.Properties.DialogCode.a((Object) dialogCode),
-                        DialogMessageDao.Properties.Retract.a(false)
+                builder.where(DialogMessageDao.Properties.DialogCode.eq((Object) dialogCode),
+                        DialogMessageDao.Properties.Retract.eq(false)
                 );
             }
 
-            builder.b(new Property[]{DialogMessageDao.Properties.Id});
-            builder.a(size);
-            return builder.c();
+            builder.orderDesc(new Property[]{DialogMessageDao.Properties.Id});
+            builder.limit(size);
+            return builder.list();
         } catch (Exception e) {
             Log.error("query findAll is error ");
         }
@@ -257,12 +257,12 @@ public class DialogMessageStore {
     public List<DialogMessage> findAfterId(String dialogCode, long afterId) {
         // Exceptions are not caught here, unlike findPage.
         QueryBuilder<DialogMessage> builder = dao.queryBuilder();
-        builder.where(DialogMessageDao.Properties.DialogCode.a((Object) dialogCode),
-                DialogMessageDao.Properties.Retract.a(false),
-                DialogMessageDao.Properties.Id.b(afterId)
+        builder.where(DialogMessageDao.Properties.DialogCode.eq((Object) dialogCode),
+                DialogMessageDao.Properties.Retract.eq(false),
+                DialogMessageDao.Properties.Id.gt(afterId)
         );
-        builder.a(new Property[]{DialogMessageDao.Properties.Id});
-        return builder.c();
+        builder.orderAsc(new Property[]{DialogMessageDao.Properties.Id});
+        return builder.list();
     }
 
     /**
@@ -270,8 +270,8 @@ public class DialogMessageStore {
      */
     public List<DialogMessage> findSending() {
         QueryBuilder<DialogMessage> builder = dao.queryBuilder();
-        builder.where(DialogMessageDao.Properties.Status.a(1));
-        return builder.c();
+        builder.where(DialogMessageDao.Properties.Status.eq(1));
+        return builder.list();
     }
 
 }

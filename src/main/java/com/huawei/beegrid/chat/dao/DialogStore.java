@@ -72,7 +72,7 @@ public class DialogStore {
         // The name is wrapped in % so it matches anywhere in the dialog name. A % or _ inside name
         // also acts as a LIKE wildcard.
         builder.where(DialogDao.Properties.DialogName.like("%" + name + "%"));
-        return builder.c();
+        return builder.list();
     }
 
     /**
@@ -91,9 +91,9 @@ public class DialogStore {
                 list = dao.queryRaw("where dialogType = ? order by lastMessageTime desc", "im");
             }
             QueryBuilder<Dialog> queryBuilder = dao.queryBuilder();
-            queryBuilder.where(DialogDao.Properties.DialogType.d("im"));
-            queryBuilder.b(new Property[]{DialogDao.Properties.LastMessageTime});
-            List<Dialog> listData = queryBuilder.c();
+            queryBuilder.where(DialogDao.Properties.DialogType.notEq("im"));
+            queryBuilder.orderDesc(new Property[]{DialogDao.Properties.LastMessageTime});
+            List<Dialog> listData = queryBuilder.list();
             if (listData != null && listData.size() > 0) {
                 list.addAll(listData);
             }

@@ -48,9 +48,9 @@ public class DaoSession extends AbstractDaoSession {
     }
 
     public void clear() {
-        dialogDaoConfig.a();
-        dialogMessageDaoConfig.a();
-        dialogBasicConfigDaoConfig.a();
+        dialogDaoConfig.clearIdentityScope();
+        dialogMessageDaoConfig.clearIdentityScope();
+        dialogBasicConfigDaoConfig.clearIdentityScope();
     }
 
     public DialogBasicConfigDao getDialogBasicConfigDao() {

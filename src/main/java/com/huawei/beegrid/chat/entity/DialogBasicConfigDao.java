@@ -23,7 +23,7 @@ public class DialogBasicConfigDao extends AbstractDao<DialogBasicConfig, String>
         StringBuilder sb = new StringBuilder();
         sb.append("DROP TABLE ").append(ifExists ? "IF EXISTS " : "");
         sb.append("\"DialogBasicConfig\"");
-        db.a(sb.toString());
+        db.execSQL(sb.toString());
     }
 
     /**
@@ -33,7 +33,7 @@ public class DialogBasicConfigDao extends AbstractDao<DialogBasicConfig, String>
      */
     public static void createTable(org.greenrobot.greendao.database.Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
-        db.a("CREATE TABLE " + constraint + "\"DialogBasicConfig\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"DialogBasicConfig\" (" +
                 "\"code\" TEXT PRIMARY KEY NOT NULL ," +
                 "\"name\" TEXT," +
                 "\"dialogType\" TEXT," +
@@ -165,89 +165,89 @@ public class DialogBasicConfigDao extends AbstractDao<DialogBasicConfig, String>
 
     @Override
     protected final void bindValues(DatabaseStatement stmt, DialogBasicConfig entity) {
-        stmt.b();
+        stmt.clearBindings();
 
         String dialogCode = entity.getDialogCode();
         if (dialogCode != null) {
-            stmt.a(1, dialogCode);
+            stmt.bindString(1, dialogCode);
         }
 
         String dialogName = entity.getDialogName();
         if (dialogName != null) {
-            stmt.a(2, dialogName);
+            stmt.bindString(2, dialogName);
         }
 
         String dialogType = entity.getDialogType();
         if (dialogType != null) {
-            stmt.a(3, dialogType);
+            stmt.bindString(3, dialogType);
         }
-        stmt.a(4, entity.getChatType());
+        stmt.bindLong(4, entity.getChatType());
 
         String userId = entity.getUserId();
         if (userId != null) {
-            stmt.a(5, userId);
+            stmt.bindString(5, userId);
         }
 
         String comment = entity.getComment();
         if (comment != null) {
-            stmt.a(6, comment);
+            stmt.bindString(6, comment);
         }
-        stmt.a(7, entity.getDoNotDisturb() ? 1L: 0L);
-        stmt.a(8, entity.getIsTop() ? 1L: 0L);
+        stmt.bindLong(7, entity.getDoNotDisturb() ? 1L: 0L);
+        stmt.bindLong(8, entity.getIsTop() ? 1L: 0L);
 
         Long topTime = entity.getTopTime();
         if (topTime != null) {
-            stmt.a(9, topTime);
+            stmt.bindLong(9, topTime);
         }
 
         String master = entity.getMaster();
         if (master != null) {
-            stmt.a(10, master);
+            stmt.bindString(10, master);
         }
 
         String creator = entity.getCreator();
         if (creator != null) {
-            stmt.a(11, creator);
+            stmt.bindString(11, creator);
         }
 
         String notice = entity.getNotice();
         if (notice != null) {
-            stmt.a(12, notice);
+            stmt.bindString(12, notice);
         }
 
         String remark = entity.getRemark();
         if (remark != null) {
-            stmt.a(13, remark);
+            stmt.bindString(13, remark);
         }
 
         Long createTime = entity.getCreateTime();
         if (createTime != null) {
-            stmt.a(14, createTime);
+            stmt.bindLong(14, createTime);
         }
-        stmt.a(15, entity.getJoinType());
+        stmt.bindLong(15, entity.getJoinType());
 
         String icon = entity.getIcon();
         if (icon != null) {
-            stmt.a(16, icon);
+            stmt.bindString(16, icon);
         }
 
         String actionType = entity.getActionType();
         if (actionType != null) {
-            stmt.a(17, actionType);
+            stmt.bindString(17, actionType);
         }
 
         String action = entity.getAction();
         if (action != null) {
-            stmt.a(18, action);
+            stmt.bindString(18, action);
         }
-        stmt.a(19, entity.getStatus());
-        stmt.a(20, entity.getNoticeTime());
+        stmt.bindLong(19, entity.getStatus());
+        stmt.bindLong(20, entity.getNoticeTime());
 
         String lastPublisher = entity.getLastPublisher();
         if (lastPublisher != null) {
-            stmt.a(21, lastPublisher);
+            stmt.bindString(21, lastPublisher);
         }
-        stmt.a(22, entity.getIsGroupDismissed() ? 1L: 0L);
+        stmt.bindLong(22, entity.getIsGroupDismissed() ? 1L: 0L);
     }
 
     @Override

@@ -60,7 +60,7 @@ public class DialogDao extends AbstractDao<Dialog, String> {
         // Every column name is double-quoted because "delete" is an SQL keyword and would not
         // parse bare. The NOT NULL columns are exactly the primitive fields, which bindValues
         // always binds. Nullable fields are simply left unbound.
-        db.a("CREATE TABLE " + constraint + "\"Dialog\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"Dialog\" (" + //
                 "\"code\" TEXT PRIMARY KEY NOT NULL ," + // 0: dialogCode
                 "\"dialogName\" TEXT," + // 1: dialogName
                 "\"dialogType\" TEXT," + // 2: dialogType
@@ -83,7 +83,7 @@ public class DialogDao extends AbstractDao<Dialog, String> {
     public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         // With ifExists set, dropping a missing table is not an error.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"Dialog\"";
-        db.a(sql);
+        db.execSQL(sql);
     }
 
     /**
@@ -92,72 +92,72 @@ public class DialogDao extends AbstractDao<Dialog, String> {
      */
     @Override
     protected final void bindValues(DatabaseStatement stmt, Dialog entity) {
-        stmt.b();
+        stmt.clearBindings();
  
         String dialogCode = entity.getDialogCode();
         if (dialogCode != null) {
-            stmt.a(1, dialogCode);
+            stmt.bindString(1, dialogCode);
         }
  
         String dialogName = entity.getDialogName();
         if (dialogName != null) {
-            stmt.a(2, dialogName);
+            stmt.bindString(2, dialogName);
         }
  
         String dialogType = entity.getDialogType();
         if (dialogType != null) {
-            stmt.a(3, dialogType);
+            stmt.bindString(3, dialogType);
         }
  
         String lastMessageText = entity.getLastMessageText();
         if (lastMessageText != null) {
-            stmt.a(4, lastMessageText);
+            stmt.bindString(4, lastMessageText);
         }
  
         Long lastMessageTime = entity.getLastMessageTime();
         if (lastMessageTime != null) {
-            stmt.a(5, lastMessageTime);
+            stmt.bindLong(5, lastMessageTime);
         }
  
         String tenantId = entity.getTenantId();
         if (tenantId != null) {
-            stmt.a(6, tenantId);
+            stmt.bindString(6, tenantId);
         }
  
         String messageToId = entity.getMessageToId();
         if (messageToId != null) {
-            stmt.a(7, messageToId);
+            stmt.bindString(7, messageToId);
         }
  
         String messageToName = entity.getMessageToName();
         if (messageToName != null) {
-            stmt.a(8, messageToName);
+            stmt.bindString(8, messageToName);
         }
  
         String fromApp = entity.getFromApp();
         if (fromApp != null) {
-            stmt.a(9, fromApp);
+            stmt.bindString(9, fromApp);
         }
  
         String toApp = entity.getToApp();
         if (toApp != null) {
-            stmt.a(10, toApp);
+            stmt.bindString(10, toApp);
         }
-        stmt.a(11, entity.getSecretNum());
+        stmt.bindLong(11, entity.getSecretNum());
         // isTemp is stored as INTEGER 1 or 0 because SQLite has no boolean type. readEntity reads
         // any nonzero value as true.
-        stmt.a(12, entity.getIsTemp() ? 1L: 0L);
-        stmt.a(13, entity.getDraftTime());
+        stmt.bindLong(12, entity.getIsTemp() ? 1L: 0L);
+        stmt.bindLong(13, entity.getDraftTime());
  
         String avatarUserIds = entity.getAvatarUserIds();
         if (avatarUserIds != null) {
-            stmt.a(14, avatarUserIds);
+            stmt.bindString(14, avatarUserIds);
         }
-        stmt.a(15, entity.getDelete());
+        stmt.bindLong(15, entity.getDelete());
  
         String remindMe = entity.getRemindMe();
         if (remindMe != null) {
-            stmt.a(16, remindMe);
+            stmt.bindString(16, remindMe);
         }
     }
 

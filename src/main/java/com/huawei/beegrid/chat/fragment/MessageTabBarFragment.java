@@ -28,7 +28,6 @@ import com.huawei.beegrid.base.intent.SafeIntent;
 import com.huawei.beegrid.base.dialog.AlertDialog2;
 import com.huawei.beegrid.base.drawer.DrawerContentChecker;
 import com.huawei.beegrid.base.titleBar.TabBarTitleBar;
-import com.huawei.beegrid.base.utils.ConfigManager;
 import com.huawei.beegrid.badger.BadgerHelper;
 import com.huawei.beegrid.chat.R;
 import com.huawei.beegrid.chat.activity.IMChatActivity;
@@ -968,7 +967,7 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setAction("android.intent.action.VIEW");
                 // The download URL is stored encrypted in config and decrypted just before use.
-                String decrypt = GcmCipher.getInstance().decrypt(ConfigManager.getInstance().getValue("hua_wei_core_down_url"));
+                String decrypt = GcmCipher.getInstance().decrypt(ConfigProvider.getInstance().getConfigString("hua_wei_core_down_url"));
                 Uri uri = Uri.parse(decrypt);
                 intent.setData(uri);
                 startActivity(intent);

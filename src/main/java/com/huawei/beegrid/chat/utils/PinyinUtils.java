@@ -1,6 +1,7 @@
 package com.huawei.beegrid.chat.utils;
 
 import me.majiajie.tinypinyin.Pinyin;
+import me.majiajie.tinypinyin.PinyinMapDict;
 
 import android.text.TextUtils;
 
@@ -16,11 +17,11 @@ public class PinyinUtils {
     private PinyinUtils() {
         // Each entry fixes one reading for a character that has several pronunciations. The
         // reading is given as an uppercase syllable.
-        Pinyin.b_2 defaultConfig = Pinyin.a();
-        defaultConfig.a(new a.a.a.a.i() {
+        Pinyin.Config defaultConfig = Pinyin.newConfig();
+        defaultConfig.with(new PinyinMapDict() {
             @Override
-            public Map<String, String[]> b() {
-                // A new map is built on every call to b().
+            public Map<String, String[]> mapping() {
+                // A new map is built on every call to mapping().
                 HashMap<String, String[]> stringMap = new HashMap<>();
                 stringMap.put("贲", new String[]{"BEN"});
                 stringMap.put("薄", new String[]{"BO"});
@@ -84,9 +85,9 @@ public class PinyinUtils {
                 return stringMap;
             }
         });
-        // The dictionary is attached to defaultConfig before the config is handed to Pinyin.a, so the
+        // The dictionary is attached to defaultConfig before the config is handed to Pinyin.init, so the
         // entries are in place before getFirstLetter can run.
-        Pinyin.a(defaultConfig);
+        Pinyin.init(defaultConfig);
     }
 
     /**
@@ -111,7 +112,7 @@ public class PinyinUtils {
         if (TextUtils.isEmpty(content)) {
             return "#";
         }
-        String pinyin = Pinyin.a(content.substring(0, 1), null).toUpperCase().substring(0, 1);
+        String pinyin = Pinyin.toPinyin(content.substring(0, 1), null).toUpperCase().substring(0, 1);
         // Anything other than a single ASCII letter maps to "#".
         if (pinyin.matches("[A-Za-z]")) {
             return pinyin;

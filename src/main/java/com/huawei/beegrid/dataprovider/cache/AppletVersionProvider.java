@@ -36,7 +36,7 @@ public class AppletVersionProvider extends BaseCacheProvider<AppletVersionInfoCa
         if (TextUtils.isEmpty(packageName) || store == null) {
             return null;
         }
-        return store.readStoredVersion(packageName);
+        return store.findLatestByCode(packageName);
     }
 
     @Override

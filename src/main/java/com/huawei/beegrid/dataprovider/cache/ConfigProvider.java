@@ -50,10 +50,10 @@ public class ConfigProvider extends BaseCacheProvider<ConfigCache> {
     }
 
     /**
-     * Returns the store's readStoredVersion result for this code unchanged.
+     * True when the config value for this code is "true".
      */
     public boolean hasConfig(String code) {
-        return store.readStoredVersion(code);
+        return store.getBoolean(code);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class ExperienceAppProvider extends BaseCacheProvider<ExperienceAppCache>
      * type selects which stored list comes back.
      */
     public List<ExperienceAppEntity> getExperienceApps(int type) {
-        return store.buildVersionKey(type);
+        return store.getExperienceApps(type);
     }
 
     @Override

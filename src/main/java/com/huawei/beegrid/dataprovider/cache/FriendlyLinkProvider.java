@@ -25,7 +25,7 @@ public class FriendlyLinkProvider extends BaseCacheProvider<FriendlyLinkCache> {
      * type selects which stored list is returned.
      */
     public List<FriendlyLinkEntity> getFriendlyLinks(int type) {
-        return store.buildVersionKey(type);
+        return store.getFriendlyLinks(type);
     }
 
     /**

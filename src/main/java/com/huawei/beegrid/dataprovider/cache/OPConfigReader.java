@@ -104,7 +104,7 @@ public class OPConfigReader {
                     buffer.append(item);
                 }
             } catch (IOException e) {
-                Log.errorWithThrowable(logTag, e.getMessage(), e);
+                Log.error(logTag, e.getMessage(), e);
             } finally {
                 try {
                     inputStream.close();

@@ -24,13 +24,13 @@ public class AppletVersionInfoCache extends BaseDataCache<AppletVersionInfo, App
      */
     public AppletVersionInfo findLatestByCode(String key) {
         QueryBuilder<AppletVersionInfo> qb = dao.queryBuilder();
-        qb.a(AppletVersionInfoDao.Properties.Code.a(key));
+        qb.where(AppletVersionInfoDao.Properties.Code.eq(key));
 
-        qb.b(AppletVersionInfoDao.Properties.VersionIndex);
-        qb.b(0);
-        qb.a(1);
+        qb.orderDesc(AppletVersionInfoDao.Properties.VersionIndex);
+        qb.offset(0);
+        qb.limit(1);
 
-        List<AppletVersionInfo> dataList = qb.a().c();
+        List<AppletVersionInfo> dataList = qb.build().list();
         if (dataList == null || dataList.isEmpty()) {
             return null;
         } else {

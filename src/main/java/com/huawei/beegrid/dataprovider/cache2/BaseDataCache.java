@@ -134,19 +134,19 @@ public abstract class BaseDataCache<T extends AbstractDataEntity, DAO extends Ab
         if (type == 1) {
             {
                 final QueryBuilder qb = dao.queryBuilder();
-                qb.a(conditions[0]);
-                qb.b().b();
+                qb.where(conditions[0]);
+                qb.buildDelete().executeDeleteWithoutDetachingEntities();
             }
             {
                 final WhereCondition[] opConditions = getScopeConditions(4);
                 final QueryBuilder qb = dao.queryBuilder();
-                qb.a(opConditions[0]);
-                qb.b().b();
+                qb.where(opConditions[0]);
+                qb.buildDelete().executeDeleteWithoutDetachingEntities();
             }
         } else {
             final QueryBuilder qb = dao.queryBuilder();
-            qb.a(conditions[0], conditions[1]);
-            qb.b().b();
+            qb.where(conditions[0], conditions[1]);
+            qb.buildDelete().executeDeleteWithoutDetachingEntities();
         }
     }
 

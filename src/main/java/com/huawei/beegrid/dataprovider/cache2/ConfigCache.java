@@ -27,8 +27,8 @@ public class ConfigCache extends BaseDataCache<BaseConfigEntity, BaseConfigEntit
     @Override
     protected WhereCondition[] getScopeConditions(int type) {
         return new WhereCondition[]{
-                BaseConfigEntityDao.Properties.Scope.a(type),
-                BaseConfigEntityDao.Properties.ScopeId.a(getScopeId(type))
+                BaseConfigEntityDao.Properties.Scope.eq(type),
+                BaseConfigEntityDao.Properties.ScopeId.eq(getScopeId(type))
         };
     }
 
@@ -66,7 +66,7 @@ public class ConfigCache extends BaseDataCache<BaseConfigEntity, BaseConfigEntit
         BaseConfigEntity configEntity = null;
 
         // 按 用户 > 租户 > OP > 平台 的顺序查找，无租户时跳过租户
-        final WhereCondition condition = BaseConfigEntityDao.Properties.Code.a(key);
+        final WhereCondition condition = BaseConfigEntityDao.Properties.Code.eq(key);
         if (isPlatformScope()) {
             configEntity = queryEntity(condition, 3);
             if (configEntity == null) {
@@ -151,16 +151,16 @@ public class ConfigCache extends BaseDataCache<BaseConfigEntity, BaseConfigEntit
         final WhereCondition[] conditions = getScopeConditions(type);
         if (type == 1) {
             final QueryBuilder<BaseConfigEntity> qb = dao.queryBuilder();
-            qb.a(condition, conditions[0]);
-            l = qb.c();
+            qb.where(condition, conditions[0]);
+            l = qb.list();
         } else if (type == 4) {
             final QueryBuilder<BaseConfigEntity> qb = dao.queryBuilder();
-            qb.a(condition, conditions);
-            l = qb.c();
+            qb.where(condition, conditions);
+            l = qb.list();
         } else {
             final QueryBuilder<BaseConfigEntity> qb = dao.queryBuilder();
-            qb.a(condition, conditions);
-            l = qb.c();
+            qb.where(condition, conditions);
+            l = qb.list();
         }
 
         // When several rows match, the last one returned wins.

@@ -15,18 +15,18 @@ public class ExperienceAppCache extends BaseDataCache<ExperienceAppEntity, Exper
      * query, so matching rows from every scope are returned.
      */
     private List<ExperienceAppEntity> queryByWorkConfigId(int type) {
-        final WhereCondition condition = ExperienceAppEntityDao.Properties.WorkConfigId.a(type);
+        final WhereCondition condition = ExperienceAppEntityDao.Properties.WorkConfigId.eq(type);
         QueryBuilder<ExperienceAppEntity> qb = dao.queryBuilder();
-        qb.a(condition);
-        List<ExperienceAppEntity> list = qb.c();
+        qb.where(condition);
+        List<ExperienceAppEntity> list = qb.list();
         return list;
     }
 
     @Override
     protected WhereCondition[] getScopeConditions(int type) {
         return new WhereCondition[]{
-                ExperienceAppEntityDao.Properties.Scope.a(type),
-                ExperienceAppEntityDao.Properties.ScopeId.a(getScopeId(type))
+                ExperienceAppEntityDao.Properties.Scope.eq(type),
+                ExperienceAppEntityDao.Properties.ScopeId.eq(getScopeId(type))
         };
     }
 

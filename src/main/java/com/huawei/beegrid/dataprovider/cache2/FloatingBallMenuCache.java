@@ -22,8 +22,8 @@ public class FloatingBallMenuCache extends BaseDataCache<FloatingBallMenuEntity,
         final WhereCondition[] conditions = getScopeConditions(type);
 
         final QueryBuilder<FloatingBallMenuEntity> qb = dao.queryBuilder();
-        qb.a(conditions[0], conditions[1]);
-        List<FloatingBallMenuEntity> menus = qb.c();
+        qb.where(conditions[0], conditions[1]);
+        List<FloatingBallMenuEntity> menus = qb.list();
 
         return menus;
     }
@@ -31,8 +31,8 @@ public class FloatingBallMenuCache extends BaseDataCache<FloatingBallMenuEntity,
     @Override
     protected WhereCondition[] getScopeConditions(int type) {
         return new WhereCondition[]{
-                FloatingBallMenuEntityDao.Properties.Scope.a(type),
-                FloatingBallMenuEntityDao.Properties.ScopeId.a(getScopeId(type))
+                FloatingBallMenuEntityDao.Properties.Scope.eq(type),
+                FloatingBallMenuEntityDao.Properties.ScopeId.eq(getScopeId(type))
         };
     }
 

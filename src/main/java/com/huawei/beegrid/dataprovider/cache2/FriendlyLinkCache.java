@@ -15,18 +15,18 @@ public class FriendlyLinkCache extends BaseDataCache<FriendlyLinkEntity, Friendl
      * query, so matching rows from every scope are returned.
      */
     private List<FriendlyLinkEntity> queryByWorkConfigId(int type) {
-        final WhereCondition condition = FriendlyLinkEntityDao.Properties.WorkConfigId.a(type);
+        final WhereCondition condition = FriendlyLinkEntityDao.Properties.WorkConfigId.eq(type);
         QueryBuilder<FriendlyLinkEntity> qb = dao.queryBuilder();
-        qb.a(condition);
-        List<FriendlyLinkEntity> list = qb.c();
+        qb.where(condition);
+        List<FriendlyLinkEntity> list = qb.list();
         return list;
     }
 
     @Override
     protected WhereCondition[] getScopeConditions(int type) {
         return new WhereCondition[]{
-                FriendlyLinkEntityDao.Properties.Scope.a(type),
-                FriendlyLinkEntityDao.Properties.ScopeId.a(getScopeId(type))
+                FriendlyLinkEntityDao.Properties.Scope.eq(type),
+                FriendlyLinkEntityDao.Properties.ScopeId.eq(getScopeId(type))
         };
     }
 

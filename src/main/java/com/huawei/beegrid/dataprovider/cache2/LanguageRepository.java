@@ -24,8 +24,8 @@ public class LanguageRepository extends BaseDataCache<LanguageConfig, LanguageCo
         // Only the first row of the list is read, so the result depends on how the query orders
         // ChangeId.
         QueryBuilder<LanguageConfig> queryBuilder = dao.queryBuilder();
-        queryBuilder.b(LanguageConfigDao.Properties.ChangeId);
-        List<LanguageConfig> list = queryBuilder.c();
+        queryBuilder.orderDesc(LanguageConfigDao.Properties.ChangeId);
+        List<LanguageConfig> list = queryBuilder.list();
         // A null or empty result gives 0, the same value as a stored changeId of 0.
         if(list != null && list.size() >0){
             LanguageConfig config = list.get(0);
@@ -36,7 +36,7 @@ public class LanguageRepository extends BaseDataCache<LanguageConfig, LanguageCo
     }
 
     @Override
-    protected int getVersion(LanguageConfig entity) {
+    protected int versionOf(LanguageConfig entity) {
         return (int) entity.getChangeId();
     }
 
@@ -71,7 +71,7 @@ public class LanguageRepository extends BaseDataCache<LanguageConfig, LanguageCo
 
                     QueryBuilder<LanguageConfig> builder = dao.queryBuilder();
                     builder.where(properties[0]);
-                    builder.b().b();
+                    builder.buildDelete().executeDeleteWithoutDetachingEntities();
 
                 }
                  dao.insertInTx(newList);
@@ -104,17 +104,17 @@ public class LanguageRepository extends BaseDataCache<LanguageConfig, LanguageCo
             String lang = DeviceUtils.resolveLanguage();
             String lowerCaseContextKey = contextKey;
             WhereCondition[] langCondition = buildCodeLangConditions(lowerCaseContextKey, lang);
-            WhereCondition text = LanguageConfigDao.Properties.Text.a();
+            WhereCondition text = LanguageConfigDao.Properties.Text.isNotNull();
             QueryBuilder<LanguageConfig> builder = dao.queryBuilder();
             // 按照当前设备系统的语言设置
-            List<LanguageConfig> list = builder.where(langCondition[0], langCondition[1], text).c();
+            List<LanguageConfig> list = builder.where(langCondition[0], langCondition[1], text).list();
 
             // 没有查询到当前语言则查询 default 的多语言配置
             if (list == null || list.size() == 0) {
                 langCondition = buildCodeLangConditions(lowerCaseContextKey, "default");
                 dao.detachAll();
                 QueryBuilder<LanguageConfig> builderDefault = dao.queryBuilder();
-                list = builderDefault.where(langCondition[0], langCondition[1], text).c();
+                list = builderDefault.where(langCondition[0], langCondition[1], text).list();
             }
 
             if (list != null && list.size() > 0) {
@@ -130,8 +130,8 @@ public class LanguageRepository extends BaseDataCache<LanguageConfig, LanguageCo
 
     private  WhereCondition[] buildCodeLangConditions(String code, String lang) {
         return new WhereCondition[] {
-            LanguageConfigDao.Properties.Code.a((Object) code),
-            LanguageConfigDao.Properties.Lang.a((Object) lang)
+            LanguageConfigDao.Properties.Code.eq((Object) code),
+            LanguageConfigDao.Properties.Lang.eq((Object) lang)
         };
     }
 

@@ -64,14 +64,14 @@ public class MyAppRepository extends BaseDataCache<MyAppEntity, MyAppEntityDao> 
     }
 
     private WhereCondition buildWorkConfigCondition(int workConfigId) {
-        return MyAppEntityDao.Properties.WorkConfigId.a(workConfigId);
+        return MyAppEntityDao.Properties.WorkConfigId.eq(workConfigId);
     }
 
     @Override
     protected WhereCondition[] getScopeConditions(int scope) {
         return new WhereCondition[] {
-                MyAppEntityDao.Properties.Scope.a(scope),
-                MyAppEntityDao.Properties.ScopeId.a((Object) getScopeId(scope))
+                MyAppEntityDao.Properties.Scope.eq(scope),
+                MyAppEntityDao.Properties.ScopeId.eq((Object) getScopeId(scope))
         };
     }
 
@@ -106,7 +106,7 @@ public class MyAppRepository extends BaseDataCache<MyAppEntity, MyAppEntityDao> 
 
         QueryBuilder<MyAppEntity> queryBuilder = dao.queryBuilder();
         queryBuilder.where(workConfigCondition, conditions);
-        List<MyAppEntity> list = queryBuilder.c();
+        List<MyAppEntity> list = queryBuilder.list();
 
         filterByAuthorization(list);
         //去除受限及无权限的应用
@@ -145,7 +145,7 @@ public class MyAppRepository extends BaseDataCache<MyAppEntity, MyAppEntityDao> 
 
         QueryBuilder<MyAppEntity> builder = dao.queryBuilder();
         builder.where(workConfigCondition, conditions);
-        List<MyAppEntity> list = builder.c();
+        List<MyAppEntity> list = builder.list();
 
 
         filterByAuthorization(list);
@@ -170,17 +170,17 @@ public class MyAppRepository extends BaseDataCache<MyAppEntity, MyAppEntityDao> 
         builder.where(workConfigCondition, conditions);
 
         // 仅仅检查当前数据库是否存在数据
-        builder.b(0);
-        builder.a(1);
+        builder.offset(0);
+        builder.limit(1);
 
-        List<MyAppEntity> list = builder.c();
+        List<MyAppEntity> list = builder.list();
         // Only scope 2 rows count here, so a work config with only scope 3 rows still reports
         // true.
         return list == null || list.isEmpty();
     }
 
     @Override
-    protected int getVersion(MyAppEntity entity) {
+    protected int versionOf(MyAppEntity entity) {
         return entity.getVersion();
     }
 
@@ -206,8 +206,8 @@ public class MyAppRepository extends BaseDataCache<MyAppEntity, MyAppEntityDao> 
         WhereCondition[] conditions = buildScopeCondition(scope, scopeId);
         QueryBuilder<MyAppEntity> queryBuilder = dao.queryBuilder();
         queryBuilder.where(workConfigCondition, conditions);
-        queryBuilder.b(new Property[0]);
-        List<MyAppEntity> list = queryBuilder.c();
+        queryBuilder.orderDesc(new Property[0]);
+        List<MyAppEntity> list = queryBuilder.list();
         if (list != null && !list.isEmpty()) {
             MyAppEntity entity = list.get(0);
             return entity.getVersion();
@@ -274,7 +274,7 @@ public class MyAppRepository extends BaseDataCache<MyAppEntity, MyAppEntityDao> 
         WhereCondition[] con3 = buildScopeCondition(scope, scopeId);
         QueryBuilder<MyAppEntity> builder = dao.queryBuilder();
         builder.where(where1, con3);
-        builder.b().b();
+        builder.buildDelete().executeDeleteWithoutDetachingEntities();
     }
 
     @Override
@@ -301,11 +301,11 @@ public class MyAppRepository extends BaseDataCache<MyAppEntity, MyAppEntityDao> 
      */
     public void deleteByWorkConfigAndGroup(int workConfigId, int groupId) {
         dao.detachAll();
-        WhereCondition where1 = MyAppEntityDao.Properties.WorkConfigId.a(workConfigId);
-        WhereCondition where2 = MyAppEntityDao.Properties.GroupId.a(groupId);
+        WhereCondition where1 = MyAppEntityDao.Properties.WorkConfigId.eq(workConfigId);
+        WhereCondition where2 = MyAppEntityDao.Properties.GroupId.eq(groupId);
         QueryBuilder<MyAppEntity> builder = dao.queryBuilder();
         builder.where(where1, where2);
-        builder.b().b();
+        builder.buildDelete().executeDeleteWithoutDetachingEntities();
     }
 
     /**
@@ -313,11 +313,11 @@ public class MyAppRepository extends BaseDataCache<MyAppEntity, MyAppEntityDao> 
      * compares scopeId.
      */
     private  WhereCondition[] buildScopeCondition(int scope, String scopeId) {
-        WhereCondition conScope = MyAppEntityDao.Properties.Scope.a(scope);
+        WhereCondition conScope = MyAppEntityDao.Properties.Scope.eq(scope);
         if (scope == 1) {
             return new WhereCondition[]{conScope};
         }
-        WhereCondition conScopeId = MyAppEntityDao.Properties.ScopeId.a((Object) scopeId);
+        WhereCondition conScopeId = MyAppEntityDao.Properties.ScopeId.eq((Object) scopeId);
         return new WhereCondition[]{conScope, conScopeId};
     }
 
@@ -337,7 +337,7 @@ public class MyAppRepository extends BaseDataCache<MyAppEntity, MyAppEntityDao> 
             WhereCondition[] con2 = getScopeConditions(3);
             QueryBuilder<MyAppEntity> builder = dao.queryBuilder();
             builder.where(where1, con2);
-            builder.b().b();
+            builder.buildDelete().executeDeleteWithoutDetachingEntities();
         }
     }
 

@@ -16,8 +16,8 @@ public class MyConfigGroupRepository extends BaseDataCache<MyConfigGroupEntity, 
     @Override
     protected WhereCondition[] getScopeConditions(int scope) {
         return new WhereCondition[] {
-                MyConfigGroupEntityDao.Properties.Scope.a(scope),
-                MyConfigGroupEntityDao.Properties.ScopeId.a((Object) getScopeId(scope))
+                MyConfigGroupEntityDao.Properties.Scope.eq(scope),
+                MyConfigGroupEntityDao.Properties.ScopeId.eq((Object) getScopeId(scope))
         };
     }
 
@@ -35,7 +35,7 @@ public class MyConfigGroupRepository extends BaseDataCache<MyConfigGroupEntity, 
      * Always 0, so every stored group reports the same version.
      */
     @Override
-    protected int getVersion(MyConfigGroupEntity entity) {
+    protected int versionOf(MyConfigGroupEntity entity) {
         return 0;
     }
 }

@@ -32,11 +32,11 @@ public class MyConfigRepository extends BaseDataCache<MyConfigEntity, MyConfigEn
         if(scope==1){
             QueryBuilder<MyConfigEntity> builderPlatform = dao.queryBuilder();
             builderPlatform.where(conditions[0]);
-            return builderPlatform.c();
+            return builderPlatform.list();
         }else {
             QueryBuilder<MyConfigEntity> builderEnterprise = dao.queryBuilder();
             builderEnterprise.where(conditions[0], conditions[1]);
-            return builderEnterprise.c();
+            return builderEnterprise.list();
         }
 
     }
@@ -44,8 +44,8 @@ public class MyConfigRepository extends BaseDataCache<MyConfigEntity, MyConfigEn
     @Override
     protected WhereCondition[] getScopeConditions(int scope) {
         return new WhereCondition[] {
-                MyConfigEntityDao.Properties.Scope.a(scope),
-                MyConfigEntityDao.Properties.ScopeId.a((Object) getScopeId(scope))
+                MyConfigEntityDao.Properties.Scope.eq(scope),
+                MyConfigEntityDao.Properties.ScopeId.eq((Object) getScopeId(scope))
         };
     }
 
@@ -82,7 +82,7 @@ public class MyConfigRepository extends BaseDataCache<MyConfigEntity, MyConfigEn
     }
 
     @Override
-    protected int getVersion(MyConfigEntity entity) {
+    protected int versionOf(MyConfigEntity entity) {
         return entity.getVersion();
     }
 

@@ -17,14 +17,14 @@ public class MyToDoRepository extends BaseDataCache<MyToDoEntity, MyToDoEntityDa
     }
 
     private WhereCondition buildWorkConfigCondition(int workConfigId) {
-        return MyToDoEntityDao.Properties.WorkConfigId.a(workConfigId);
+        return MyToDoEntityDao.Properties.WorkConfigId.eq(workConfigId);
     }
 
     @Override
     protected WhereCondition[] getScopeConditions(int scope) {
         return new WhereCondition[] {
-                MyToDoEntityDao.Properties.Scope.a(scope),
-                MyToDoEntityDao.Properties.ScopeId.a((Object) getScopeId(scope))
+                MyToDoEntityDao.Properties.Scope.eq(scope),
+                MyToDoEntityDao.Properties.ScopeId.eq((Object) getScopeId(scope))
         };
     }
 
@@ -32,7 +32,7 @@ public class MyToDoRepository extends BaseDataCache<MyToDoEntity, MyToDoEntityDa
         WhereCondition workConfigCondition = buildWorkConfigCondition(workConfigId);
         QueryBuilder<MyToDoEntity> builder = dao.queryBuilder();
         builder.where(workConfigCondition);
-        return builder.c();
+        return builder.list();
     }
 
     /**
@@ -45,7 +45,7 @@ public class MyToDoRepository extends BaseDataCache<MyToDoEntity, MyToDoEntityDa
     }
 
     @Override
-    protected int getVersion(MyToDoEntity entity) {
+    protected int versionOf(MyToDoEntity entity) {
         return entity.getVersion();
     }
 

@@ -27,8 +27,8 @@ public class TabBarRepository extends BaseDataCache<TabBarEntity, TabBarEntityDa
     @Override
     protected WhereCondition[] getScopeConditions(int scope) {
         return new WhereCondition[] {
-                TabBarEntityDao.Properties.Scope.a(scope),
-                TabBarEntityDao.Properties.ScopeId.a((Object) getScopeId(scope))
+                TabBarEntityDao.Properties.Scope.eq(scope),
+                TabBarEntityDao.Properties.ScopeId.eq((Object) getScopeId(scope))
         };
     }
 
@@ -103,7 +103,7 @@ public class TabBarRepository extends BaseDataCache<TabBarEntity, TabBarEntityDa
 
 
     @Override
-    protected int getVersion(TabBarEntity entity) {
+    protected int versionOf(TabBarEntity entity) {
         return entity.getVersion();
     }
 
@@ -151,11 +151,11 @@ public class TabBarRepository extends BaseDataCache<TabBarEntity, TabBarEntityDa
         if(scope==1){
             QueryBuilder<TabBarEntity> builderPlatform = dao.queryBuilder();
             builderPlatform.where(where[0]);
-            return builderPlatform.c();
+            return builderPlatform.list();
         }else {
             QueryBuilder<TabBarEntity> builderEnterprise = dao.queryBuilder();
             builderEnterprise.where(where[0], where[1]);
-            return builderEnterprise.c();
+            return builderEnterprise.list();
         }
 
     }
@@ -163,10 +163,10 @@ public class TabBarRepository extends BaseDataCache<TabBarEntity, TabBarEntityDa
      * Matches on scope alone, ignoring scope id, so any stored row of that scope counts.
      */
     public boolean buildVersionKey(int scope){
-        WhereCondition conditions =TabBarEntityDao.Properties.Scope.a(scope);
+        WhereCondition conditions =TabBarEntityDao.Properties.Scope.eq(scope);
         QueryBuilder<TabBarEntity> builder = dao.queryBuilder();
         builder.where(conditions);
-        List<TabBarEntity> list = builder.c();
+        List<TabBarEntity> list = builder.list();
         Log.error("TabBarRepository", "hasLocalPlatformTabBarConfigs.size:" + list.size());
         return list !=null&& list.size()>0;
     }

@@ -20,13 +20,13 @@ public class TimerRepository extends BaseDataCache<TimerEntity, TimerEntityDao> 
     @Override
     protected WhereCondition[] getScopeConditions(int scope) {
         return new WhereCondition[] {
-                TimerEntityDao.Properties.Scope.a(scope),
-                TimerEntityDao.Properties.ScopeId.a((Object) getScopeId(scope))
+                TimerEntityDao.Properties.Scope.eq(scope),
+                TimerEntityDao.Properties.ScopeId.eq((Object) getScopeId(scope))
         };
     }
 
     @Override
-    protected int getVersion(TimerEntity entity) {
+    protected int versionOf(TimerEntity entity) {
         // Always 0, so timer rows carry no version.
         return 0;
     }

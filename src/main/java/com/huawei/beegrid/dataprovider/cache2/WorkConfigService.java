@@ -14,8 +14,8 @@ public class WorkConfigService extends BaseDataCache<WorkConfigEntity,WorkConfig
     @Override
     protected WhereCondition[] getScopeConditions(int scope) {
         // Two conditions, one on Scope and one on ScopeId from getScopeId, so a row must fit both.
-        return new WhereCondition[] {WorkConfigEntityDao.Properties.Scope.a(scope),
-                WorkConfigEntityDao.Properties.ScopeId.a((Object) getScopeId(scope))};
+        return new WhereCondition[] {WorkConfigEntityDao.Properties.Scope.eq(scope),
+                WorkConfigEntityDao.Properties.ScopeId.eq((Object) getScopeId(scope))};
     }
 
     @Override
@@ -45,7 +45,7 @@ public class WorkConfigService extends BaseDataCache<WorkConfigEntity,WorkConfig
     }
 
     public List<WorkConfigEntity> getSortedByTabbarId(int tabbarId) {
-        List<WorkConfigEntity> workConfigEntityList = queryList(WorkConfigEntityDao.Properties.TabbarId.a(tabbarId));
+        List<WorkConfigEntity> workConfigEntityList = queryList(WorkConfigEntityDao.Properties.TabbarId.eq(tabbarId));
         if (workConfigEntityList != null && !workConfigEntityList.isEmpty()) {
             // Authorization filtering runs on the list itself before sorting. Collections.sort
             // then needs a modifiable list of Comparable entities.
@@ -58,7 +58,7 @@ public class WorkConfigService extends BaseDataCache<WorkConfigEntity,WorkConfig
     private List<WorkConfigEntity> queryList(WhereCondition condition) {
         QueryBuilder<WorkConfigEntity> builder = ((WorkConfigEntityDao) dao).queryBuilder();
         builder.where(condition);
-        return builder.c();
+        return builder.list();
     }
 
     @Override
@@ -75,10 +75,10 @@ public class WorkConfigService extends BaseDataCache<WorkConfigEntity,WorkConfig
     public void replaceByTabbarId(List<WorkConfigEntity> workConfigModelList, int tabId) {
         // Rows are picked by tab id alone, and the new list then goes in through insertInTx as one
         // transaction.
-        WhereCondition condition = WorkConfigEntityDao.Properties.TabbarId.a(tabId);
+        WhereCondition condition = WorkConfigEntityDao.Properties.TabbarId.eq(tabId);
         QueryBuilder<WorkConfigEntity> builder = ((WorkConfigEntityDao) dao).queryBuilder();
         builder.where(condition);
-        builder.b().b();
+        builder.buildDelete().executeDeleteWithoutDetachingEntities();
         ((WorkConfigEntityDao) dao).insertInTx(workConfigModelList);
     }
 
@@ -90,10 +90,10 @@ public class WorkConfigService extends BaseDataCache<WorkConfigEntity,WorkConfig
     public void deleteByServerId(WorkConfigEntity entity) {
         // entity must not be null. Rows are picked by its server id only, and its other fields are
         // ignored.
-        WhereCondition condition = WorkConfigEntityDao.Properties.ServerId.a(entity.getServerId());
+        WhereCondition condition = WorkConfigEntityDao.Properties.ServerId.eq(entity.getServerId());
         QueryBuilder<WorkConfigEntity> builder = ((WorkConfigEntityDao) dao).queryBuilder();
         builder.where(condition);
-        builder.b().b();
+        builder.buildDelete().executeDeleteWithoutDetachingEntities();
     }
 
 

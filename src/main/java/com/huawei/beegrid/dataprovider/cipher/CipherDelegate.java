@@ -5,6 +5,6 @@ public interface CipherDelegate {
     /**
      * Implementations are loaded by class name at runtime, not linked directly.
      */
-    org.greenrobot.greendao.database.Database getDatabase(org.greenrobot.greendao.database.b_2 db, String dbName);
+    org.greenrobot.greendao.database.Database getDatabase(org.greenrobot.greendao.database.DatabaseOpenHelper db, String dbName);
 
 }

@@ -18,6 +18,7 @@ import com.huawei.beegrid.base.model.MyToDoEntityDao;
 import com.huawei.beegrid.base.model.TabBarEntityDao;
 import com.huawei.beegrid.base.model.TimerEntityDao;
 import com.huawei.beegrid.base.model.WorkConfigEntityDao;
+import com.huawei.beegrid.chat.dao.MigrationHelper;
 import com.huawei.nis.android.log.Log;
 
 import org.greenrobot.greendao.database.Database;

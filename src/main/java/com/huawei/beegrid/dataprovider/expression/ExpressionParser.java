@@ -533,20 +533,20 @@ public class ExpressionParser {
 
         switch (str) {
             case "userId":// 用户ID
-                val = AccountFacade.getUserId(ApplicationManager.getInstance().getAppContext());
+                val = AccountFacade.getUserId(ApplicationManager.getInstance().getContext());
                 break;
             case "userNameCN":// 用户姓名
-                val = AccountFacade.getUserName2(ApplicationManager.getInstance().getAppContext());
+                val = AccountFacade.getUserName2(ApplicationManager.getInstance().getContext());
                 break;
             case "userName":// 用户帐号
-                val = AccountFacade.getLoginAccount2(ApplicationManager.getInstance().getAppContext());
+                val = AccountFacade.getLoginAccount2(ApplicationManager.getInstance().getContext());
                 break;
 
             case "userPhone":// 用户手机
-                val = AccountFacade.getPhone2(ApplicationManager.getInstance().getAppContext());
+                val = AccountFacade.getPhone2(ApplicationManager.getInstance().getContext());
                 break;
             case "userEmail":// 用户邮箱
-                val = AccountFacade.getEmail2(ApplicationManager.getInstance().getAppContext());
+                val = AccountFacade.getEmail2(ApplicationManager.getInstance().getContext());
                 break;
 
             default:

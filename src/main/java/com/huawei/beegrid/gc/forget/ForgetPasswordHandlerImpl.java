@@ -36,7 +36,7 @@ public class ForgetPasswordHandlerImpl implements ResetPasswordHandler {
             Map<String, Object> map = new ArrayMap<>();
             map.put("email", userId);
             Call<Object> call = HttpHelper.createRetrofit(context, GCMeUserInfoUpdateService.class).resetUserPassword(userId,"");
-            call.a(new RetrofitCallback<Object>(context, actionType, dialog) {
+            call.enqueue(new RetrofitCallback<Object>(context, actionType, dialog) {
                 @Override
                 public void onResponseResult(Call<Object> call, Object response) {
                     // The call is typed as Object, so the body is turned back into JSON and parsed

@@ -76,7 +76,7 @@ public class GCAccountLoginHandler implements LoginHandler {
             return null;
         }
         showNotNullDialog(context, dialog);
-        call.a(new RetrofitCallback<Object>(context, null) {
+        call.enqueue(new RetrofitCallback<Object>(context, null) {
             @Override
             public boolean showError() {
                 return false;
@@ -201,7 +201,7 @@ public class GCAccountLoginHandler implements LoginHandler {
         try {
             Call<Object> call = HttpHelper.createRetrofit(context, GCRefreshTokenService2.class)
                     .refreshTokenCall(ServerUrls.getTokenRefreshUrl(context), params);
-            Object resp = call.execute().a();
+            Object resp = call.execute().body();
             if (resp == null) {
                 Log.error(TAG, "同步刷新token失败，数据为null");
                 return null;

@@ -35,7 +35,7 @@ public class GCLoginOutHandler implements LogoutHandler {
             retrofitCall = HttpHelper
                     .createRetrofit(context, LogoutService.class)
                     .logout(params);
-            retrofitCall.a(new RetrofitCallback<Object>(context, unique, dialog) {
+            retrofitCall.enqueue(new RetrofitCallback<Object>(context, unique, dialog) {
                 @Override
                 public boolean showError() {
                     return false;

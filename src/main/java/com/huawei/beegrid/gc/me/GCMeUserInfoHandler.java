@@ -73,7 +73,7 @@ public class GCMeUserInfoHandler implements MeUserInfoHandler {
                 @Override
                 public void onResponseResult(Call<Object> call, Object result) {
                     if (result == null) {
-                        Log.a(TAG, "GCAccount为空");
+                        Log.error(TAG, "GCAccount为空");
                         callback.onFailed(context.getString(R.string.gc_authmanager_login_failed));
                         return;
                     }
@@ -108,7 +108,7 @@ public class GCMeUserInfoHandler implements MeUserInfoHandler {
                             }
                             callback.onFailed(errorMessage);
                         } catch (JSONException e) {
-                            Log.a(TAG, "服务器返回格式不正确:" + e.getMessage());
+                            Log.error(TAG, "服务器返回格式不正确:" + e.getMessage());
                             callback.onFailed(context.getString(R.string.gc_authmanager_login_failed));
                         }
                     }
@@ -129,7 +129,7 @@ public class GCMeUserInfoHandler implements MeUserInfoHandler {
         } catch (Exception e) {
             // A failure while creating the service or queueing the call is only logged and the
             // callback is never invoked. The returned call may be null.
-            Log.a(TAG, e.getMessage());
+            Log.error(TAG, e.getMessage());
         }
         return call;
     }
@@ -179,7 +179,7 @@ public class GCMeUserInfoHandler implements MeUserInfoHandler {
                                 callback.onFailed(context.getString(com.huawei.beegrid.me.base.R.string.fill_info_bind_fail_bonded));
                             } else {
                                 LoginErrorMessages m = new LoginErrorMessages();
-                                String errorMessage = m.getErrorMessage(context, result.getCode(), null);
+                                String errorMessage = m.getMessage(context, result.getCode(), null);
                                 if (TextUtils.isEmpty(errorMessage)) {
                                     errorMessage = context.getString(com.huawei.beegrid.me.base.R.string.fill_info_bind_fail_exception);
                                 }
@@ -197,11 +197,11 @@ public class GCMeUserInfoHandler implements MeUserInfoHandler {
         } catch (ClassNotFoundException e) {
             // createRetrofit declares these checked exceptions. On any of them nothing is queued,
             // the callback is not called, and the return value is null.
-            Log.b(TAG, e.getMessage());
+            Log.debug(TAG, e.getMessage());
         } catch (InstantiationException e) {
-            Log.b(TAG, e.getMessage());
+            Log.debug(TAG, e.getMessage());
         } catch (IllegalAccessException e) {
-            Log.b(TAG, e.getMessage());
+            Log.debug(TAG, e.getMessage());
         }
         return call;
     }
@@ -240,7 +240,7 @@ public class GCMeUserInfoHandler implements MeUserInfoHandler {
             });
             return call;
         } catch (Exception e) {
-            Log.b(TAG, "获取密码规则失败：" + e.getMessage());
+            Log.debug(TAG, "获取密码规则失败：" + e.getMessage());
         }
         // Reached only when creating the service or queueing fails. The callback is not called in
         // that case.
@@ -283,11 +283,11 @@ public class GCMeUserInfoHandler implements MeUserInfoHandler {
                 }
             });
         } catch (ClassNotFoundException e) {
-            Log.b(TAG, e.getMessage());
+            Log.debug(TAG, e.getMessage());
         } catch (InstantiationException e) {
-            Log.b(TAG, e.getMessage());
+            Log.debug(TAG, e.getMessage());
         } catch (IllegalAccessException e) {
-            Log.b(TAG, e.getMessage());
+            Log.debug(TAG, e.getMessage());
         }
 
         return call;
@@ -311,7 +311,7 @@ public class GCMeUserInfoHandler implements MeUserInfoHandler {
                 @Override
                 public void onResponseResult(Call<Object> call, Object result) {
                     if (result == null) {
-                        Log.a(TAG, "modifyAccountSetting返回值为空");
+                        Log.error(TAG, "modifyAccountSetting返回值为空");
                         callback.onFailed(context.getString(R.string.gc_authmanager_login_failed));
                         return;
                     }
@@ -331,11 +331,11 @@ public class GCMeUserInfoHandler implements MeUserInfoHandler {
                 }
             });
         } catch (ClassNotFoundException e) {
-            Log.b(TAG, e.getMessage());
+            Log.debug(TAG, e.getMessage());
         } catch (InstantiationException e) {
-            Log.b(TAG, e.getMessage());
+            Log.debug(TAG, e.getMessage());
         } catch (IllegalAccessException e) {
-            Log.b(TAG, e.getMessage());
+            Log.debug(TAG, e.getMessage());
         }
         return call;
     }
@@ -346,12 +346,12 @@ public class GCMeUserInfoHandler implements MeUserInfoHandler {
             GCMeUserInfoUpdateService service = HttpHelper.createRetrofit(context, GCMeUserInfoUpdateService.class);
             Observable<Object> rxObservable = service.modifyAccountSettingRX(tenantId, skiped);
             // On success the local skipSet flag is updated before the result is passed on through
-            // Observable.c. Every other path passes a Throwable with the login-failed text to Observable.a.
-            return rxObservable.b(value -> {
+            // Observable.just. Every other path passes a Throwable with the login-failed text to Observable.error.
+            return rxObservable.flatMap(value -> {
                 if (value == null) {
-                    Log.a(TAG, "modifyAccountSetting返回值为空");
+                    Log.error(TAG, "modifyAccountSetting返回值为空");
                     Context ctx = context;
-                    return Observable.a(new Throwable(ctx.getString(R.string.gc_authmanager_login_failed)));
+                    return Observable.error(new Throwable(ctx.getString(R.string.gc_authmanager_login_failed)));
                 }
                 String json = new Gson().toJson(value);
                 ParameterizedType type = type(Result.class, GCUserDetail.class);
@@ -359,22 +359,22 @@ public class GCMeUserInfoHandler implements MeUserInfoHandler {
                 if (userDetail != null) {
                     if (userDetail.isSuccess()) {
                         updateUserSkipSet(context, true);
-                        return Observable.c(userDetail);
+                        return Observable.just(userDetail);
                     } else {
                         Context ctx = context;
-                        return Observable.a(new Throwable(ctx.getString(R.string.gc_authmanager_login_failed)));
+                        return Observable.error(new Throwable(ctx.getString(R.string.gc_authmanager_login_failed)));
                     }
                 } else {
                     Context ctx = context;
-                    return Observable.a(new Throwable(ctx.getString(R.string.gc_authmanager_login_failed)));
+                    return Observable.error(new Throwable(ctx.getString(R.string.gc_authmanager_login_failed)));
                 }
             });
 
         } catch (Exception e) {
-            Log.b(TAG, e.getMessage());
-            // A failure to build the service is not rethrown. It comes back as Observable.a with a
+            Log.debug(TAG, e.getMessage());
+            // A failure to build the service is not rethrown. It comes back as Observable.error with a
             // Throwable whose message is the method name.
-            return Observable.a(new Throwable("modifyAccountSettingRX"));
+            return Observable.error(new Throwable("modifyAccountSettingRX"));
         }
     }
 
@@ -415,7 +415,7 @@ public class GCMeUserInfoHandler implements MeUserInfoHandler {
                             }
                         }
                     } catch (JSONException e) {
-                        Log.b(TAG, e.getMessage());
+                        Log.debug(TAG, e.getMessage());
                         callback.onFailed(context.getString(R.string.gc_authmanager_modifyuserinfo_failed) + ":" + json);
                     }
                 }
@@ -430,7 +430,7 @@ public class GCMeUserInfoHandler implements MeUserInfoHandler {
             });
             return call;
         } catch (Exception e) {
-            Log.b(TAG, e.getMessage());
+            Log.debug(TAG, e.getMessage());
             // The dialog was shown before the service was created. If creation or enqueue fails,
             // no callback exists to close it, so it is dismissed here.
             if (dialog != null) {
@@ -476,11 +476,11 @@ public class GCMeUserInfoHandler implements MeUserInfoHandler {
             });
 
         } catch (ClassNotFoundException e) {
-            Log.b(TAG, e.getMessage());
+            Log.debug(TAG, e.getMessage());
         } catch (InstantiationException e) {
-            Log.b(TAG, e.getMessage());
+            Log.debug(TAG, e.getMessage());
         } catch (IllegalAccessException e) {
-            Log.b(TAG, e.getMessage());
+            Log.debug(TAG, e.getMessage());
         }
 
         return call;
@@ -492,10 +492,10 @@ public class GCMeUserInfoHandler implements MeUserInfoHandler {
         try {
             GCMeUserInfoUpdateService service = HttpHelper.createRetrofit(context, GCMeUserInfoUpdateService.class);
             Observable<Object> rxObservable = service.updateUseInfoRX(tenantId, params);
-            return rxObservable.b(value -> {
+            return rxObservable.flatMap(value -> {
                 if (value == null) {
-                    Log.a(TAG, "updateUseInfo返回值为空");
-                    return Observable.a(new Throwable(context.getString(R.string.gc_authmanager_login_failed)));
+                    Log.error(TAG, "updateUseInfo返回值为空");
+                    return Observable.error(new Throwable(context.getString(R.string.gc_authmanager_login_failed)));
                 }
                 String json = new Gson().toJson(value);
                 // Parsed against the raw Result class, so data stays untyped. Only success and
@@ -503,20 +503,20 @@ public class GCMeUserInfoHandler implements MeUserInfoHandler {
                 Result<Object> result = new Gson().fromJson(json, Result.class);
                 if (result != null) {
                     if (result.isSuccess()) {
-                        return Observable.c(result);
+                        return Observable.just(result);
                     } else {
                         // The failure text comes from a string resource chosen by code. For
                         // example, code 10200004 selects
                         // R.string.gc_authmanager_fill_info_10200004.
-                        return Observable.a(new Throwable(context.getResources().getString(getFillInfoErrorMessage(result.getCode()))));
+                        return Observable.error(new Throwable(context.getResources().getString(getFillInfoErrorMessage(result.getCode()))));
                     }
                 }
-                return Observable.a(new Throwable(context.getString(R.string.gc_authmanager_login_failed)));
+                return Observable.error(new Throwable(context.getString(R.string.gc_authmanager_login_failed)));
             });
 
         } catch (Exception e) {
-            Log.b(TAG, e.getMessage());
-            return Observable.a(new Throwable("updateUseInfoRX"));
+            Log.debug(TAG, e.getMessage());
+            return Observable.error(new Throwable("updateUseInfoRX"));
         }
     }
 
@@ -592,11 +592,11 @@ public class GCMeUserInfoHandler implements MeUserInfoHandler {
                 }
             });
         } catch (ClassNotFoundException e) {
-            Log.b(TAG, e.getMessage());
+            Log.debug(TAG, e.getMessage());
         } catch (InstantiationException e) {
-            Log.b(TAG, e.getMessage());
+            Log.debug(TAG, e.getMessage());
         } catch (IllegalAccessException e) {
-            Log.b(TAG, e.getMessage());
+            Log.debug(TAG, e.getMessage());
         }
 
         return call;
@@ -652,14 +652,14 @@ public class GCMeUserInfoHandler implements MeUserInfoHandler {
                             callback.onFailed(context.getString(R.string.gc_authmanager_uploadavatar_failed));
                         }
                     } catch (JSONException e) {
-                        Log.b(TAG, e.getMessage());
+                        Log.debug(TAG, e.getMessage());
                         callback.onFailed(context.getString(R.string.gc_authmanager_uploadavatar_failed) + ":" + e.getMessage());
                     }
                 }
             });
 
         } catch (Exception e) {
-            Log.b(TAG, e.getMessage());
+            Log.debug(TAG, e.getMessage());
             if (dialog != null) {
                 dialog.dismiss();
             }
@@ -709,11 +709,11 @@ public class GCMeUserInfoHandler implements MeUserInfoHandler {
                 }
             });
         } catch (ClassNotFoundException e) {
-            Log.b(TAG, e.getMessage());
+            Log.debug(TAG, e.getMessage());
         } catch (InstantiationException e) {
-            Log.b(TAG, e.getMessage());
+            Log.debug(TAG, e.getMessage());
         } catch (IllegalAccessException e) {
-            Log.b(TAG, e.getMessage());
+            Log.debug(TAG, e.getMessage());
         }
 
         return call;

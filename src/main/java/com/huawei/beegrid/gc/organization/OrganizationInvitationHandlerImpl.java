@@ -61,7 +61,7 @@ public class OrganizationInvitationHandlerImpl implements InvitationHandler {
         try {
             retrofitCall = HttpHelper.createRetrofit(context, OrganizationInvitationService.class).getInviteCodeAreas
                     (params, parentCode);
-            retrofitCall.a(new RetrofitCallback<Result<List<GCInviteCodeArea>>>(context, unique, dialog) {
+            retrofitCall.enqueue(new RetrofitCallback<Result<List<GCInviteCodeArea>>>(context, unique, dialog) {
                 @Override
                 public void onResponseResult(Call<Result<List<GCInviteCodeArea>>> call,
                                              Result<List<GCInviteCodeArea>> resultObject) {
@@ -117,7 +117,7 @@ public class OrganizationInvitationHandlerImpl implements InvitationHandler {
         Call<Result<ArrayList<GCInviteCodeArea>>> roleAreaCall;
         try {
             roleAreaCall = HttpHelper.createRetrofit(context, OrganizationInvitationService.class).getInviteCodeRoleAreas(roleId, parentCode);
-            roleAreaCall.a(new RetrofitCallback<Result<ArrayList<GCInviteCodeArea>>>(context, unique, dialog) {
+            roleAreaCall.enqueue(new RetrofitCallback<Result<ArrayList<GCInviteCodeArea>>>(context, unique, dialog) {
                 @Override
                 public void onResponseResult(Call<Result<ArrayList<GCInviteCodeArea>>> call, Result<ArrayList<GCInviteCodeArea>> resultObject) {
                     if (resultObject != null && resultObject.isSuccess()) {
@@ -159,7 +159,7 @@ public class OrganizationInvitationHandlerImpl implements InvitationHandler {
         Call<Result<ArrayList<GCInviteCodeRole>>> roleCall;
         try {
             roleCall = HttpHelper.createRetrofit(context, OrganizationInvitationService.class).getInviteCodeRoles();
-            roleCall.a(new RetrofitCallback<Result<ArrayList<GCInviteCodeRole>>>(context, unique, dialog) {
+            roleCall.enqueue(new RetrofitCallback<Result<ArrayList<GCInviteCodeRole>>>(context, unique, dialog) {
                 @Override
                 public void onResponseResult(Call<Result<ArrayList<GCInviteCodeRole>>> call, Result<ArrayList<GCInviteCodeRole>> resultObject) {
                     if (resultObject != null && resultObject.isSuccess()) {
@@ -203,7 +203,7 @@ public class OrganizationInvitationHandlerImpl implements InvitationHandler {
             retrofitCall = HttpHelper
                     .createRetrofit(context, OrganizationInvitationService.class)
                     .joinByInviteCode(params);
-            retrofitCall.a(new RetrofitCallback<Result<Object>>(context, unique, dialog) {
+            retrofitCall.enqueue(new RetrofitCallback<Result<Object>>(context, unique, dialog) {
 
                 @Override
                 public void onResponseResult(Call<Result<Object>> call, Result<Object> resultObject) {
@@ -296,7 +296,7 @@ public class OrganizationInvitationHandlerImpl implements InvitationHandler {
             // The dialog is shown only for an Activity context that is not finishing. The same
             // dialog is also handed to the callback base.
             showNotNullDialog(context, dialog);
-            retrofitCall.a(new RetrofitCallback<Object>(context, unique, dialog) {
+            retrofitCall.enqueue(new RetrofitCallback<Object>(context, unique, dialog) {
 
                 @Override
                 public void onRequestFailed(Call<Object> call, Throwable t) {

@@ -61,7 +61,7 @@ public class CountryCodeImpl implements CountryCodeInterface {
     //当前选择的国家对象
     private CountryCodeModel currentCountry;
 
-    private Subject<CountryCodeModel> countryCodeSubject = BehaviorSubject.j();
+    private Subject<CountryCodeModel> countryCodeSubject = BehaviorSubject.create();
 
     /**
      * Emits the cached map for this language, or nothing if no JSON is cached or parsing fails. It
@@ -96,7 +96,7 @@ public class CountryCodeImpl implements CountryCodeInterface {
         try {
             return HttpHelper.createRetrofit(context, GCSMSService.class)
                     .queryCountryCodes(language)
-                    .a((Result<ArrayMap<String, List<CountryCodeModel>>> result) -> {
+                    .flatMap((Result<ArrayMap<String, List<CountryCodeModel>>> result) -> {
                         if (result == null) {
                             return Single.error(new Throwable("数据返回结构错误！"));
                         }
@@ -158,9 +158,9 @@ public class CountryCodeImpl implements CountryCodeInterface {
             count = 0;
             final Context context = ApplicationManager.getInstance().getContext();
             String language = DeviceUtils.resolveLanguage();
-            return Observable.a(getLocalCountryCode(context, language),
+            return Observable.concat(getLocalCountryCode(context, language),
                     getServerCountryCode(context, language).toObservable())
-                    .b((ArrayMap<String, List<CountryCodeModel>> map) -> {
+                    .flatMap((ArrayMap<String, List<CountryCodeModel>> map) -> {
                         Log.error(TAG, " getCountryCodeOB.map.size=" + map.size());
                         //大于2个数据时，count记为map的大小
                         if (map.size() > 2) {
@@ -214,7 +214,7 @@ public class CountryCodeImpl implements CountryCodeInterface {
                                 }
                             }
                         }
-                        return Observable.h();
+                        return Observable.empty();
                     });
         } catch (Exception e) {
             return Observable.error(e);
@@ -230,8 +230,8 @@ public class CountryCodeImpl implements CountryCodeInterface {
     public Single<List<CountryCodeSectionModel>> getCountryCodeListOB() {
         try {
             return getLocalCountryCode(ApplicationManager.getInstance().getContext(),
-                    DeviceUtils.resolveLanguage()).a(new ArrayMap<String, List<CountryCodeModel>>())
-                    .a((ArrayMap<String, List<CountryCodeModel>> map) -> {
+                    DeviceUtils.resolveLanguage()).first(new ArrayMap<String, List<CountryCodeModel>>())
+                    .flatMap((ArrayMap<String, List<CountryCodeModel>> map) -> {
                         List<CountryCodeSectionModel> list = new ArrayList<>();
                         indexList.clear();
                         indexList.add("↑");
@@ -303,8 +303,8 @@ public class CountryCodeImpl implements CountryCodeInterface {
     public Single<List<CountryCodeSectionModel>> searchCountryCodesOB(final String keyword) {
         try {
             return getLocalCountryCode(ApplicationManager.getInstance().getContext(),
-                    DeviceUtils.resolveLanguage()).a(new ArrayMap<String, List<CountryCodeModel>>())
-                    .a((ArrayMap<String, List<CountryCodeModel>> map) -> {
+                    DeviceUtils.resolveLanguage()).first(new ArrayMap<String, List<CountryCodeModel>>())
+                    .flatMap((ArrayMap<String, List<CountryCodeModel>> map) -> {
                         ArrayMap<String, List<CountryCodeModel>> newMap = new ArrayMap<>();
                         // 遍历所有国家码分组
                         Iterator iterator = map.entrySet().iterator();
@@ -358,7 +358,7 @@ public class CountryCodeImpl implements CountryCodeInterface {
     @Override
     public Flowable<CountryCodeModel> getCurrentCountryOB() {
         // LATEST is the backpressure strategy passed for selection updates.
-        return countryCodeSubject.a(BackpressureStrategy.LATEST);
+        return countryCodeSubject.toFlowable(BackpressureStrategy.LATEST);
     }
 
     /**

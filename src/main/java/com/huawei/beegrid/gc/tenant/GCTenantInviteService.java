@@ -51,10 +51,10 @@ public class GCTenantInviteService implements TenantInviteHandler2 {
         // An empty inviteTenantId selects the map-only request. Otherwise the tenant id is sent
         // along with the map.
         return isEmptyValue(inviteTenantId)
-                .b((g) ((Function<Boolean, ObservableSource>) isEmpty -> isEmpty
+                .flatMap((Function) ((Function<Boolean, ObservableSource>) isEmpty -> isEmpty
                         ? gcTenantService.checkInviteCodeByMap(map)
                         : gcTenantService.checkInviteCode(inviteTenantId, map)))
-                .b((Function<Result, ObservableSource>) (result -> {
+                .flatMap((Function<Result, ObservableSource>) (result -> {
                     // A null or unsuccessful Result becomes an error, so callers never receive it
                     // as invite data.
                     if (result == null || !result.isSuccess()) {
@@ -62,7 +62,7 @@ public class GCTenantInviteService implements TenantInviteHandler2 {
                     } else {
                         return Observable.just(result.getData());
                     }
-                })).f((Function<Throwable, GCInviteCode>) e -> {
+                })).onErrorReturn((Function<Throwable, GCInviteCode>) e -> {
                     // Any error, including one from a failed Result, is logged here, and the
                     // lambda yields null in place of an invite code.
                     Log.error(TAG, "generateInviteCode error :" + e.getMessage());
@@ -80,10 +80,10 @@ public class GCTenantInviteService implements TenantInviteHandler2 {
         // With no id, the current tenant's permissions are requested. With an id, that tenant is
         // queried, and the id is passed as both the first and the third argument.
         return isEmptyValue(id)
-                .b((g) ((Function<Boolean, ObservableSource>) isEmpty -> isEmpty
+                .flatMap((Function) ((Function<Boolean, ObservableSource>) isEmpty -> isEmpty
                         ? gcTenantService.getUserPermissionsOfTenant(userId, code)
                         : gcTenantService.getUserPermissions(id, userId, id)))
-                .b((Function<Result, ObservableSource>) result -> {
+                .flatMap((Function<Result, ObservableSource>) result -> {
                     if (result == null || !result.isSuccess()) {
                         return Observable.error(new Exception("fail to get TenantPermission data"));
                     } else {
@@ -92,7 +92,7 @@ public class GCTenantInviteService implements TenantInviteHandler2 {
                         return Observable.just(((GCUserPermissions) result.getData()).getOrganizations());
                     }
                 })
-                .f((Function<Throwable, List<DeptInfo>>) e -> {
+                .onErrorReturn((Function<Throwable, List<DeptInfo>>) e -> {
                     Log.error(TAG, "getTenantPermission error :" + e.getMessage());
                     return null;
                 });
@@ -104,17 +104,17 @@ public class GCTenantInviteService implements TenantInviteHandler2 {
         // An empty id queries role areas by tenant and user alone. Otherwise the id is sent as
         // well.
         return isEmptyValue(id)
-                .b((g) ((Function<Boolean, ObservableSource>) isEmpty -> isEmpty
+                .flatMap((Function) ((Function<Boolean, ObservableSource>) isEmpty -> isEmpty
                         ? gcTenantService.getRoleAreas(tenantid, userId)
                         : gcTenantService.getRoleAreasByTenant(id, tenantid, userId)))
-                .b((Function<Result, ObservableSource>) (result -> {
+                .flatMap((Function<Result, ObservableSource>) (result -> {
                     if (result == null || !result.isSuccess()) {
                         return Observable.error(new Exception("fail to get UserAreaList data"));
                     } else {
                         return Observable.just(result.getData());
                     }
                 }))
-                .f((Function<Throwable, ArrayList<GCInviteCodeArea>>) e -> {
+                .onErrorReturn((Function<Throwable, ArrayList<GCInviteCodeArea>>) e -> {
                     Log.error(TAG, "getUserAreaListByRoleId error :" + e.getMessage());
                     return null;
                 });
@@ -125,17 +125,17 @@ public class GCTenantInviteService implements TenantInviteHandler2 {
     public Observable<ArrayList<GCInviteCodeRole>> getUserRoleInfoList(String tenantId) {
         // An empty tenantId asks for roles without naming a tenant.
         return isEmptyValue(tenantId)
-                .b((g) ((Function<Boolean, ObservableSource>) isEmpty -> isEmpty
+                .flatMap((Function) ((Function<Boolean, ObservableSource>) isEmpty -> isEmpty
                         ? gcTenantService.getInviteCodeRoles()
                         : gcTenantService.getInviteCodeRolesByTenant(tenantId)))
-                .b((Function<Result, ObservableSource>) (result -> {
+                .flatMap((Function<Result, ObservableSource>) (result -> {
                     if (result == null || !result.isSuccess()) {
                         return Observable.error(new Exception("fail to get role data..."));
                     } else {
                         return Observable.just(result.getData());
                     }
                 }))
-                .f((Function<Throwable, ArrayList<GCInviteCodeRole>>) e -> {
+                .onErrorReturn((Function<Throwable, ArrayList<GCInviteCodeRole>>) e -> {
                     Log.error(TAG, "getUserRoleInfoList error :" + e.getMessage());
                     return null;
                 });

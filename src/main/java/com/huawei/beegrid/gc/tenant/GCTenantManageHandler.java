@@ -16,7 +16,7 @@ import com.huawei.beegrid.auth.tenant_manage.join.TenantJoinContract;
 import com.huawei.beegrid.auth.tenant_manage.model.GCPremiseClients;
 import com.huawei.beegrid.base.dialog.AlertDialog2;
 import com.huawei.beegrid.base.model.Result;
-import com.huawei.beegrid.gc.R$string;
+import com.huawei.beegrid.gc.R;
 import com.huawei.beegrid.gc.manager.GCAuthErrorCode;
 import com.huawei.beegrid.service.entity.tenant.GCTenantErrorCode;
 import com.huawei.beegrid.service.entity.tenant.GCUserPermissions;
@@ -77,7 +77,7 @@ public class GCTenantManageHandler implements TenantJoinContract, SaaSNodeInfoPr
     private Observable<GCPremiseClients> getLocalData(Context context) {
         // A cache miss or read failure gives null. Nothing is then emitted and the stream only
         // completes, so callers must handle an empty local result.
-        return Observable.a(emitter -> {
+        return Observable.create(emitter -> {
             GCPremiseClients gcPremiseClients = getSaaSInfo(context);
             if (gcPremiseClients != null) {
                 emitter.onNext(gcPremiseClients);
@@ -93,56 +93,56 @@ public class GCTenantManageHandler implements TenantJoinContract, SaaSNodeInfoPr
     private String getMsgHint(boolean result, int code, String message) {
         Application application = ApplicationManager.getInstance().getApplication();
         if (result) {
-            return application.getString(R$string.tenant_manage_join_apply_success);
+            return application.getString(R.string.tenant_manage_join_apply_success);
         }
         // Codes 1 and 2 are the local join-status codes built in checkJoinTenantStatus and
         // joinTenantByInviteCode, not server error codes.
         if (code == 1) {
-            return String.format(application.getString(R$string.tenant_manage_join_already), message);
+            return String.format(application.getString(R.string.tenant_manage_join_already), message);
         } else if (code == 2) {
-            return application.getString(R$string.tenant_manage_join_applying);
+            return application.getString(R.string.tenant_manage_join_applying);
         } else {
             if (code == 400) {
-                return application.getString(R$string.tenant_manage_error_400);
+                return application.getString(R.string.tenant_manage_error_400);
 
             }
             if (code == 10200159) {
-                return application.getString(R$string.tenant_manage_error_10200159);
+                return application.getString(R.string.tenant_manage_error_10200159);
 
             }
             if (code == 10200003) {
-                return application.getString(R$string.tenant_manage_error_10200003);
+                return application.getString(R.string.tenant_manage_error_10200003);
 
             }
             if (code == 10200203) {
-                return application.getString(R$string.tenant_manage_error_10200203);
+                return application.getString(R.string.tenant_manage_error_10200203);
 
             }
             if (code == 10200006) {
-                return application.getString(R$string.tenant_manage_error_10200006);
+                return application.getString(R.string.tenant_manage_error_10200006);
 
             }
             if (code == 10200252) {
-                return application.getString(R$string.tenant_manage_error_10200252);
+                return application.getString(R.string.tenant_manage_error_10200252);
 
             }
             if (code == 1030010404) {
-                return application.getString(R$string.tenant_manage_error_1030010404);
+                return application.getString(R.string.tenant_manage_error_1030010404);
 
             }
             if (code == 1030011409) {
-                return application.getString(R$string.tenant_manage_error_1030011409);
+                return application.getString(R.string.tenant_manage_error_1030011409);
 
             }
             if (code == 1030011410) {
-                return application.getString(R$string.tenant_manage_error_1030011410);
+                return application.getString(R.string.tenant_manage_error_1030011410);
 
             }
             if (code == 10200218) {
-                return application.getString(R$string.tenant_manage_error_10200218);
+                return application.getString(R.string.tenant_manage_error_10200218);
 
             } else {
-                return application.getString(R$string.tenant_manage_error_10200218);
+                return application.getString(R.string.tenant_manage_error_10200218);
 
             }
 
@@ -172,7 +172,7 @@ public class GCTenantManageHandler implements TenantJoinContract, SaaSNodeInfoPr
         try {
             return HttpHelper.createRetrofit(context, GCTenantService.class)
                     .getSaasAndZones()
-                    .a(result -> {
+                    .flatMap(result -> {
                         // The service returns Object, so the body is turned back into JSON and
                         // parsed again with the real generic type.
                         String json = new Gson().toJson(result);
@@ -184,17 +184,17 @@ public class GCTenantManageHandler implements TenantJoinContract, SaaSNodeInfoPr
                                 // Refreshes the per-user cache that getLocalData reads on later
                                 // calls.
                                 saveSaaSInfo(context, saas);
-                                return Single.b(saas);
+                                return Single.just(saas);
                             } else {
-                                return Single.a(new Throwable(gcResult.getMessage()));
+                                return Single.error(new Throwable(gcResult.getMessage()));
                             }
                         } else {
-                            return Single.a(new Throwable("数据返回结构错误！"));
+                            return Single.error(new Throwable("数据返回结构错误！"));
                         }
                     });
         } catch (Exception e) {
             Log.error(TAG, "getSaaSInfo异常：" + e.toString());
-            return Single.a(new Throwable("服务暂不可用，请稍后重试"));
+            return Single.error(new Throwable("服务暂不可用，请稍后重试"));
         }
 
     }
@@ -233,32 +233,32 @@ public class GCTenantManageHandler implements TenantJoinContract, SaaSNodeInfoPr
                                 joinStatus.setCode(0);
                                 joinStatus.setSuccess(false);
                                 joinStatus.setMessage("");
-                                return Single.b(joinStatus);
+                                return Single.just(joinStatus);
                             } else if (integer == 1) {
                                 Result<ArrayMap<String, Object>> joinStatus = new Result<>();
                                 joinStatus.setCode(1);
                                 joinStatus.setSuccess(true);
                                 joinStatus.setMessage(tenantName);
-                                return Single.b(joinStatus);
+                                return Single.just(joinStatus);
                             } else if (integer == 2) {
                                 Result<ArrayMap<String, Object>> joinStatus = new Result<>();
                                 joinStatus.setCode(2);
                                 joinStatus.setSuccess(false);
                                 joinStatus.setMessage("");
-                                return Single.b(joinStatus);
+                                return Single.just(joinStatus);
                             } else {
-                                return Single.a(new Throwable(""));
+                                return Single.error(new Throwable(""));
                             }
                         } else {
                             // Server failures are passed on unchanged, with the server's own code
                             // and message.
-                            return Single.b(result);
+                            return Single.just(result);
                         }
 
                     });
         } catch (Exception e) {
             Log.error(TAG, "checkJoinTenantStatus异常：" + e.toString());
-            return Single.a(new Throwable("服务暂不可用，请稍后重试"));
+            return Single.error(new Throwable("服务暂不可用，请稍后重试"));
         }
 
     }
@@ -274,7 +274,7 @@ public class GCTenantManageHandler implements TenantJoinContract, SaaSNodeInfoPr
 
         builder.setTitle(getMsgHint(result, code, message));
 
-        builder.setRightButton(activity.getString(R$string.tenant_manage_dialog_know_it), rightClickListener);
+        builder.setRightButton(activity.getString(R.string.tenant_manage_dialog_know_it), rightClickListener);
 
         builder.setCancelable(false);
 
@@ -317,24 +317,24 @@ public class GCTenantManageHandler implements TenantJoinContract, SaaSNodeInfoPr
                                 joinStatus.setCode(1);
                                 joinStatus.setSuccess(false);
                                 joinStatus.setMessage(tenantName);
-                                return Single.b(joinStatus);
+                                return Single.just(joinStatus);
                             } else if (integer == 2) {
                                 Result<ArrayMap<String, Object>> joinStatus = new Result<>();
                                 joinStatus.setCode(2);
                                 joinStatus.setSuccess(false);
                                 joinStatus.setMessage("");
-                                return Single.b(joinStatus);
+                                return Single.just(joinStatus);
                             } else {
-                                return Single.a(new Throwable(""));
+                                return Single.error(new Throwable(""));
                             }
                         } else {
-                            return Single.b(result);
+                            return Single.just(result);
                         }
 
                     });
         } catch (Exception e) {
             Log.error(TAG, "joinTenantByInviteCode异常：" + e.toString());
-            return Single.a(new Throwable("服务暂不可用，请稍后重试"));
+            return Single.error(new Throwable("服务暂不可用，请稍后重试"));
         }
     }
 
@@ -343,7 +343,7 @@ public class GCTenantManageHandler implements TenantJoinContract, SaaSNodeInfoPr
         Context appcation = context.getApplicationContext();
         // The application context keeps the stream from holding the caller's Activity. Both
         // sources read and write the same per-user cache key.
-        return Observable.a(getLocalData(appcation), getSeverData(appcation).f()).b(i::c);
+        return Observable.concat(getLocalData(appcation), getSeverData(appcation).toObservable()).flatMap(Observable::just);
     }
 
     /**

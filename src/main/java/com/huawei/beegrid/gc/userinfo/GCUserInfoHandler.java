@@ -68,7 +68,7 @@ public class GCUserInfoHandler implements UserInfoService {
 
     @Override
     public Single<Boolean> checkSameTenant(Context context, String user1, String user2) throws Exception {
-        return HttpHelper.createRetrofit(context, GCUserInfoService.class).checkUserInTenant(user1, user2).a(new Function<Object, SingleSource<Boolean>>() {
+        return HttpHelper.createRetrofit(context, GCUserInfoService.class).checkUserInTenant(user1, user2).flatMap(new Function<Object, SingleSource<Boolean>>() {
             @Override
             public SingleSource<Boolean> apply(Object result) throws Throwable {
                 // The reply arrives as an untyped Object. It is written back to JSON and parsed
@@ -81,14 +81,14 @@ public class GCUserInfoHandler implements UserInfoService {
                 Result<Boolean> gcResult = new Gson().fromJson(json, type);
                 if (gcResult != null) {
                     if (gcResult.isSuccess()) {
-                        return Single.b(gcResult.getData());
+                        return Single.just(gcResult.getData());
                     } else {
                         // A failed Result carries its reason in getMessage, which becomes the
                         // Throwable text.
-                        return Single.a(new Throwable(gcResult.getMessage()));
+                        return Single.error(new Throwable(gcResult.getMessage()));
                     }
                 } else {
-                    return Single.a(new Throwable("数据返回结构错误！"));
+                    return Single.error(new Throwable("数据返回结构错误！"));
                 }
             }
         });
@@ -96,7 +96,7 @@ public class GCUserInfoHandler implements UserInfoService {
 
     @Override
     public Single<GCUserDetail> getUserDetailById(Context context, String userId) throws Exception {
-        return HttpHelper.createRetrofit(context, GCUserInfoService.class).getUserDetails(userId).a(new Function<Object, SingleSource<GCUserDetail>>() {
+        return HttpHelper.createRetrofit(context, GCUserInfoService.class).getUserDetails(userId).flatMap(new Function<Object, SingleSource<GCUserDetail>>() {
             @Override
             public SingleSource<GCUserDetail> apply(Object result) throws Throwable {
                 String json = new Gson().toJson(result);
@@ -106,12 +106,12 @@ public class GCUserInfoHandler implements UserInfoService {
                 Result<GCUserDetail> gcResult = new Gson().fromJson(json, type);
                 if (gcResult != null) {
                     if (gcResult.isSuccess()) {
-                        return Single.b(gcResult.getData());
+                        return Single.just(gcResult.getData());
                     } else {
-                        return Single.a(new Throwable(gcResult.getMessage()));
+                        return Single.error(new Throwable(gcResult.getMessage()));
                     }
                 } else {
-                    return Single.a(new Throwable("数据返回结构错误！"));
+                    return Single.error(new Throwable("数据返回结构错误！"));
                 }
             }
         });
@@ -131,7 +131,7 @@ public class GCUserInfoHandler implements UserInfoService {
         Call<Object> queryCall = null;
         try {
             queryCall = HttpHelper.createRetrofit(context, GCUserInfoService.class).getUserMetaDataTypesCall(tenantId, DeviceUtils.resolveLanguage());
-            queryCall.a(new RetrofitCallback<Object>(context, requestType, dialog) {
+            queryCall.enqueue(new RetrofitCallback<Object>(context, requestType, dialog) {
                 @Override
                 public void onRequestFailed(Call<Object> call, Throwable t) {
                     // Appending "" turns a null message into the text "null", so onFailed never
@@ -188,7 +188,7 @@ public class GCUserInfoHandler implements UserInfoService {
             args.put("queryKeys", queryKeys);
             args.put("tenantId", tenantId);
             queryCall = HttpHelper.createRetrofit(context, GCUserInfoService.class).queryUserMateData2(args);
-            queryCall.a(new RetrofitCallback<Object>(context, requestType, dialog) {
+            queryCall.enqueue(new RetrofitCallback<Object>(context, requestType, dialog) {
                 @Override
                 public void onRequestFailed(Call<Object> call, Throwable t) {
                     callback.onFailed(t.getMessage());

@@ -94,7 +94,7 @@ public class TabbarHomeView extends HomeView {
             }
         });
         int index = 0;
-        pagerAdapter = new ViewPagerStateAdapter(this.hostFragment.getSupportFragmentManager());
+        pagerAdapter = new ViewPagerStateAdapter(this.host.getSupportFragmentManager());
         for (TabBarEntity tabBarItem : tabBarEntities) {
             Log.error("TabBarEntity", "tabBarItem=" + tabBarItem.toString());
             Fragment fragment = TabbarFragmentFactory.createTabFragment(getContext(), tabBarItem, index++);

@@ -103,20 +103,20 @@ public class HomeTitleBar extends RelativeLayout {
 
             String userId = AccountFacade.getUserId(getContext());
             String url = ServerUrls.getSafeHeadImageUrl(getContext(), userId);
-            RequestOptions options = RequestOptions.G();
+            RequestOptions options = RequestOptions.circleCropTransform();
 
             // Both avatars load at the 55px size. The placeholder is pre-scaled to the same size,
             // so the cell keeps its size while the image loads.
             int mLeftKeyAvatar = (int) getResources().getDimension(R.dimen.DIMEN_55PX);
             Drawable avtarHolder = createScaledDrawable(R.drawable.icon_common_default_header, mLeftKeyAvatar, mLeftKeyAvatar);
-            GlideHelper.loadUrl(ApplicationManager.getInstance().getActivity(), url).a(mLeftKeyAvatar, mLeftKeyAvatar)
-                    .a(new ObjectKey(SignatureCache.getSignature(url)))
-                    .b(avtarHolder).a(avtarHolder).a(options).a(leftMeView);
+            GlideHelper.loadUrl(ApplicationManager.getInstance().getActivity(), url).apply(new RequestOptions().override(mLeftKeyAvatar, mLeftKeyAvatar)
+                    .signature(new ObjectKey(SignatureCache.getSignature(url)))
+                    .placeholder(avtarHolder).error(avtarHolder)).apply(options).into(leftMeView);
 
-            GlideHelper.loadUrl(ApplicationManager.getInstance().getActivity(), url).a(mLeftKeyAvatar, mLeftKeyAvatar)
-                    .a(true)
-                    .a(DiskCacheStrategy.a)
-                    .b(avtarHolder).a(avtarHolder).a(options).a(rightMeView);
+            GlideHelper.loadUrl(ApplicationManager.getInstance().getActivity(), url).apply(new RequestOptions().override(mLeftKeyAvatar, mLeftKeyAvatar)
+                    .skipMemoryCache(true)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .placeholder(avtarHolder).error(avtarHolder)).apply(options).into(rightMeView);
 
             OnClickListener onClickListener = new OnClickListener() {
                 @Override

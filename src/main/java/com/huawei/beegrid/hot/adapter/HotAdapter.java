@@ -1,5 +1,6 @@
 package com.huawei.beegrid.hot.adapter;
 
+import com.bumptech.glide.request.RequestOptions;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -135,7 +136,7 @@ public class HotAdapter extends BaseQuickAdapter<ExperienceAppEntity, BaseViewHo
         ImageView imageView = helper.getView(R.id.ivAvatar);
         String imgUrl = ServerUrls.getSecureImageUrl(context, item.getIcon());
         ((RequestBuilder) GlideHelper.loadUrl(context, imgUrl)
-                .c(R.drawable._white))
+                .apply(RequestOptions.placeholderOf(R.drawable._white)))
                 .into(imageView);
 
         // indexOf matches by equals. With duplicate entries the first match wins: if the last item

@@ -42,9 +42,9 @@ public class HotController {
 
     public void loadApps(WorkConfigEntity workConfig) {
         loadLocalApps(workConfig)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(data -> {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(data -> {
                     // The first result creates the adapter and hands it to the view, even when
                     // empty. Later results replace data only when non-empty, so an empty reload
                     // keeps the rows already shown.

@@ -1,5 +1,6 @@
 package com.huawei.beegrid.link.adapter;
 
+import com.bumptech.glide.request.RequestOptions;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -68,10 +69,10 @@ public class FriendLinkAdapter extends BaseQuickAdapter<FriendlyLinkEntity, com.
         helper.addOnClickListener(R.id._item_iv);
         RoundAngleImageView _item_iv = helper.getView(R.id._item_iv);
         _item_iv.setBgRound(bgRound);
-        String imageUrl = ServerUrls.getAppUrl(context, LanguageConfigHelper.getText2(item.getIcon()));
+        String imageUrl = ServerUrls.getAppUrl(context) + LanguageConfigHelper.getText2(item.getIcon());
         // The white drawable shows until the image arrives, and the listener resizes the view once
         // it does.
-        GlideHelper.loadUrl(context, imageUrl).c(R.drawable._white).a(new RequestListener<Drawable>() {
+        GlideHelper.loadUrl(context, imageUrl).apply(RequestOptions.placeholderOf(R.drawable._white)).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // Returning false leaves Glide's own failure handling in place.

@@ -44,8 +44,8 @@ public class FriendLinkPresenter {
 
     public void loadFriendLinks(WorkConfigEntity config) {
         fetchLinks(config)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<FriendlyLinkEntity>>() {
                     @Override
                     public void accept(List<FriendlyLinkEntity> links) throws Throwable {

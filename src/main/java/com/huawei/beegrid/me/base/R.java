@@ -575,6 +575,11 @@ public final class R {
     }
 
     public static final class id {
+        public static final int swAttrValue = 0x7F09045E;
+        public static final int tvAttrName = 0x7F0904B6;
+        public static final int tvAttrValue = 0x7F0904B7;
+        public static final int tvInputAttrValue = 0x7F0904D4;
+        public static final int tvValidHint = 0x7F09050B;
         /**
          * Each constant is a view id, packed as 0xPPTTEEEE: package byte, type byte, then a 16-bit
          * entry index. For example, 2131296257 is 0x7F090001, which is package 0x7F, type 0x09 and
@@ -1343,6 +1348,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int activity_me_extend_info = 0x7F0C0059;
+        public static final int item_me_extend_info = 0x7F0C0184;
       /**
        * Worked example: 2131492877 is 0x7F0C000D. The top byte 0x7F is the package, the next byte 0x0C
        * is the layout type, and the low 16 bits 0x000D are the entry index. Every field in this class
@@ -1917,5 +1924,112 @@ public final class R {
 
       private xml() {
       }
+    }
+    public static final class dimen {
+        public static final int DIMEN_124PX = 0x7F070229;
+        public static final int DIMEN_13PX = 0x7F070377;
+        public static final int DIMEN_144PX = 0x7F070383;
+        public static final int DIMEN_15PX = 0x7F0703A5;
+        public static final int DIMEN_164PX = 0x7F0703AF;
+        public static final int DIMEN_60PX = 0x7F07078D;
+        public static final int DIMEN_8PX = 0x7F070A11;
+    }
+    public static final class string {
+        public static final int fill_info_bind_fail_exception = 2131689809;
+        public static final int fill_info_bind_fail_bonded = 2131689808;
+        public static final int app_name = 0x7F0F0076;
+        public static final int base_network_unavailable = 0x7F0F00C2;
+        public static final int base_server_return_error = 0x7F0F00CB;
+        public static final int card_bottom_tips_one = 0x7F0F00E2;
+        public static final int card_bottom_tips_three = 0x7F0F00E3;
+        public static final int card_bottom_tips_two = 0x7F0F00E4;
+        public static final int deal_later = 0x7F0F010B;
+        public static final int done = 0x7F0F0115;
+        public static final int edit_sure = 0x7F0F0128;
+        public static final int gc_authmanager_modifyuserinfo_failed = 0x7F0F01BE;
+        public static final int gc_authmanager_modifyuserinfo_succeed = 0x7F0F01C0;
+        public static final int login_false = 0x7F0F028A;
+        public static final int me_cropactivity_cancel = 0x7F0F02E9;
+        public static final int me_cropactivity_title = 0x7F0F02EB;
+        public static final int me_medrawerfragment_create_tenant = 0x7F0F02F2;
+        public static final int me_medrawerfragment_join_tenant = 0x7F0F02F3;
+        public static final int me_modifyusernameactivity_changefiailed = 0x7F0F0326;
+        public static final int me_modifyusernameactivity_inputnameerrorhint = 0x7F0F0327;
+        public static final int me_modifyusernameactivity_inputnamehint = 0x7F0F0328;
+        public static final int me_modifyusernameactivity_titile = 0x7F0F0329;
+        public static final int me_qrcodeactivity_album_save = 0x7F0F035C;
+        public static final int me_qrcodeactivity_qrcode_sign = 0x7F0F0360;
+        public static final int me_qrcodeactivity_title = 0x7F0F0361;
+        public static final int me_qrcodeactivity_wechat_share = 0x7F0F0362;
+        public static final int me_qrcodeactivity_wechat_sign = 0x7F0F0363;
+        public static final int me_useravataractivity_modifyavatarsucceed = 0x7F0F036E;
+        public static final int me_useravataractivity_navswitch = 0x7F0F036F;
+        public static final int me_useravataractivity_title = 0x7F0F0372;
+        public static final int me_userinfo_extendinfo_cancel = 0x7F0F0374;
+        public static final int me_userinfo_extendinfo_confirm = 0x7F0F0375;
+        public static final int me_userinfo_extendinfo_eidt = 0x7F0F0376;
+        public static final int me_userinfo_extendinfo_give_up = 0x7F0F0377;
+        public static final int me_userinfo_extendinfo_save = 0x7F0F0378;
+        public static final int me_userinfo_extendinfo_save_change = 0x7F0F0379;
+        public static final int me_userinfo_extendinfo_title = 0x7F0F037A;
+        public static final int me_userinfo_metadata_no = 0x7F0F037B;
+        public static final int me_userinfo_metadata_yes = 0x7F0F037C;
+        public static final int me_userinfoactivity_modifynamesucceed = 0x7F0F0382;
+        public static final int me_userinfoactivity_title = 0x7F0F0387;
+        public static final int my_qr_code = 0x7F0F04A6;
+        public static final int my_work_space = 0x7F0F04A8;
+        public static final int name_address_sign = 0x7F0F04AA;
+        public static final int name_edit = 0x7F0F04AB;
+        public static final int name_edit_card = 0x7F0F04AC;
+        public static final int name_email_sign = 0x7F0F04AD;
+        public static final int name_job_sign = 0x7F0F04AE;
+        public static final int name_phone_sign = 0x7F0F04AF;
+        public static final int name_tenant_sign = 0x7F0F04B0;
+        public static final int save_pictures = 0x7F0F04FF;
+        public static final int save_to_album = 0x7F0F0500;
+        public static final int save_to_friend = 0x7F0F0501;
+        public static final int save_to_wechat = 0x7F0F0502;
+        public static final int scan_add_friend = 0x7F0F0504;
+        public static final int set_email = 0x7F0F0516;
+        public static final int set_now = 0x7F0F0518;
+        public static final int set_phone = 0x7F0F051A;
+        public static final int share_success = 0x7F0F0524;
+        public static final int use = 0x7F0F059F;
+        public static final int web_login_error1 = 0x7F0F05CB;
+        public static final int web_login_error2 = 0x7F0F05CC;
+        public static final int web_login_error3 = 0x7F0F05CD;
+        public static final int web_login_error4 = 0x7F0F05CE;
+        public static final int web_login_error_130000007 = 0x7F0F05CF;
+        public static final int web_login_error_130000010 = 0x7F0F05D0;
+        public static final int web_login_error_130000023 = 0x7F0F05D1;
+        public static final int web_login_error_130000030 = 0x7F0F05D2;
+        public static final int web_login_error_130000039 = 0x7F0F05D3;
+        public static final int web_login_error_130000040 = 0x7F0F05D4;
+        public static final int web_login_error_130000041 = 0x7F0F05D5;
+        public static final int web_login_error_400 = 0x7F0F05D6;
+    }
+    public static final class color {
+        public static final int color4 = 0x7f061701;
+        public static final int color8 = 0x7f061704;
+        public static final int color13 = 0x7f061705;
+    }
+    public static final class style {
+        public static final int BGAlertDialog = 0x7f101700;
+        public static final int MyDialogStyle = 0x7f101701;
+    }
+    public static final class styleable {
+        public static final int[] MaxHeightView = {0x7f011703,0x7f011704};
+        public static final int MaxHeightView_mhv_HeightDimen = 0;
+        public static final int MaxHeightView_mhv_HeightRatio = 1;
+        public static final int[] MeTabFragmentNavView = {0x7f011701,0x7f011702,0x7f011705,0x7f011706,0x7f011707,0x7f011708};
+        public static final int MeTabFragmentNavView_leftIcon = 0;
+        public static final int MeTabFragmentNavView_leftText = 1;
+        public static final int MeTabFragmentNavView_rightIcon = 2;
+        public static final int MeTabFragmentNavView_rightText = 3;
+        public static final int MeTabFragmentNavView_rightTextMaxLine = 4;
+        public static final int MeTabFragmentNavView_showRightArrow = 5;
+        public static final int[] Theme = {0x010100f4,0x7f011700};
+        public static final int UserAvatar_android_layout_width = 0;
+        public static final int UserAvatar_avatarRadius = 1;
     }
 }

@@ -159,12 +159,12 @@ public class DrawerMeView extends MeView {
         // any tenant click.
         mOptionComposite = new io.reactivex.rxjava3.disposables.CompositeDisposable();
         // Load errors are swallowed, and the option list stays as it was.
-        mOptionComposite.c(Single.a((SingleOnSubscribe<List>) emitter -> {
+        mOptionComposite.add(Single.create((SingleOnSubscribe<List>) emitter -> {
             emitter.onSuccess(MyConfigProvider.getInstance().getAllMyConfigs());
         })
-                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                .a(list-> mOptionAdapter.setItems(list),
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(list -> mOptionAdapter.setItems(list),
                         e->{}));
     }
 
@@ -174,11 +174,11 @@ public class DrawerMeView extends MeView {
      */
     private void initTenantData() {
         tenantBizHandler.getTenants()
-                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                .b(disposable -> {})
-                .b(() -> {})
-                .a(tenantList -> {
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> {})
+                .doFinally(() -> {})
+                .subscribe(tenantList -> {
                     Log.debug("getTenantList", "DrawerMeView.size=" + tenantList.size());
                     if(tenantList == null || tenantList.size() ==0 ){
                         return;
@@ -209,14 +209,14 @@ public class DrawerMeView extends MeView {
             // Asks the tenant flow to make the clicked item the current tenant.
             request.put("NEXT_STEP", "STEP_TENANT_SET_CURRENT");
             request.put("tenants_current", item);
-            mOptionComposite.c(
+            mOptionComposite.add(
                     tenantBizHandler
                             .runTenantFlow(request)
-                            .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                            .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                            .b(disposable -> {})
-                            .b(() -> {})
-                            .a(next -> {
+                            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                            .doOnSubscribe(disposable -> {})
+                            .doFinally(() -> {})
+                            .subscribe(next -> {
                                 // 提示升级租户
                                 if (!tenantBizHandler.showTenantUpdateDialog(next)) {
                                     handStepAction(next);
@@ -241,14 +241,14 @@ public class DrawerMeView extends MeView {
 
         //加载头像
         String url = ServerUrls.getSafeHeadUrl(getContext());
-        com.bumptech.glide.request.RequestOptions options = com.bumptech.glide.request.RequestOptions.G();
+        com.bumptech.glide.request.RequestOptions options = com.bumptech.glide.request.RequestOptions.circleCropTransform();
         GlideHelper.loadUrl(getContext(), url)
-                .a(options)
-                .a(true)
-                .a(com.bumptech.glide.load.engine.DiskCacheStrategy.a)
-                .c(R.drawable.icon_common_default_header)
-                .a(R.drawable.icon_common_default_header)
-                .a(icUser);
+                .apply(options
+                .skipMemoryCache(true)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                .placeholder(R.drawable.icon_common_default_header)
+                .error(R.drawable.icon_common_default_header))
+                .into(icUser);
 
         //user level
         int level = AccountFacade.getLevel2(getContext());

@@ -1117,4 +1117,18 @@ public final class R {
         private xml() {
         }
     }
+    public static final class dimen {
+        public static final int DIMEN_10PX = 0x7F0700DD;
+        public static final int DIMEN_20PX = 0x7F070415;
+    }
+    public static final class drawable {
+        public static final int fillet_backgroud = 0x7F08016F;
+        public static final int me_titlebar_default_icon_ic = 0x7F080337;
+    }
+    public static final class styleable {
+        public static final int[] MeTabFragmentNavView = {0x7f011701,0x7f011702,0x7f011705,0x7f011706,0x7f011707,0x7f011708};
+        public static final int MeTabFragmentNavView_leftIcon = 0;
+        public static final int MeTabFragmentNavView_leftText = 1;
+        public static final int MeTabFragmentNavView_showRightArrow = 5;
+    }
 }

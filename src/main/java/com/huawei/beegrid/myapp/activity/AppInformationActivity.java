@@ -34,7 +34,7 @@ import com.huawei.beegrid.myapp.store.AppStoreApi;
 import com.huawei.beegrid.myapp.util.IntentNavigator;
 import com.huawei.beegrid.myapp.util.SvgDrawableUtils;
 import com.huawei.beegrid.myapp.widget.ExpandTextView;
-import com.huawei.beegrid.myapp.widget.SpaceItemDecoration;
+import com.huawei.beegrid.myappedit.widget.SpaceItemDecoration;
 import com.huawei.nis.android.core.prompt.Prompt;
 import com.huawei.nis.android.http.HttpHelper;
 import com.huawei.nis.android.http.retrofit.ResponseContainer;
@@ -325,18 +325,18 @@ public class AppInformationActivity extends BActivity {
             Single<ResponseContainer<AppInformationBean>> observable =
                     HttpHelper.createRetrofit(context, AppStoreApi.class)
                             .getAppDetail(appId);
-            requestDisposable.c(observable
-                    .b(ResponseContainer::getResult)
-                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                    .a((Disposable disposable) -> showNotNullDialog(dialog))
-                    .a(() -> {
+            requestDisposable.add(observable
+                    .map(ResponseContainer::getResult)
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .doOnSubscribe((Disposable disposable) -> showNotNullDialog(dialog))
+                    .doFinally(() -> {
                         if (dialog != null) {
                             dialog.dismiss();
                         }
                     })
-                    .b(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                    .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                    .a((AppInformationBean responseData) -> {
+                    .subscribeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe((AppInformationBean responseData) -> {
                         Log.info(logTag, "responseData = " + responseData.toString());
                         showAppInfo(responseData);
                     }, throwable -> Prompt.showInfo(this, R.id.prompt_anchor, getString(R.string.no_network_content))));
@@ -473,9 +473,9 @@ public class AppInformationActivity extends BActivity {
             if (installDisposable != null) {
                 return;
             }
-            installDisposable = Observable.b(5L, TimeUnit.SECONDS)
-                    .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                    .c(tick -> {
+            installDisposable = Observable.interval(5L, TimeUnit.SECONDS)
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(tick -> {
                         refreshInstallStatus();
                     });
         }
@@ -485,10 +485,10 @@ public class AppInformationActivity extends BActivity {
         try {
             HttpHelper.createRetrofit(context, AppStoreApi.class)
                     .getAppDetail(appId)
-                    .b((ResponseContainer<AppInformationBean> container) -> container.getResult().getInstallStatus())
-                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                    .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                    .a((Integer installStatus) -> {
+                    .map((ResponseContainer<AppInformationBean> container) -> container.getResult().getInstallStatus())
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe((Integer installStatus) -> {
                         // Written to the field so the next click and updateInstalledFlag see the
                         // refreshed status.
                         this.installStatus = installStatus;

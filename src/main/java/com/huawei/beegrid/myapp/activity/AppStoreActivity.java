@@ -34,7 +34,7 @@ import com.huawei.beegrid.base.dialog.AlertDialog2;
 import com.huawei.beegrid.base.intent.SafeIntent;
 import com.huawei.beegrid.base.launch.ActionLauncher;
 import com.huawei.beegrid.base.titleBar.DefaultPageTitleBar;
-import com.huawei.beegrid.common.network.NetworkStatus;
+import com.huawei.beegrid.common.network.NetworkUtils;
 import com.huawei.beegrid.myapp.R;
 import com.huawei.beegrid.myapp.adapter.AppDiffCallBack;
 import com.huawei.beegrid.myapp.adapter.AppStoreAdapter;
@@ -173,7 +173,7 @@ public class AppStoreActivity extends BActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        int networkType = NetworkStatus.getNetworkType(context);
+        int networkType = NetworkUtils.getNetworkType(context);
         // No reload while the network type is 0. onChangeNetWorkState reloads once the connection
         // returns.
         if (networkType == 0) {
@@ -378,15 +378,15 @@ public class AppStoreActivity extends BActivity {
         hasInstallingItem = false;
         Dialog loadingProgress = getLoadingProgress();
         try {
-            Disposable disposable = repository.fetchAppStoreData(installType, tenantCode, workConfigId).b((Function<List<AppStoreItemBean>, ObservableSource<List<AppStoreItemBean>>>) list -> {
+            Disposable disposable = repository.fetchAppStoreData(installType, tenantCode, workConfigId).flatMap((Function<List<AppStoreItemBean>, ObservableSource<List<AppStoreItemBean>>>) list -> {
                 return repository.prepareAppItems(list)
-                        .b((Function<AppStoreItemBean, ObservableSource<AppStoreItemBean>>) item -> {
+                        .flatMap((Function<AppStoreItemBean, ObservableSource<AppStoreItemBean>>) item -> {
                             if (!hasInstallingItem && item.getInstallStatus() == 1) {
                                 hasInstallingItem = true;
                             }
                             return Observable.just(item);
-                        }).b(new AppComparator())
-                        .a(prepareList -> {
+                        }).toSortedList(new AppComparator())
+                        .flatMap(prepareList -> {
                             // The diff is computed against the adapter's current data before the
                             // success handler replaces that data.
                             BaseQuickDiffCallback<AppStoreItemBean> callback = new AppDiffCallBack(
@@ -395,7 +395,7 @@ public class AppStoreActivity extends BActivity {
                             diffResult = DiffUtil.calculateDiff(callback, false);
                             Log.error(TAG, "getAppStoreData, DiffUtil。beans=" + prepareList.size());
                             return Single.just(prepareList);
-                        }).a(installedList -> {
+                        }).flatMap(installedList -> {
                             // Nothing was requested for install on this screen, so the scan is
                             // skipped.
                             if (installingIds.size() == 0) {
@@ -411,28 +411,28 @@ public class AppStoreActivity extends BActivity {
                                 }
                             }
                             return Single.just(installedList);
-                        }).a(list1 -> {
+                        }).flatMap(list1 -> {
                             // Replaces the whole "appStoreLocalData" store with the latest list.
                             // The search screen reads "localData" from it when opened from here.
                             SharedPrefs sharedPrefs = new SharedPrefs(context, "appStoreLocalData");
                             sharedPrefs.clear();
                             sharedPrefs.putString("localData", new Gson().toJson(list1));
                             return Single.just(list1);
-                        }).f();
-            }).b(Schedulers.b()).a(AndroidSchedulers.mainThread())
-                    .b(d -> {
+                        }).toObservable();
+            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe(d -> {
                         // Only the first load shows the dialog; later reloads keep the list
                         // visible.
                         if (showLoading) {
                             loadingProgress.show();
                         }
-                    }).b(() -> {
+                    }).doFinally(() -> {
                         if (showLoading && loadingProgress != null) {
                             loadingProgress.dismiss();
                         }
                         // Clearing isLoading here is what lets the next reload through.
                         isLoading = false;
-                    }).a((Consumer<List<AppStoreItemBean>>) list -> {
+                    }).subscribe((Consumer<List<AppStoreItemBean>>) list -> {
             hasLoadedData = true;
             setSearchVisibility(View.VISIBLE);
             showEmptyView(list.size() == 0);
@@ -465,7 +465,7 @@ public class AppStoreActivity extends BActivity {
                         getErrorMessage(throwable));
             }
         });
-            disposables.c(disposable);
+            disposables.add(disposable);
         } catch (Exception e) {
             Log.error(TAG, "getAppStoreData, e=" + e.getMessage());
         }
@@ -507,7 +507,7 @@ public class AppStoreActivity extends BActivity {
                 public void onResponse(Call<ResponseContainer<InstallAppRespBean>> call,
                                        Response<ResponseContainer<InstallAppRespBean>> response) {
                     try {
-                        ResponseContainer<InstallAppRespBean> container = (ResponseContainer<InstallAppRespBean>)response.a();
+                        ResponseContainer<InstallAppRespBean> container = (ResponseContainer<InstallAppRespBean>)response.body();
                         // Dismissed before the status checks, so both the success and the error
                         // branch close the dialog.
                         if (progressDialog != null) {
@@ -539,7 +539,7 @@ public class AppStoreActivity extends BActivity {
                             int code = -1;
                             // On non-success, the error body is parsed as a ResponseContainer to
                             // read its code. The code stays -1 when there is no body.
-                            ResponseBody errorBody = response.c();
+                            ResponseBody errorBody = response.errorBody();
                             if (errorBody!= null) {
                                 String data = errorBody.string();
                                 code = new Gson().fromJson(data, ResponseContainer.class)
@@ -564,12 +564,12 @@ public class AppStoreActivity extends BActivity {
     // 存在安装中的应用时，10秒后刷新列表
     private void scheduleRefresh() {
         if (refreshTimer == null) {
-            refreshTimer = Observable.b(10, TimeUnit.SECONDS).a(AndroidSchedulers.mainThread())
-                    .c(aLong -> {
+            refreshTimer = Observable.interval(10, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(aLong -> {
                         loadAppStoreData(installType, tenantCode, workConfigId, false);
                     });
             // Added to disposables so that onDestroy cancels a pending reload.
-            disposables.c(refreshTimer);
+            disposables.add(refreshTimer);
         }
     }
 

@@ -116,7 +116,7 @@ public class AppStoreSearchActivity extends BActivity {
             }
             // An app matches when TextHighlighter.indexOfIgnoreCase finds the keyword in its
             // cached name, meaning any result other than -1.
-            Observable.a(allApps).a((Predicate<AppStoreItemBean>) appBean -> {
+            Observable.fromIterable(allApps).filter((Predicate<AppStoreItemBean>) appBean -> {
                 if (keyword.equals("")) {
                     return false;
                 }
@@ -126,15 +126,15 @@ public class AppStoreSearchActivity extends BActivity {
                     return true;
                 }
                 return false;
-            }).e().f().b(disposable -> {
+            }).toList().toObservable().doOnSubscribe(disposable -> {
                 // Disposes the previous search if it is still pending before keeping this one's
                 // handle, so only the latest keyword's results reach the list.
                 if (searchDisposable != null) {
                     searchDisposable.dispose();
                 }
                 searchDisposable = disposable;
-            }).b(Schedulers.b())
-                    .a(AndroidSchedulers.mainThread()).c(appStoreSearchItems -> {
+            }).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(appStoreSearchItems -> {
                 if (appStoreSearchItems.size() == 0) {
                     switchSearchState("llNoSearchView");
                 } else {
@@ -235,31 +235,31 @@ public class AppStoreSearchActivity extends BActivity {
             } else {
                 emitter.onNext(false);
             }
-        }).b((Function<Object, ObservableSource<List<AppStoreItemBean>>>) obj -> {
+        }).flatMap((Function<Object, ObservableSource<List<AppStoreItemBean>>>) obj -> {
             boolean localData = (boolean) obj;
             if (localData) {
                 return Observable.just(readLocalApps());
             }
             // 请求失败时延时500毫秒重试，页面关闭后不再重试
             return repository.fetchAppStoreData(installType, tenantCode, workConfigId)
-                    .g(throwableRxObservable -> throwableRxObservable
-                            .b((Function<Throwable, ObservableSource<?>>) throwable -> {
+                    .retryWhen(throwableRxObservable -> throwableRxObservable
+                            .flatMap((Function<Throwable, ObservableSource<?>>) throwable -> {
                                 // Retries every 500 ms until the screen is finishing, then passes
                                 // the error on.
                                 if (!isFinishing()) {
-                                    return Observable.c(500, TimeUnit.MILLISECONDS);
+                                    return Observable.timer(500, TimeUnit.MILLISECONDS);
                                 }
                                 return Observable.error(throwable);
                             }))
-                    .b((Function<List<AppStoreItemBean>, ObservableSource<List<AppStoreItemBean>>>) appStoreItemBeans -> {
+                    .flatMap((Function<List<AppStoreItemBean>, ObservableSource<List<AppStoreItemBean>>>) appStoreItemBeans -> {
                         // Fetched items are prepared and sorted with AppComparator, the same steps
                         // the store screen applies.
                         return repository.prepareAppItems(appStoreItemBeans)
-                                .b(new AppComparator())
-                                .f();
+                                .toSortedList(new AppComparator())
+                                .toObservable();
                     });
 
-        }).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).a((Consumer<List<AppStoreItemBean>>) appStoreItemBeans -> {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer<List<AppStoreItemBean>>) appStoreItemBeans -> {
             allApps.clear();
             allApps.addAll(appStoreItemBeans);
             dataLoaded = true;

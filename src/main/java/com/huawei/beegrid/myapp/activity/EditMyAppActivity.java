@@ -18,6 +18,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import com.huawei.beegrid.service.entity.SaveMyAppEntity;
 import com.huawei.beegrid.base.Loading.LoadingProxy;
 import com.huawei.beegrid.base.activity.BActivity;
 import com.huawei.beegrid.base.intent.SafeIntent;
@@ -282,9 +283,9 @@ public class EditMyAppActivity extends BActivity implements View.OnClickListener
      */
     private void saveToServer() {
         try {
-            List<MyAppEntity> appEntities = MyAppListFilter.toSaveEntities(myApps);
+            List<SaveMyAppEntity> appEntities = MyAppListFilter.toSaveEntities(myApps);
             Call<ResponseContainer<List<MyAppEntity>>> call;
-            call = HttpHelper.createRetrofit(this, MyAppService.class).saveMyApps(workConfigEntity.getServerId() + "", appEntities);
+            call = HttpHelper.createRetrofit(this, MyAppService.class).savePersonalMyApps(workConfigEntity.getServerId() + "", appEntities);
             // Shown only after the call is built, so an exception while building it leaves no
             // dialog open.
             getLoadingProgress().show();

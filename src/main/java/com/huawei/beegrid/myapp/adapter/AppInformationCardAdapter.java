@@ -1,5 +1,6 @@
 package com.huawei.beegrid.myapp.adapter;
 
+import com.bumptech.glide.request.RequestOptions;
 import android.content.Context;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
@@ -42,17 +43,17 @@ public class AppInformationCardAdapter extends RecyclerView.Adapter<AppInformati
 
     @Override
     public void onBindViewHolder(@NonNull CardViewHolder cardViewHolder, int i) {
-        Log.c("AppInformationCardAdapt", "url = " + MyAppUrls.getFileDownloadUrl(context, urls.get(i)));
+        Log.info("AppInformationCardAdapt", "url = " + MyAppUrls.getFileDownloadUrl(context, urls.get(i)));
         // Each entry goes through MyAppUrls.getFileDownloadUrl before loading. Decoding is capped
         // by the override size, and RGB_565 uses 2 bytes per pixel instead of 4 where Glide can
         // apply it. A 350 by 623 pixel image then takes 436,100 bytes instead of 872,200, without
         // alpha.
         GlideHelper.loadUrl(context, MyAppUrls.getFileDownloadUrl(context, urls.get(i)))
-                .c(R.drawable.item_app_information_placeholder)
-                .override(context.getResources().getDimensionPixelSize(R.dimen.DIMEN_350PX)
-                        , context.getResources().getDimensionPixelSize(R.dimen.DIMEN_623PX))
-                .format(DecodeFormat.PREFER_RGB_565)
-                .a(R.drawable.app_information_activity_placeholder)
+                .apply(RequestOptions.placeholderOf(R.drawable.item_app_information_placeholder))
+                .apply(RequestOptions.overrideOf(context.getResources().getDimensionPixelSize(R.dimen.DIMEN_350PX)
+                        , context.getResources().getDimensionPixelSize(R.dimen.DIMEN_623PX)))
+                .apply(RequestOptions.formatOf(DecodeFormat.PREFER_RGB_565))
+                .apply(RequestOptions.errorOf(R.drawable.app_information_activity_placeholder))
                 .into(cardViewHolder.imageView);
     }
 

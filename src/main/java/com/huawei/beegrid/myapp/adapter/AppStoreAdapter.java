@@ -84,9 +84,9 @@ public class AppStoreAdapter extends BaseQuickAdapter<AppStoreItemBean, BaseView
             // The converted drawable is cached on the item, so each item's SVG is converted at
             // most once after a success. A null result or an error leaves the icon unchanged.
             if (item.getDrawable() == null) {
-                Single.a((SingleOnSubscribe<Drawable>) emitter -> {
+                Single.create((SingleOnSubscribe<Drawable>) emitter -> {
                     emitter.onSuccess(SvgDrawableUtil.svgToDrawable(item.getAbleIcon()));
-                }).b(Schedulers.b()).a(AndroidSchedulers.b()).a(drawable -> {
+                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(drawable -> {
                     if (null != drawable) {
                         helper.setImageDrawable(R.id.ivIcon, drawable);
                         item.setDrawable(drawable);

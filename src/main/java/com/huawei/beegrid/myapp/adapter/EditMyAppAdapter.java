@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.huawei.beegrid.base.TextHelper;
+import com.huawei.beegrid.base.LanguageConfigHelper;
 import com.huawei.beegrid.dataprovider.entity.MyAppEntity;
 import com.huawei.beegrid.dataprovider.entity.WorkConfigEntity;
 import com.huawei.beegrid.myapp.R;
@@ -98,11 +98,11 @@ public class EditMyAppAdapter extends BaseGroupAdapter<EditMyAppAdapter.EditGrou
             // Clears any click listener left on a recycled holder.
             holder.groupNameView.setOnClickListener(null);
             // An empty group name falls back to the other_app string. Otherwise the text from
-            // TextHelper.getText2 is used, or the raw name when that comes back empty.
+            // LanguageConfigHelper.getText2 is used, or the raw name when that comes back empty.
             if (TextUtils.isEmpty(group.getGroupName())) {
                 holder.groupNameView.setText(resources.getString(R.string.other_app));
             } else {
-                String groupName = TextHelper.getText2(group.getGroupName());
+                String groupName = LanguageConfigHelper.getText2(group.getGroupName());
                 if (TextUtils.isEmpty(groupName)) {
                     holder.groupNameView.setText(group.getGroupName());
                 } else {

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.huawei.beegrid.base.TextHelper;
+import com.huawei.beegrid.base.LanguageConfigHelper;
 import com.huawei.beegrid.base.launch.ActionLauncher;
 import com.huawei.beegrid.common.LocalBroadcastHelper;
 import com.huawei.beegrid.dataprovider.cache.LanguageProvider;
@@ -244,7 +244,7 @@ public class MyAppDefaultTemplateAdapter extends BaseGroupAdapter<MyAppDefaultTe
             if (TextUtils.isEmpty(group.getGroupName())) {
                 groupHolder.groupNameView.setText(resources.getString(R.string.other_app));
             } else {
-                String groupName = TextHelper.getText2(group.getGroupName());
+                String groupName = LanguageConfigHelper.getText2(group.getGroupName());
                 if (TextUtils.isEmpty(groupName)) {
                     groupHolder.groupNameView.setText(group.getGroupName());
                 } else {

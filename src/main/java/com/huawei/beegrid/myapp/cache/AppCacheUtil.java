@@ -32,15 +32,15 @@ public final class AppCacheUtil {
      */
     private static AppCache findCache(Context context, AppCache cache) {
         QueryBuilder<AppCache> ab = getAppCacheDao2().queryBuilder();
-        ab.a(AppCacheDao.Properties.SearchKey.a(cache.getSearchKey()),
-                AppCacheDao.Properties.TabBarId.a(cache.getTabBarId()),
-                AppCacheDao.Properties.WorkConfigId.a(cache.getWorkConfigId()),
-                AppCacheDao.Properties.UserId.a(AccountFacade.getUserId(context)),
-                AppCacheDao.Properties.TenantId.a(TenantManager.getCurrentTenant(context).getCode()),
-                AppCacheDao.Properties.IsAdd.a(cache.getIsAdd()));
-        ab.b(AppCacheDao.Properties.DateTime);
-        ab.a(1);
-        List<AppCache> caches = ab.a().c();
+        ab.where(AppCacheDao.Properties.SearchKey.eq(cache.getSearchKey()),
+                AppCacheDao.Properties.TabBarId.eq(cache.getTabBarId()),
+                AppCacheDao.Properties.WorkConfigId.eq(cache.getWorkConfigId()),
+                AppCacheDao.Properties.UserId.eq(AccountFacade.getUserId(context)),
+                AppCacheDao.Properties.TenantId.eq(TenantManager.getCurrentTenant(context).getCode()),
+                AppCacheDao.Properties.IsAdd.eq(cache.getIsAdd()));
+        ab.orderDesc(AppCacheDao.Properties.DateTime);
+        ab.limit(1);
+        List<AppCache> caches = ab.build().list();
         if (caches == null || caches.isEmpty()) {
             return null;
         }
@@ -75,11 +75,11 @@ public final class AppCacheUtil {
      */
     private static void trimCache(Context context, int tabBarId, int workConfigId, boolean isAdd) {
         QueryBuilder<AppCache> ab = getAppCacheDao2().queryBuilder();
-        ab.a(AppCacheDao.Properties.TabBarId.a(tabBarId),
-                AppCacheDao.Properties.WorkConfigId.a(workConfigId),
-                AppCacheDao.Properties.UserId.a(AccountFacade.getUserId(context)),
-                AppCacheDao.Properties.IsAdd.a(isAdd), AppCacheDao.Properties.TenantId.a(TenantManager.getCurrentTenant(context).getCode()));
-        List<AppCache> caches = ab.a().c();
+        ab.where(AppCacheDao.Properties.TabBarId.eq(tabBarId),
+                AppCacheDao.Properties.WorkConfigId.eq(workConfigId),
+                AppCacheDao.Properties.UserId.eq(AccountFacade.getUserId(context)),
+                AppCacheDao.Properties.IsAdd.eq(isAdd), AppCacheDao.Properties.TenantId.eq(TenantManager.getCurrentTenant(context).getCode()));
+        List<AppCache> caches = ab.build().list();
         if (caches != null && caches.size() > 10) {
             caches = queryCaches(context, 10, tabBarId, workConfigId, isAdd);
             getAppCacheDao2().deleteInTx(caches);
@@ -88,14 +88,14 @@ public final class AppCacheUtil {
 
     private static List<AppCache> queryCaches(Context context, int offset, int tabBarId, int workConfigId, boolean isAdd) {
         QueryBuilder<AppCache> ab = getAppCacheDao2().queryBuilder();
-        ab.a(AppCacheDao.Properties.TabBarId.a(tabBarId),
-                AppCacheDao.Properties.WorkConfigId.a(workConfigId),
-                AppCacheDao.Properties.UserId.a(AccountFacade.getUserId(context)),
-                AppCacheDao.Properties.IsAdd.a(isAdd), AppCacheDao.Properties.TenantId.a(TenantManager.getCurrentTenant(context).getCode()));
-        ab.b(AppCacheDao.Properties.DateTime);
-        ab.b(offset);
-        ab.a(10);
-        List<AppCache> caches = ab.a().c();
+        ab.where(AppCacheDao.Properties.TabBarId.eq(tabBarId),
+                AppCacheDao.Properties.WorkConfigId.eq(workConfigId),
+                AppCacheDao.Properties.UserId.eq(AccountFacade.getUserId(context)),
+                AppCacheDao.Properties.IsAdd.eq(isAdd), AppCacheDao.Properties.TenantId.eq(TenantManager.getCurrentTenant(context).getCode()));
+        ab.orderDesc(AppCacheDao.Properties.DateTime);
+        ab.offset(offset);
+        ab.limit(10);
+        List<AppCache> caches = ab.build().list();
         return caches;
     }
 

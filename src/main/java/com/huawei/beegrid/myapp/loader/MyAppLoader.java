@@ -2,14 +2,14 @@ package com.huawei.beegrid.myapp.loader;
 
 import android.content.Context;
 
-import com.huawei.beegrid.base.util.StringUtil;
+import com.huawei.beegrid.base.placeholder.PlaceholderRegistry;
 import com.huawei.beegrid.dataprovider.entity.MyAppEntity;
 import com.huawei.beegrid.dataprovider.entity.TabBarEntity;
 import com.huawei.beegrid.dataprovider.entity.WorkConfigEntity;
-import com.huawei.beegrid.dataprovider.manager.ConfigManager;
-import com.huawei.beegrid.dataprovider.manager.MyAppManager;
-import com.huawei.beegrid.dataprovider.manager.TabBarManager;
-import com.huawei.beegrid.dataprovider.manager.WorkConfigManager;
+import com.huawei.beegrid.dataprovider.cache.ConfigProvider;
+import com.huawei.beegrid.dataprovider.cache.MyAppProvider;
+import com.huawei.beegrid.dataprovider.cache.TabBarProvider;
+import com.huawei.beegrid.dataprovider.cache.WorkConfigProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,13 +25,13 @@ public class MyAppLoader {
         //步骤1: 获取所有的tab 标签
         List<MyAppEntity> apps = new ArrayList<MyAppEntity>();
 
-        List<TabBarEntity> tabs = TabBarManager.getInstance().getTabBars();
+        List<TabBarEntity> tabs = TabBarProvider.getInstance().getTabBars();
 
         //步骤2: 按默认 tab 过滤配置过滤 tab 标签
-        String defaultShowFilter = StringUtil.normalize(ConfigManager.getInstance().getValue("DefaultTabbarFilter"));
+        String defaultShowFilter = PlaceholderRegistry.replaceAll(ConfigProvider.getInstance().getConfigString("DefaultTabbarFilter"));
         // Any return value is ignored. Filtering only takes effect if it is applied to tabs
         // itself.
-        TabBarManager.getInstance().filterTabBars(tabs, defaultShowFilter);
+        TabBarProvider.getInstance().saveTabBars(tabs, defaultShowFilter);
 
         //步骤3: 遍历tab 标签 集合找出每个tab 下的 我的应用
         for (TabBarEntity tab : tabs) {
@@ -40,13 +40,13 @@ public class MyAppLoader {
                 continue;
             }
             //这里拿到是每个tab 下的 工作配置 找到code == myApplication的 的
-            List<WorkConfigEntity> workConfigs = WorkConfigManager.getInstance().getWorkConfigs(tab.getServerId());
+            List<WorkConfigEntity> workConfigs = WorkConfigProvider.getInstance().getWorkConfigs(tab.getServerId());
             for (WorkConfigEntity workConfig : workConfigs) {
                 // Exact, case-sensitive match. Apps from every matching config are appended in tab
                 // order, and duplicates are kept.
                 if ("MyApplication".equals(workConfig.getCode())) {
                     //这里拿到 是每个「我的应用」下的显示的 每一个 我的应用
-                    List<MyAppEntity> pagerApps = MyAppManager.getInstance().getMyApps(workConfig.getServerId());
+                    List<MyAppEntity> pagerApps = MyAppProvider.getInstance().getMyApps(workConfig.getServerId());
                     apps.addAll(pagerApps);
                 }
             }
@@ -66,11 +66,11 @@ public class MyAppLoader {
         List<MyAppEntity> apps = new ArrayList<MyAppEntity>();
 
         //这里拿到是当前tab 下的 工作配置 找到code == myApplication的 的
-        List<WorkConfigEntity> workConfigs = WorkConfigManager.getInstance().getWorkConfigs(tabBarId);
+        List<WorkConfigEntity> workConfigs = WorkConfigProvider.getInstance().getWorkConfigs(tabBarId);
         for (WorkConfigEntity workConfig : workConfigs) {
             if ("MyApplication".equals(workConfig.getCode())) {
                 //这里拿到 是每个「我的应用」下的显示的 每一个 我的应用
-                List<MyAppEntity> pagerApps = MyAppManager.getInstance().getMyApps(workConfig.getServerId());
+                List<MyAppEntity> pagerApps = MyAppProvider.getInstance().getMyApps(workConfig.getServerId());
                 apps.addAll(pagerApps);
             }
         }

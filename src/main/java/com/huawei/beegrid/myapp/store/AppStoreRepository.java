@@ -72,7 +72,7 @@ public class AppStoreRepository {
     public Observable<List<AppStoreItemBean>> fetchAppStoreData(final int scope, final String scopeId, final int workConfigId) throws Exception {
         return HttpHelper.createRetrofit(context, AppStoreApi.class)
                 .getStoreList(scope, scopeId, workConfigId)
-                .b(responseContainer -> {
+                .flatMap(responseContainer -> {
                     List<AppStoreItemBean> list = new ArrayList<>();
                     // A failed response becomes a RetrofitException carrying the server code and
                     // message, so the stream ends with an error instead of an empty list.
@@ -81,7 +81,7 @@ public class AppStoreRepository {
                     }
                     list = responseContainer.getResult();
                     Log.error(TAG, "getAppStoreData, result=" + list.size());
-                    return Observable.c(list);
+                    return Observable.just(list);
                 });
     }
 
@@ -93,13 +93,13 @@ public class AppStoreRepository {
      */
     public Observable<AppStoreItemBean> prepareAppItems(List<AppStoreItemBean> list) {
         // Hidden items are filtered out first, so their language configs are never saved.
-        return Observable.a(list)
-                .a(item -> !isHidden(item))
-                .b(item -> {
+        return Observable.fromIterable(list)
+                .filter(item -> !isHidden(item))
+                .flatMap(item -> {
                     // 保存语言配置
                     LanguageConfigHelper.saveLanguageConfigs(item.getLanguages());
                     item.setCacheAppName(item.getName());
-                    return Observable.c(item);
+                    return Observable.just(item);
                 });
     }
 }

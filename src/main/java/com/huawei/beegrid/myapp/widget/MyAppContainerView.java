@@ -84,8 +84,8 @@ public class MyAppContainerView extends WorkbenchItemContentView {
      */
     private Observable<List<ConfigRequestArgsEntity>> getMyAppConfigArgs() {
 
-        return Observable.a((ObservableOnSubscribe<List<ConfigRequestArgsEntity>>) emitter -> {
-            List<ConfigRequestArgsEntity> data = MyAppProvider.getInstance().getConfigRequestArgs(workConfig.getServerId());
+        return Observable.create((ObservableOnSubscribe<List<ConfigRequestArgsEntity>>) emitter -> {
+            List<ConfigRequestArgsEntity> data = MyAppProvider.getInstance().getMyAppConfigs(workConfig.getServerId());
 
             // A null result becomes an empty list, so emitter.onNext never receives null.
             if (data == null) {
@@ -101,7 +101,7 @@ public class MyAppContainerView extends WorkbenchItemContentView {
      * 获取 view的展现模式
      */
     private void initItemView() {
-        String viewMode1 = MyAppViewMode.getViewMode(workConfig, getContext());
+        String viewMode1 = MyAppViewMode.getMode(workConfig, getContext());
         Log.debug(TAG,"initItemView.mode1="+viewMode1);
         if (listener != null) {
             listener.setMode(viewMode1);
@@ -127,8 +127,8 @@ public class MyAppContainerView extends WorkbenchItemContentView {
 
         try {
             MyAppService myAppService = HttpHelper.createRetrofit(getContext().getApplicationContext(), MyAppService.class);
-            Observable<List<MyAppEntity>> result = getMyAppConfigArgs().b(params -> {
-                return myAppService.getMyApps(params).e(ResponseContainer::getResult);
+            Observable<List<MyAppEntity>> result = getMyAppConfigArgs().flatMap(params -> {
+                return myAppService.getMyApps(params).map(ResponseContainer::getResult);
             });
             return result;
         } catch (Exception e) {
@@ -137,7 +137,7 @@ public class MyAppContainerView extends WorkbenchItemContentView {
 
         // If creating the service throws, an empty list is used instead, and initHttpData treats
         // that as no data.
-        return Observable.c(new ArrayList<>());
+        return Observable.just(new ArrayList<>());
     }
 
 
@@ -204,7 +204,7 @@ public class MyAppContainerView extends WorkbenchItemContentView {
         Log.debug("MyAppEdit", "MyAppContainerView.updateNetLocal.1");
         // Groups with a null app list get an empty one. The cache is written only when at least
         // one app exists, so an empty response keeps the previous cache.
-        Observable<List<MyAppGroupEntity>> listRxObservable = requestMyAppData().e(response -> response.getData()).b(appGroupList -> {
+        Observable<List<MyAppGroupEntity>> listRxObservable = requestMyAppData().map(response -> response.getData()).flatMap(appGroupList -> {
             List<MyAppEntity> myAppEntits = new ArrayList<>();
             for (MyAppGroupEntity entity : appGroupList) {
                 if (entity.getApps() == null) {
@@ -219,10 +219,10 @@ public class MyAppContainerView extends WorkbenchItemContentView {
                 MyAppProvider.getInstance().saveMyApps(myAppEntits, workConfig.getServerId());
             }
             Log.debug("MyAppEdit", "MyAppContainerView.updateNetLocal.2");
-            return Observable.c(appGroupList);
+            return Observable.just(appGroupList);
         });
 
-        listRxObservable.b(io.reactivex.rxjava3.schedulers.Schedulers.b()).a(AndroidSchedulers.b()).a(response -> {
+        listRxObservable.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
             if (appItemView != null) {
                 Log.debug("MyAppEdit", "MyAppContainerView.updateNetLocal.3");
                 appItemView.refreshUi();
@@ -246,12 +246,12 @@ public class MyAppContainerView extends WorkbenchItemContentView {
 
         try {
             MyAppService myAppService = HttpHelper.createRetrofit(getContext(), MyAppService.class);
-            return myAppService.getMyAppGroups(params);
+            return myAppService.listMyAppGroups(params);
 
         } catch (Exception e) {
             Log.debug("请求我的应用数据报错");
         }
-        return Observable.c(new Result<>());
+        return Observable.just(new Result<>());
     }
 
     /**
@@ -281,7 +281,7 @@ public class MyAppContainerView extends WorkbenchItemContentView {
         Observable<List<MyAppEntity>> result2 = requestHttpMyApp();
 
 
-        compositeDisposable.c(result2.b(appGroupList -> {
+        compositeDisposable.add(result2.flatMap(appGroupList -> {
             boolean br = false;
             if (appGroupList != null && appGroupList.size() > 0) {
                 br = true;
@@ -289,15 +289,15 @@ public class MyAppContainerView extends WorkbenchItemContentView {
                 MyAppProvider.getInstance().saveMyApps(appGroupList, workConfig.getServerId());
             }
             Boolean result = br;
-            return Observable.c(result);
-        }).b(io.reactivex.rxjava3.schedulers.Schedulers.b()).a(AndroidSchedulers.b()).a(response -> {
+            return Observable.just(result);
+        }).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
             if (appItemView != null && response) {
                 appItemView.setOwnerData(true);
             }
 
             if (response) {
                 // 网络数据拉取完成，刷新view模式
-                if (MyAppViewMode.isViewModeChanged(getContext(), workConfig, MyAppViewMode.getViewMode(workConfig, getContext()))) {
+                if (MyAppViewMode.isModeChanged(getContext(), workConfig, MyAppViewMode.getMode(workConfig, getContext()))) {
                     initItemView();
                     addContainerView();
                 } else {

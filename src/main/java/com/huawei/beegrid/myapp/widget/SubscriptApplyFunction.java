@@ -13,13 +13,13 @@ public final class SubscriptApplyFunction implements Function {
     }
 
     /**
-     * Passes the stored response and the incoming ResponseContainer to MyAppItemView.access$2300,
+     * Passes the stored response and the incoming ResponseContainer to MyAppItemView.applyCount,
      * then returns the stored response, not the input.
      */
     @Override
     public final Object apply(Object o) throws Throwable {
         SubscriptResponse response = this.response;
-        MyAppItemView.access$2300(response, (ResponseContainer) o);
+        MyAppItemView.applyCount(response, (ResponseContainer) o);
         return response;
     }
 }

@@ -106,7 +106,7 @@ public class MyAppEditAdapter extends BaseQuickAdapter<MyAppGroupEntity, BaseVie
                     appAdapter.remove(appIndex);
 
                     if (notifier != null) {
-                        Log.b("MyAppEdit", "MyAppEditAdapter.showDialog.0");
+                        Log.debug("MyAppEdit", "MyAppEditAdapter.showDialog.0");
                         notifier.notifyUi(false, 0);
                     }
 
@@ -122,14 +122,14 @@ public class MyAppEditAdapter extends BaseQuickAdapter<MyAppGroupEntity, BaseVie
                     if (stats.getMultiAppGroupCount() == 1) {
 
                         if (notifier != null && stats.getMultiAppGroupIndexes() != null && !stats.getMultiAppGroupIndexes().isEmpty()) {
-                            Log.b("MyAppEdit", "MyAppEditAdapter.showDialog.2");
+                            Log.debug("MyAppEdit", "MyAppEditAdapter.showDialog.2");
                             // keepQuit is true here, and the index of the only group whose list
                             // size is not 1 is passed.
                             notifier.notifyUi(true, stats.getMultiAppGroupIndexes().get(0));
                         }
 
                     } else { // 应用数不为1的分组没有或者不止一个
-                        Log.b("MyAppEdit", "MyAppEditAdapter.showDialog.3");
+                        Log.debug("MyAppEdit", "MyAppEditAdapter.showDialog.3");
                         notifier.notifyUi(false, 0);
                     }
 
@@ -304,13 +304,13 @@ public class MyAppEditAdapter extends BaseQuickAdapter<MyAppGroupEntity, BaseVie
             Observable<Result>
                     observable =
                     myAppApi.deleteMyAppFromGroup(appId, groupId);
-            observable.b(Schedulers.b())
-                    .a(AndroidSchedulers.b())
-                    .a((Consumer<Result>) result -> {
+            observable.subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe((Consumer<Result>) result -> {
                     }, (Consumer<Throwable>) throwable -> {
                     });
         } catch (ClassNotFoundException | IllegalAccessException | InstantiationException e) {
-            Log.b("请求 删除我的应用数据 网络请求异常:\n" +
+            Log.debug("请求 删除我的应用数据 网络请求异常:\n" +
                     e.getMessage());
         }
     }

@@ -71,4 +71,13 @@ public interface MyAppApi {
     Observable<Result> deleteGroupRx(
             @Path("id") int id
     );
+
+    /**
+     * Turns a work config (widget) on or off for the user.
+     */
+    @GET("jalnefen/appserver/app/api/v1/work/config/update")
+    Observable<Result> updateWorkConfig(
+            @Query("id") int workConfigId,
+            @Query("status") int status
+    );
 }

@@ -139,7 +139,7 @@ public class ChooseAreaActivity extends BActivity implements View.OnClickListene
             indicatorAdapter.setOnIndicatorEntityItemClickListener(this);
 
         } catch (Exception e) {
-            Log.e(TAG, "initView error " + e.getMessage());
+            Log.error(TAG, "initView error " + e.getMessage());
         }
     }
 
@@ -153,7 +153,7 @@ public class ChooseAreaActivity extends BActivity implements View.OnClickListene
             inviteCode = intent.getString("INVITE_CODE");
             roleId = intent.getString("ROLE_ID");
         } catch (Exception e) {
-            Log.e(e.getMessage());
+            Log.error(e.getMessage());
         }
 
     }
@@ -214,7 +214,7 @@ public class ChooseAreaActivity extends BActivity implements View.OnClickListene
                 areaAdapter.setSelectedAreas(selectAreaBeans);
                 updateConfirmState();
             } catch (Exception e) {
-                Log.e(e.getMessage());
+                Log.error(e.getMessage());
             }
         }
     }

@@ -64,7 +64,7 @@ public class ChooseAreaResultActivity extends BActivity implements ChooseAreaRes
             areaMap = (HashMap<String, ArrayList<GCInviteCodeArea>>)intent.getSerializable("areaMap");
             selectedAreas = (ArrayList<GCInviteCodeArea>)intent.getSerializable("selectAreaBeans");
         } catch (Exception e) {
-            Log.e(e.getMessage());
+            Log.error(e.getMessage());
         }
     }
 

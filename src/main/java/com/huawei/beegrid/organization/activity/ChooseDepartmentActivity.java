@@ -74,7 +74,7 @@ public class ChooseDepartmentActivity extends BActivity implements ChooseDepartm
             adapter.setOnDepartmentItemClickListener(this);
         }catch (Exception e){
             // Any failure during setup is only logged. The page stays open without a list.
-            Log.e(e.getMessage());
+            Log.error(e.getMessage());
         }
     }
 

@@ -158,7 +158,7 @@ public class ChooseAreaAdapter extends RecyclerView.Adapter<ChooseAreaAdapter.Ar
                     builder.setMessage(context.getString(R.string.no_more_than_100));
                     builder.setRightButton(context.getString(R.string.common_i_know), new AlertDialog2.OnRightClickListener() {
                         @Override
-                        public void onClick(AlertDialog2 dialog) {
+                        public void onClick3(AlertDialog2 dialog) {
                             dialog.dismiss();
                         }
                     });

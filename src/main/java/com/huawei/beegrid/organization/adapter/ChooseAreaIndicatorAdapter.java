@@ -83,7 +83,7 @@ public class ChooseAreaIndicatorAdapter extends RecyclerView.Adapter<ChooseAreaI
                     // Drop every level after the clicked one
                     areas = areas.subList(0, position + 1);
                     notifyDataSetChanged();
-                    itemClickListener.onItemClick(position, v, area);
+                    itemClickListener.onItemClick2(position, v, area);
                 }
             }
         });
@@ -104,7 +104,7 @@ public class ChooseAreaIndicatorAdapter extends RecyclerView.Adapter<ChooseAreaI
 
     public interface OnIndicatorItemClickListener {
 
-        void onItemClick(int position, View view, GCInviteCodeArea area);
+        void onItemClick2(int position, View view, GCInviteCodeArea area);
 
     }
 

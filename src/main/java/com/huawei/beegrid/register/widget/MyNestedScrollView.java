@@ -41,7 +41,7 @@ public class MyNestedScrollView extends NestedScrollView {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         // Only ACTION_DOWN is reported. Y is relative to this view's top and truncated to int.
         if (null != touchListener && ev.getAction() == MotionEvent.ACTION_DOWN) {
-            Log.b("123111321", "ev.getY()=" + ev.getY());
+            Log.debug("123111321", "ev.getY()=" + ev.getY());
             touchListener.onTouchY((int) ev.getY());
         }
         // The super result is returned unchanged, so scrolling and child touch handling behave as

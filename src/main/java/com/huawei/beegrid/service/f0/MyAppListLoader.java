@@ -65,7 +65,7 @@ public class MyAppListLoader {
     }
 
     public static io.reactivex.rxjava3.core.Observable<List<SubscriptRequest>> toSubscriptRequests(final List<MyAppEntity> list) {
-        return io.reactivex.rxjava3.core.Observable.a((ObservableOnSubscribe<List<SubscriptRequest>>) emitter -> {
+        return io.reactivex.rxjava3.core.Observable.create((ObservableOnSubscribe<List<SubscriptRequest>>) emitter -> {
             // With a null list the stream completes without emitting. Otherwise exactly one list
             // is emitted, which may be empty.
             if (list == null) {

@@ -99,13 +99,13 @@ public class MyAppViewMode {
      * never see null.
      */
     private static List<MyAppEntity> loadApps(final WorkConfigEntity workConfigEntity) {
-        return (List) Single.a((SingleOnSubscribe<Object>) emitter -> {
+        return (List) Single.create((SingleOnSubscribe<Object>) emitter -> {
             List<MyAppEntity> myApps = MyAppProvider.getInstance().getMyApps(workConfigEntity.getServerId());
             if (myApps == null) {
                 myApps = new ArrayList<>();
             }
             emitter.onSuccess(myApps);
-        }).b(Schedulers.io()).c();
+        }).subscribeOn(Schedulers.io()).blockingGet();
     }
 
     /**

@@ -55,7 +55,7 @@ public class ConfigHandler {
     public Observable<Map<String, Object>> handleConfigUpdate(Map<String, Object> maps) {
         // If the fetch fails, the locally stored tab bar state is used instead. Only success moves
         // on to permissions; otherwise login completes without updating permissions.
-        return !TextUtils.equals((CharSequence) maps.get("NEXT_STEP"), "STEP_TENANT_UPDATE_CONFIG") ? Observable.c(maps) : this.fetchConfig(2).b(container -> {
+        return !TextUtils.equals((CharSequence) maps.get("NEXT_STEP"), "STEP_TENANT_UPDATE_CONFIG") ? Observable.just(maps) : this.fetchConfig(2).flatMap(container -> {
             if (TextUtils.equals((CharSequence) maps.get("NEXT_STEP"), "STEP_TENANT_UPDATE_CONFIG")) {
                 boolean success = false;
                 if (container.isSuccessed()) {
@@ -71,33 +71,33 @@ public class ConfigHandler {
                 }
             }
 
-            return Observable.c(maps);
+            return Observable.just(maps);
         });
     }
 
     public Observable<Map<String, Object>> handleUserConfigUpdate(Map<String, Object> maps) {
         // The outcome is ignored: the next step is STEP_SEND_LOGIN_BROADCAST whether or not the
         // update worked.
-        return !TextUtils.equals((CharSequence) maps.get("NEXT_STEP"), "STEP_UPDATE_USER_CONFIG") ? Observable.c(maps) : this.fetchConfig(3).b(container -> {
+        return !TextUtils.equals((CharSequence) maps.get("NEXT_STEP"), "STEP_UPDATE_USER_CONFIG") ? Observable.just(maps) : this.fetchConfig(3).flatMap(container -> {
             if (container.isSuccessed()) {
                 this.updateConfig(3, (InitDataEntity) container.getResult());
             }
 
             maps.put("NEXT_STEP", "STEP_SEND_LOGIN_BROADCAST");
-            return Observable.c(maps);
+            return Observable.just(maps);
         });
     }
 
     // Falls back to the locally cached tab bar state, waiting for the result
     private boolean restoreLocalConfig(Context context, int tenantChatInitMode) {
-        Single<Boolean> single = Single.a((SingleOnSubscribe<Boolean>) emitter -> {
+        Single<Boolean> single = Single.create((SingleOnSubscribe<Boolean>) emitter -> {
             if (!emitter.isDisposed()) {
                 emitter.onSuccess(this.tabbarProvider.isTabEnabled(tenantChatInitMode));
             }
 
         });
         // The cast unboxes the emitted Boolean, so the value must not be null.
-        return (Boolean) single.c();
+        return (Boolean) single.blockingGet();
     }
 
     /**
@@ -157,7 +157,7 @@ public class ConfigHandler {
     public Observable<Map<String, Object>> loadConfig() {
         Observable<ResponseContainer<InitDataEntity>> configOB = this.fetchConfig(1);
 
-        return configOB.b(container -> {
+        return configOB.flatMap(container -> {
             Map<String, Object> maps = new ArrayMap();
             boolean success = false;
             if (container.isSuccessed()) {
@@ -167,7 +167,7 @@ public class ConfigHandler {
             }
 
             maps.put("NEXT_STEP", success ? "STEP_LOGIN" : "STEP_CONFIG_FAIL");
-            return Observable.c(maps);
+            return Observable.just(maps);
         });
     }
 
@@ -176,7 +176,7 @@ public class ConfigHandler {
      * logs the error and builds a container with code -1 in place of a server response.
      */
     private Observable<ResponseContainer<InitDataEntity>> fetchConfig(int tenantChatInitMode) {
-        return this.collectConfigVersions(this.context, tenantChatInitMode).b(p -> {
+        return this.collectConfigVersions(this.context, tenantChatInitMode).flatMap(p -> {
             if (tenantChatInitMode == 1) {
                 return HttpHelper.createRetrofit(this.context.getApplicationContext(), ConfigInitService.class)
                         .getInitConfig(tenantChatInitMode, p);
@@ -184,7 +184,7 @@ public class ConfigHandler {
                 return HttpHelper.createRetrofit(this.context.getApplicationContext(), ConfigInitService.class)
                         .getUserInitConfig(tenantChatInitMode, p);
             }
-        }).f(t -> {
+        }).onErrorReturn(t -> {
             Log.error("ConfigHandler", "getConfigOB=" + t.getMessage());
             ResponseContainer<InitDataEntity> rc = new ResponseContainer();
             rc.setCode(-1);

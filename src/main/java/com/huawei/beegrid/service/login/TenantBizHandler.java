@@ -46,7 +46,7 @@ public class TenantBizHandler {
     private AccountTenantService retrofitService;
 
     public Observable<List<Tenant>> getTenants() {
-        return Observable.a(Observable.c(TenantManager.tenants), this.loadTenants());
+        return Observable.concat(Observable.just(TenantManager.tenants), this.loadTenants());
     }
 
     public TenantBizHandler() {
@@ -77,19 +77,19 @@ public class TenantBizHandler {
             }
             e.onNext(maps);
             e.onComplete();
-        }).b(m -> {
+        }).flatMap(m -> {
             Log.error("InitService", "TenantBizHandler.1=" + m.get("NEXT_STEP"));
             return this.setCurrentTenant(m);
-        }).b(m -> {
+        }).flatMap(m -> {
             Log.error("InitService", "TenantBizHandler.0.1=" + m.get("NEXT_STEP"));
             return this.checkTenantUpdate(m);
-        }).b(m -> {
+        }).flatMap(m -> {
             Log.error("InitService", "TenantBizHandler.0.2=" + m.get("NEXT_STEP"));
             return this.fetchUpdateVersion(m);
-        }).b(m -> {
+        }).flatMap(m -> {
             Log.error("InitService", "TenantBizHandler.2=" + m.get("NEXT_STEP"));
             return configHandler.handleConfigUpdate(m);
-        }).b(m -> {
+        }).flatMap(m -> {
             Log.error("InitService", "TenantBizHandler.3=" + m.get("NEXT_STEP"));
             return this.updateUserPermissions(m);
         });
@@ -144,15 +144,15 @@ public class TenantBizHandler {
      */
     private Observable<Map<String, Object>> fetchUpdateVersion(Map<String, Object> maps) {
         if (!TextUtils.equals((CharSequence) maps.get("NEXT_STEP"), "STEP_TENANT_GET_TENANT_UPDATE_VERSION")) {
-            return Observable.c(maps);
+            return Observable.just(maps);
         } else {
             String url = ConfigProvider.getInstance().getConfigString("ForceUpdateVersionUrlAndroid");
             if (TextUtils.isEmpty(url)) {
                 maps.put("NEXT_STEP", "STEP_TENANT_UPDATE_CONFIG");
-                return Observable.c(maps);
+                return Observable.just(maps);
             } else {
-                return this.retrofitService.getVersionInfo(url).b(new ResponseContainer<>())
-                        .b(container -> {
+                return this.retrofitService.getVersionInfo(url).onErrorReturnItem(new ResponseContainer<>())
+                        .flatMap(container -> {
                             if (container.isSuccessed()) {
                                 VersionInfo localVerInfo = (new VersionManager()).getLocalVersion(this.context);
                                 VersionInfo versionInfo = (VersionInfo) container.getResult();
@@ -166,7 +166,7 @@ public class TenantBizHandler {
                             } else {
                                 maps.put("NEXT_STEP", "STEP_TENANT_UPDATE_CONFIG");
                             }
-                            return Observable.c(maps);
+                            return Observable.just(maps);
                         });
             }
         }
@@ -183,7 +183,7 @@ public class TenantBizHandler {
         try {
             return HttpHelper.createRetrofit(this.context, AccountTenantService.class).findAllTenants(userId)
 
-                    .b(rs -> {
+                    .flatMap(rs -> {
                         String mr = (new Gson()).toJson(rs);
                         Result<List<Tenant>> tenants = (Result) (new Gson()).fromJson(mr, new GCTenantListTypeToken(this).getType());
                         List<Tenant> tenants1 = TenantManager.distinctByCode(tenants.getData());
@@ -191,12 +191,12 @@ public class TenantBizHandler {
                             TenantManager.tenants = tenants1;
                         }
 
-                        return Observable.c(tenants1);
+                        return Observable.just(tenants1);
                     })
-                    .b(TenantManager.tenants);
+                    .onErrorReturnItem(TenantManager.tenants);
         } catch (Exception e) {
             Log.error("getTenants", e.getMessage());
-            return Observable.h();
+            return Observable.empty();
         }
     }
 
@@ -250,7 +250,7 @@ public class TenantBizHandler {
      */
     private Observable<Map<String, Object>> updateUserPermissions(Map<String, Object> maps) {
         if (!TextUtils.equals((CharSequence) maps.get("NEXT_STEP"), "STEP_TENANT_UPDATE_PERMISSION")) {
-            return Observable.c(maps);
+            return Observable.just(maps);
         }
 
         Tenant tenant = TenantManager.getCurrentTenant(this.context);
@@ -258,7 +258,7 @@ public class TenantBizHandler {
         String accountId = AccountFacade.getUserId(this.context);
 
         try {
-            return HttpHelper.createRetrofit(this.context, AccountTenantService.class).getUserPermissions(accountId, tenantCode).f(t -> {
+            return HttpHelper.createRetrofit(this.context, AccountTenantService.class).findAreaRoleOrg(accountId, tenantCode).onErrorReturn(t -> {
                 // The data is a non-null placeholder. After the JSON round trip, this result
                 // reaches the failure branch and records an error message instead of the
                 // no-permission branch.
@@ -266,7 +266,7 @@ public class TenantBizHandler {
                 permissionsResult.setSuccess(false);
                 permissionsResult.setData(new Object());
                 return permissionsResult;
-            }).b(t -> {
+            }).flatMap(t -> {
                 String mr = (new Gson()).toJson(t);
                 ParameterizedType serializer = parameterizedType(Result.class, GCUserPermissions.class);
                 Result<GCUserPermissions> permissions = (Result<GCUserPermissions>) (new Gson()).fromJson(mr, serializer);
@@ -304,12 +304,12 @@ public class TenantBizHandler {
                 }
 
                 maps.put("NEXT_STEP", "STEP_LOGIN_COMPLETE");
-                return Observable.c(maps);
+                return Observable.just(maps);
             });
         } catch (Exception e) {
             Log.debug("TenantBizHandler", e.getMessage());
             maps.put("NEXT_STEP", "STEP_LOGIN_COMPLETE");
-            return Observable.c(maps);
+            return Observable.just(maps);
         }
     }
 
@@ -383,7 +383,7 @@ public class TenantBizHandler {
                     }
 
                     @Override
-                    public void onConfirm() {
+                    public void onDownloadSuccess() {
                         // Both confirm and exit close the tenant chat init screen when it is the
                         // current activity. Both then broadcast FINISH_ALL_PAGE so the other pages
                         // close as well.
@@ -399,7 +399,7 @@ public class TenantBizHandler {
                     }
 
                     @Override
-                    public void onExit() {
+                    public void onFailed() {
                         if (TextUtils.equals("TenantChatInitDialogActivity", activity.getClass().getSimpleName())) {
                             activity.finish();
                         }

@@ -41,9 +41,9 @@ public class TenantUpdateCntHandler {
                 paramMap.put("tenantId", currTenant.getCode());
                 HttpHelper.createRetrofit(this.context, AccountTenantService.class)
                         .updateAccessTenantCount(paramMap)
-                        .a(new Object())
-                        .b(Schedulers.b())
-                        .d();
+                        .onErrorReturnItem(new Object())
+                        .subscribeOn(Schedulers.io())
+                        .subscribe();
             }
         } catch (Exception e) {
             Log.error("TenantUpdateCntHandler", e.getMessage());

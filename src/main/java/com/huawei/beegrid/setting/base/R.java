@@ -1443,4 +1443,19 @@ public final class R {
         private xml() {
         }
     }
+    public static final class color {
+        public static final int color1 = 0x7f061700;
+        public static final int color4 = 0x7f061701;
+        public static final int color5 = 0x7f061702;
+        public static final int color6 = 0x7f061703;
+    }
+    public static final class styleable {
+        public static final int[] MeTabFragmentNavView = {0x7f011701,0x7f011702,0x7f011705,0x7f011706,0x7f011707,0x7f011708};
+        public static final int MeTabFragmentNavView_leftIcon = 0;
+        public static final int MeTabFragmentNavView_leftText = 1;
+        public static final int MeTabFragmentNavView_rightIcon = 2;
+        public static final int MeTabFragmentNavView_rightText = 3;
+        public static final int MeTabFragmentNavView_rightTextMaxLine = 4;
+        public static final int MeTabFragmentNavView_showRightArrow = 5;
+    }
 }

@@ -151,9 +151,9 @@ public class ToDoListActivity extends BActivity implements ToDoListAdapter.ItemC
         }
         Observable<List<TodoSubscriptResponse>> rxObservable = requestBadgedCount(requests);
         // Added to the composite so onDetachedFromWindow cancels it.
-        disposable.c(rxObservable
+        disposable.add(rxObservable
                 // 这里要捕获每个 item 的故障
-                .b(list -> {
+                .flatMap(list -> {
                     // Splits the batch into success and failure lists so failed entries can be
                     // retried separately.
                     List<TodoSubscriptResponse> successList = new ArrayList<>();
@@ -165,9 +165,9 @@ public class ToDoListActivity extends BActivity implements ToDoListAdapter.ItemC
                             failureList.add(todoSubscriptResponse);
                         }
                     }
-                    return i.a(successList, failureList);
+                    return Observable.just(successList, failureList);
                 })
-                .d(list -> {//只要有一个有成功值就算
+                .groupBy(list -> {//只要有一个有成功值就算
                     // Each list holds only successes or only failures, so its first entry decides;
                     // an empty list counts as failed.
                     for (TodoSubscriptResponse todoSubscriptResponse : list) {
@@ -175,16 +175,16 @@ public class ToDoListActivity extends BActivity implements ToDoListAdapter.ItemC
                     }
                     return false;
                 })
-                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                .a(listNotification -> {
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(listNotification -> {
                     // Successful batch results are applied directly, with no further requests.
-                    if ((Boolean) listNotification.i()) {
-                        disposable.c(listNotification.a(list -> {
+                    if ((Boolean) listNotification.getKey()) {
+                        disposable.add(listNotification.subscribe(list -> {
                             for (TodoSubscriptResponse todoSubscriptResponse : list) {
                                 // No break: every entry sharing the server id receives the same
                                 // values.
-                                for (int i = 0; Observable < dataList.size(); i ++) {
+                                for (int i = 0; i < dataList.size(); i ++) {
                                     MyToDoEntity entity = dataList.get(i);
                                     if (entity.getServerId() == todoSubscriptResponse.getId()) {
                                         entity.setTotal(todoSubscriptResponse.getTotal());
@@ -205,15 +205,15 @@ public class ToDoListActivity extends BActivity implements ToDoListAdapter.ItemC
                     } else {
                         // Failed entries are re-fetched through their own subscript API; each
                         // result updates only the first entry with that id.
-                        disposable.c(listNotification
-                                .b(i::a)
-                                .a(todoSubscriptResponse -> {
+                        disposable.add(listNotification
+                                .flatMap(Observable::fromIterable)
+                                .flatMap(todoSubscriptResponse -> {
                                     return fetchSubscriptCount(todoSubscriptResponse);
                                 })
-                                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                                .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                                .a(todoSubscriptResponse -> {
-                                    for (int i = 0; Observable < dataList.size(); i ++) {
+                                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                                .subscribe(todoSubscriptResponse -> {
+                                    for (int i = 0; i < dataList.size(); i ++) {
                                         MyToDoEntity entity = dataList.get(i);
                                         if (entity.getServerId() == todoSubscriptResponse.getId()) {
                                             entity.setTotal(todoSubscriptResponse.getTotal());
@@ -250,10 +250,10 @@ public class ToDoListActivity extends BActivity implements ToDoListAdapter.ItemC
             todoSubscriptResponse.setId(entity.getServerId());
             todoSubscriptResponse.setSubscriptApi(entity.getSubscriptApi());
             Observable<TodoSubscriptResponse> rxObservable = fetchSubscriptCount(todoSubscriptResponse);
-            disposable.c(rxObservable
-                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                    .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                    .a(newTodoSubscriptResponse -> {
+            disposable.add(rxObservable
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(newTodoSubscriptResponse -> {
                         MyToDoEntity newOne = dataList.get(selectedPosition);
                         // The id check applies the result only if that position still holds the
                         // same entry.
@@ -334,7 +334,7 @@ public class ToDoListActivity extends BActivity implements ToDoListAdapter.ItemC
     private Observable<TodoSubscriptResponse> fetchSubscriptCount(TodoSubscriptResponse todoSubscriptResponse) {
         try {
             return HttpHelper.createRetrofit(this, UrlApi.class).getByUrl(PlaceholderRegistry.replaceIndexed(todoSubscriptResponse.getSubscriptApi(), 0, dataList.size()))
-                .e(container -> {
+                .map(container -> {
                     Object object = container.getResult();
                     String json = new Gson().toJson(object);
                     // A bare number updates only the total on the passed object, keeping its id
@@ -351,11 +351,11 @@ public class ToDoListActivity extends BActivity implements ToDoListAdapter.ItemC
                         return result;
                     }
                 })
-                .b(new TodoSubscriptResponse());
+                .onErrorReturnItem(new TodoSubscriptResponse());
         } catch (Exception e) {
             Log.debug("请求我的待办角标失败，请求地址：" + todoSubscriptResponse.getSubscriptApi() + ",错误信息：" + e.getMessage());
             // Creation failure yields an empty response instead of an error.
-            return i.c(new TodoSubscriptResponse());
+            return Observable.just(new TodoSubscriptResponse());
         }
     }
 
@@ -363,11 +363,11 @@ public class ToDoListActivity extends BActivity implements ToDoListAdapter.ItemC
         try {
             return HttpHelper.createRetrofit(this, BadgedCountApi.class)
                     .getBadgedCount(requests)
-                    .e(ResponseContainer::getResult);
+                    .map(ResponseContainer::getResult);
         } catch (ClassNotFoundException | InstantiationException | IllegalAccessException e) {
             Log.error("读取代办接口请求报错 \n" + e.getMessage());
             // An empty list leaves every entry unchanged.
-            return i.c(new ArrayList<>());
+            return Observable.just(new ArrayList<>());
         }
     }
 

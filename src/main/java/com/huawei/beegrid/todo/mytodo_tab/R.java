@@ -1663,4 +1663,9 @@ public final class R {
         private xml() {
         }
     }
+    public static final class dimen {
+        public static final int DIMEN_88PX = 2131167737;
+        public static final int DIMEN_56PX = 2131167027;
+        public static final int DIMEN_30PX = 2131166451;
+    }
 }

@@ -135,9 +135,9 @@ public class ToDoDetailListActivity extends BActivity implements ToDoListAdapter
         try {
             HttpHelper.createRetrofit(this, UrlApi.class)
                     .getByUrl(PlaceholderRegistry.replaceIndexed(url, page, pageSize))
-                    .b(Schedulers.b())
-                    .a(AndroidSchedulers.b())
-                    .a((Consumer<ResponseContainer<Object>>) responseContainer -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe((Consumer<ResponseContainer<Object>>) responseContainer -> {
                         Object obj = responseContainer.getResult();
                         String json = new Gson().toJson(obj);
                         TodoSubscriptResponse todoSubscriptResponse = new Gson().fromJson(json, TodoSubscriptResponse.class);

@@ -2,7 +2,7 @@ package com.huawei.beegrid.todo.widget;
 
 import android.content.Context;
 
-import com.huawei.beegrid.dataprovider.config.ConfigManager;
+import com.huawei.beegrid.dataprovider.cache.ConfigProvider;
 
 public class ToDoConfig {
     /**
@@ -13,11 +13,11 @@ public class ToDoConfig {
      */
     public static int getMaxItemCount (Context context) {
         // Items shown per expanded tab category; also used as the full list's page size.
-        return  ConfigManager.getInstance().getInt("MyToDoTabModeMaxItems");
+        return  ConfigProvider.getInstance().getConfigInt("MyToDoTabModeMaxItems");
     }
 
     public static boolean isDetailEnabled(Context context){
-        return  ConfigManager.getInstance().getBoolean("EnableMyToDoDetaill");
+        return  ConfigProvider.getInstance().hasConfig("EnableMyToDoDetaill");
 
     }
 }

@@ -156,7 +156,7 @@ public class FileManager {
                 return;
             }
 
-            Uri path = UriUtils.getPathFromUri(webView.getContext(), data.getData());
+            Uri path = UriUtils.getFileUri(webView.getContext(), data.getData());
             Uri[] results = new Uri[]{path};
             filePathCallback.onReceiveValue(results);
             filePathCallback = null;

@@ -14,7 +14,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.google.gson.internal.LinkedTreeMap;
-import com.huawei.beegrid.base.gps.LocationServiceFactory;
+import com.huawei.beegrid.base.location2.LocationServiceFactory;
 import com.huawei.beegrid.base.intent.SafeIntent;
 import com.huawei.beegrid.base.location.LocationCallback;
 import com.huawei.beegrid.base.location.LocationService;

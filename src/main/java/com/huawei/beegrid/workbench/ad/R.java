@@ -376,4 +376,27 @@ public final class R {
         private drawable() {
         }
     }
+    public static final class dimen {
+        public static final int DIMEN_88PX = 2131167737;
+        public static final int DIMEN_258PX = 2131166335;
+    }
+    public static final class id {
+        public static final int withe_v = 2131301647;
+        public static final int tennat_titlebar_title = 2131301646;
+        public static final int tennat_titlebar_scan = 2131301645;
+        public static final int tennat_titlebar_right_me = 2131301644;
+        public static final int tennat_titlebar_manager = 2131301643;
+        public static final int tennat_titlebar_left_me = 2131301642;
+        public static final int tennat_titlebar = 2131301641;
+        public static final int tenant_iv = 2131301640;
+        public static final int tenantLl = 2131301639;
+        public static final int status_bar = 2131297362;
+        public static final int scv_scroll_view = 2131301638;
+        public static final int ll_workbench_item_container = 2131296973;
+        public static final int ll_ad_top_panel = 2131301637;
+    }
+    public static final class layout {
+        public static final int view_workbench_ad = 2131498244;
+        public static final int view_tenant_titlebar = 2131498243;
+    }
 }

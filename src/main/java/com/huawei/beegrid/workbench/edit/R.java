@@ -2031,4 +2031,10 @@ public final class R {
         private xml() {
         }
     }
+    public static final class color {
+        public static final int color9 = 2131105028;
+    }
+    public static final class dimen {
+        public static final int DIMEN_1PX = 2131166207;
+    }
 }

@@ -203,7 +203,7 @@ public class SettingWorkBenchActivity extends BActivity {
         alertBuilder.setLeftButton(getString(R.string.edit_cancel), new AlertDialog2.OnLeftClickListener() {
             @Override
             public void onClick(AlertDialog2 alertDialog) {
-                SafeDialog.dismiss(alertDialog);
+                alertDialog.dismiss();
             }
         });
         alertBuilder.setRightButton(getString(R.string.edit_sure), new AlertDialog2.OnRightClickListener() {

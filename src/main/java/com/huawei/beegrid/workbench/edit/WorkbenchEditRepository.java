@@ -55,7 +55,7 @@ public class WorkbenchEditRepository {
 
     private Observable<List<WorkConfigEntity>> loadWorkConfigs(int type) {
         // Reads the cached work configs for the given type and emits them once, as a single list.
-        return i.a((ObservableOnSubscribe<List<WorkConfigEntity>>) e -> {
+        return Observable.create((ObservableOnSubscribe<List<WorkConfigEntity>>) e -> {
             List<WorkConfigEntity> workConfigEntityList = WorkConfigProvider.getInstance().getWorkConfigs(type);
             e.onNext(workConfigEntityList);
             e.onComplete();
@@ -70,8 +70,8 @@ public class WorkbenchEditRepository {
         // Reset on each load so positions restart at 0.
         currentPosition = -1;
         return loadWorkConfigs(type)
-                .b((Function<List<WorkConfigEntity>, ObservableSource<WorkConfigEntity>>) listRxSource -> i.a(listRxSource))
-                .b((Function<WorkConfigEntity, ObservableSource<SettingWorkEntity2>>) settingWorkEntity ->
+                .flatMap((Function<List<WorkConfigEntity>, ObservableSource<WorkConfigEntity>>) listRxSource -> Observable.fromIterable(listRxSource))
+                .flatMap((Function<WorkConfigEntity, ObservableSource<SettingWorkEntity2>>) settingWorkEntity ->
                 {
                     // Positions follow the order the provider returned the configs in, before the
                     // sort below.
@@ -84,14 +84,14 @@ public class WorkbenchEditRepository {
                     if (TextUtils.equals(settingWorkEntity.getCode(), "MyApplication")) {
                         return fillAppSections(entity2);
                     }
-                    return i.c(entity2);
+                    return Observable.just(entity2);
                 })
-                .e()
-                .a(rxListSource -> {
+                .toList()
+                .flatMap(rxListSource -> {
                     // Sorts by WorkConfigEntity's own comparison. The positions already stored are
                     // not changed by this.
                     Collections.sort(rxListSource, (o1, o2) -> o1.getWorkConfigEntity().compareTo(o2.getWorkConfigEntity()));
-                    return o.b(rxListSource);
+                    return Single.just(rxListSource);
                 });
     }
 
@@ -145,7 +145,7 @@ public class WorkbenchEditRepository {
         queryParam.put("scope", 2);
         queryParam.put("scopeId", workConfigEntity.getScopeId());
         return workbenchApi.listMyAppGroups(queryParam)
-                .b((Function<Result<List<MyAppGroupEntity>>, ObservableSource<SettingWorkEntity2>>) inListSource -> {
+                .flatMap((Function<Result<List<MyAppGroupEntity>>, ObservableSource<SettingWorkEntity2>>) inListSource -> {
                     List<MyAppGroupEntity> groups = inListSource.getData();
                     // Null data is treated as no groups, which leaves an empty section list.
                     if (groups != null) {
@@ -175,7 +175,7 @@ public class WorkbenchEditRepository {
                         }
                     }
                     entity.setAppSectionEntities(appSectionEntities);
-                    return i.c(entity);
+                    return Observable.just(entity);
                 });
     }
 
@@ -186,14 +186,14 @@ public class WorkbenchEditRepository {
      * @param groupId      二级分组id
      */
     public Observable<Result> deleteGroup(int workConfigId, int groupId) {
-        return myAppApi.deleteGroup(groupId)
-                .b((Function<Result, ObservableSource<? extends Result>>) result -> {
+        return myAppApi.deleteGroupRx(groupId)
+                .flatMap((Function<Result, ObservableSource<? extends Result>>) result -> {
                     // Code 1 also counts as success for the local cache. The server result is
                     // returned unchanged either way.
                     if (result.isSuccess() || result.getCode() == 1) {
                         MyAppProvider.getInstance().deleteGroup(workConfigId, groupId);
                     }
-                    return i.c(result);
+                    return Observable.just(result);
                 });
     }
 
@@ -288,13 +288,20 @@ public class WorkbenchEditRepository {
         params.put("groupName", groupNameRegex.trim());
         params.put("groupId", myAppGroup.getGroupId());
         params.put("groupSeq", myAppGroup.getGroupSeq());
-        return myAppApi.saveGroup(String.valueOf(workConfigId), params).b((Function<Result<AcceptanceModel>, ObservableSource<Result<AcceptanceModel>>>) result -> {
+        return myAppApi.addGroupRx(String.valueOf(workConfigId), params).flatMap((Function<Result<AcceptanceModel>, ObservableSource<Result<AcceptanceModel>>>) result -> {
             // Language text is saved only when the response carries data.
             if (result.getData() != null) {
                 saveGroupLanguage(groupNameRegex, result.getData());
             }
-            return i.c(result);
+            return Observable.just(result);
         });
+    }
+
+    /**
+     * Removes one app from its group on the server.
+     */
+    public Observable<Result> deleteApp(int appId, int groupId) {
+        return myAppApi.deleteMyAppFromGroup(appId, groupId);
     }
 
     /**
@@ -310,14 +317,14 @@ public class WorkbenchEditRepository {
         params.put("scope", workConfigEntity.getScope());
         params.put("scopeId", workConfigEntity.getScopeId());
         params.put("id", workConfigEntity.getServerId());
-        return myAppApi.saveWorkConfig(params)
-                .b((Function<Result, ObservableSource<Result>>) result -> {
+        return myAppApi.deleteWorkConfig(params)
+                .flatMap((Function<Result, ObservableSource<Result>>) result -> {
                     // The local cache is refreshed only on success or code 1.
                     if (result.isSuccess() || result.getCode() == 1) {
                         //刷新本地缓存
-                        WorkConfigProvider.getInstance().updateWorkConfig(workConfigEntity);
+                        WorkConfigProvider.getInstance().saveWorkConfig(workConfigEntity);
                     }
-                    return i.c(result);
+                    return Observable.just(result);
                 });
     }
 
@@ -406,11 +413,11 @@ public class WorkbenchEditRepository {
         params.put("groupName", groupNameRegex.trim());
         params.put("groupSeq", groupSeq);
 
-        return myAppApi.saveGroup(String.valueOf(workConfigId), params).b((Function<Result<AcceptanceModel>, ObservableSource<Result<AcceptanceModel>>>) result -> {
+        return myAppApi.addGroupRx(String.valueOf(workConfigId), params).flatMap((Function<Result<AcceptanceModel>, ObservableSource<Result<AcceptanceModel>>>) result -> {
             if (result.getData() != null) {
                 saveGroupLanguage(groupNameRegex, result.getData());
             }
-            return i.c(result);
+            return Observable.just(result);
         });
     }
 }

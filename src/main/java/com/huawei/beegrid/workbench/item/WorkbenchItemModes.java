@@ -34,7 +34,7 @@ public class WorkbenchItemModes {
                 // Malformed JSON is logged and replaced by an empty map, leaving only "Default".
                 hashMap = (new Gson()).fromJson(modes, ArrayMap.class);
             } catch (Exception e) {
-                Log.b(TAG, "请检查配置档中的workbenchItemModes的配置："
+                Log.debug(TAG, "请检查配置档中的workbenchItemModes的配置："
                         + modes);
                 hashMap = new ArrayMap<>();
             }
@@ -57,7 +57,7 @@ public class WorkbenchItemModes {
             if (hashMap.containsKey(itemMode)) {
                 _HashMap.put(itemMode, hashMap.get(itemMode));
             } else {
-                Log.b(TAG, "请检查配置档WorkbenchItemMode中是否配置模式["
+                Log.debug(TAG, "请检查配置档WorkbenchItemMode中是否配置模式["
                         + itemMode + "的值.");
             }
         }

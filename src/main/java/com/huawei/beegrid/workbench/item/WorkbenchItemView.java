@@ -61,7 +61,7 @@ public abstract class WorkbenchItemView extends FrameLayout implements Workbench
               .getConstructor(new Class[] {Context.class, WorkConfigEntity.class, WorkbenchItemListener.class})
               .newInstance(new Object[] {context, config, listener});
     } catch (Exception e) {
-      Log.a("WorkbenchItemView", e);
+      Log.error("WorkbenchItemView", e);
     }
     return null;
   }
@@ -71,12 +71,12 @@ public abstract class WorkbenchItemView extends FrameLayout implements Workbench
    * then the default layout as the last fallback.
    */
   private void initView(Context context) {
-    WorkbenchTemplate _WorkbenchTemplate = new WorkbenchTemplate(context,
+    com.huawei.beegrid.workbench.LayoutTemplate _WorkbenchTemplate = new com.huawei.beegrid.workbench.LayoutTemplate(context,
             String.valueOf(config.findParameter("template")));
-    if (_WorkbenchTemplate.isDefault()) {
+    if (_WorkbenchTemplate.isDefaultTemplate()) {
       loadLayout(context, getDefaultLayoutId());
     } else {
-      String name = _WorkbenchTemplate.getName();
+      String name = _WorkbenchTemplate.getTemplateName();
       int id = getCustomLayoutId(name);
       // Zero means the subclass has no layout for this template name.
       if (id > 0) {
@@ -85,7 +85,7 @@ public abstract class WorkbenchItemView extends FrameLayout implements Workbench
         try {
           loadDynamicTemplate(context);
         } catch (Exception e) {
-          Log.a("WorkbenchItemView", "动态加载模板出错:" + name + "," + e.getMessage());
+          Log.error("WorkbenchItemView", "动态加载模板出错:" + name + "," + e.getMessage());
           loadLayout(context, getDefaultLayoutId());
         }
       }
@@ -108,8 +108,8 @@ public abstract class WorkbenchItemView extends FrameLayout implements Workbench
   }
 
   protected WorkbenchItemContentView getContentView() {
-    Log.b("", "getContentView.config.getCode=" + config.getCode());
-    Log.b("", "getContentView.config.getActionType=" + config.getActionType());
+    Log.debug("", "getContentView.config.getCode=" + config.getCode());
+    Log.debug("", "getContentView.config.getActionType=" + config.getActionType());
     // Any other action type gives no content view.
     switch (config.getActionType()) {
       case 1://原生

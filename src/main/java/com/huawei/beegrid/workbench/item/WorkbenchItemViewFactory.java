@@ -19,8 +19,8 @@ public class WorkbenchItemViewFactory {
      */
     public static WorkbenchItemView create(@NonNull Context context, @NonNull String mode, WorkConfigEntity config,
                                            WorkbenchItemHost listener) {
-        Log.b("", "WorkbenchItemView create.mode=" + mode);
-        Log.b("", "WorkbenchItemView create.config=" + config.toString());
+        Log.debug("", "WorkbenchItemView create.mode=" + mode);
+        Log.debug("", "WorkbenchItemView create.config=" + config.toString());
         if (mode.equals("Default")) {
             return new DefaultWorkbenchItemView(context, config, listener);
         } else {
@@ -34,7 +34,7 @@ public class WorkbenchItemViewFactory {
                         .newInstance(new Object[] {context, config, listener});
                 return (WorkbenchItemView) obj;
             } catch (Exception e) {
-                Log.a(TAG, "请检查配置档中的workbenchItemModes的配置",e);
+                Log.error(TAG, "请检查配置档中的workbenchItemModes的配置",e);
             }
         }
         return new DefaultWorkbenchItemView(context, config, listener);

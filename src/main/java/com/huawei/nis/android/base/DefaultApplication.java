@@ -3,7 +3,7 @@ package com.huawei.nis.android.base;
 import android.app.Application;
 
 import com.huawei.nis.android.log.Log;
-import com.huawei.nis.android.log.DailyFilePathGenerator;
+import com.huawei.nis.android.log.FilePathGenerator.DailyFilePathGenerator;
 
 /**
  * 提供了默认的基类

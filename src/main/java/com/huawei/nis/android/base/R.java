@@ -1,6 +1,11 @@
 package com.huawei.nis.android.base;
 
 public final class R {
+    public static final class drawable {
+        public static final int ic_toolbar_back = 0x7f080236;
+        public static final int ic_toolbar_save = 0x7f080237;
+    }
+
     public static final class dimen {
         /**
          * Each ID packs three parts in the standard Android resource layout: the top byte (0x7f) is
@@ -1810,5 +1815,12 @@ public final class R {
          */
         private string() {
         }
+    }
+    public static final class array {
+        public static final int setting_language_codes = 0x7f041700;
+        public static final int setting_language_names = 0x7f041701;
+    }
+    public static final class style {
+        public static final int ProgressDialog = 0x7f101302;
     }
 }

@@ -124,7 +124,7 @@ public class BGApplication extends BaseApplication {
 
 
     private void initRxErrorHandler() {
-        io.reactivex.rxjava3.plugins.RxJavaPlugins.a(throwable -> Log.debug("Rxjava.Throwable=", throwable.getMessage()));
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(throwable -> Log.debug("Rxjava.Throwable=", throwable.getMessage()));
     }
 
     @Override

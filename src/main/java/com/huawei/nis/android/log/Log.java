@@ -186,6 +186,17 @@ public final class Log {
     }
 
     /**
+     * debug: 开发人员调试信息，级别较低，一般在开发阶段使用。<br/>
+     *
+     * @param tag 元信息
+     * @param msg 内容
+     * @param t   异常
+     */
+    public static void debug(String tag, String msg, Throwable t) {
+        Log.log(LEVEL.DEBUG, tag, msg, t);
+    }
+
+    /**
      * 最后分发到系统的 函数
      *
      * @param level 等级

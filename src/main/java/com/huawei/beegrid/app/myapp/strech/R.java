@@ -1258,4 +1258,17 @@ public final class R {
       private xml() {
       }
     }
+    public static final class anim {
+        public static final int strech_anim = 2130842880;
+    }
+    public static final class dimen {
+        public static final int DIMEN_34PX = 2131166539;
+        public static final int DIMEN_32PX = 2131166495;
+        public static final int DIMEN_20PX = 2131166229;
+        public static final int DIMEN_10PX = 2131165405;
+    }
+    public static final class string {
+        public static final int no_network_content = 2131690689;
+        public static final int me_myapptemplateactivity_savefailed = 2131690282;
+    }
 }

@@ -3996,4 +3996,7 @@ public final class R {
         private xml() {
         }
     }
+    public static final class style {
+        public static final int SelectAccountDialog = 0x7f101301;
+    }
 }

@@ -27,7 +27,7 @@ import com.huawei.beegrid.base.config.OpConfigManager;
 import com.huawei.beegrid.base.prompt_light.LightPrompt;
 import com.huawei.beegrid.dataprovider.entity.OPEntity;
 import com.huawei.beegrid.service.login.ConfigHandler;
-import com.huawei.nis.android.base.auth.login.LoginActivity;
+import com.huawei.beegrid.auth.login.LoginActivity;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -109,25 +109,25 @@ public class LoginDomainActivity extends BActivity {
             // away and the same entity is passed on, so the subscriber always receives the query
             // result.
             Observable<OPEntity> observable = OpConfigManager.getInstance().queryOp(opUrl)
-                    .b((Function) ((Function<OPEntity, ObservableSource<?>>) entity -> {
+                    .flatMap((Function) ((Function<OPEntity, ObservableSource<?>>) entity -> {
                         if (entity != null && !TextUtils.isEmpty(entity.getOpUrl())) {
                             return configHandler.loadConfig()
-                                    .b((Function<Map, ObservableSource<?>>) map -> Observable.c(entity));
+                                    .flatMap((Function<Map, ObservableSource<?>>) map -> Observable.just(entity));
                         } else {
-                            return Observable.c(entity);
+                            return Observable.just(entity);
                         }
                     }));
-            Disposable disposable = observable.b(Schedulers.b())
-                    .a(AndroidSchedulers.mainThread())
-                    .b(subscription -> {
+            Disposable disposable = observable.subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe(subscription -> {
                         // The loading dialog shows when the request is subscribed and is dismissed
                         // in the action below.
                         getLoadingProgress().show();
                     })
-                    .a(() -> {
+                    .doFinally(() -> {
                         getLoadingProgress().dismiss();
                     })
-                    .a(entity -> {
+                    .subscribe(entity -> {
                         if (entity != null && !TextUtils.isEmpty(entity.getOpUrl())) {
                             // NEW_TASK | CLEAR_TASK empties the current task, so Back cannot
                             // return to this screen.
@@ -140,7 +140,7 @@ public class LoginDomainActivity extends BActivity {
                         }
                     }, e -> LightPrompt.show(getResources().getString(R.string.domain_fail_tips)));
             // Tracked so that finish() or the loading dialog's callback can cancel it.
-            requestManager.c(disposable);
+            requestManager.add(disposable);
         });
     }
 

@@ -74,7 +74,7 @@ public class DefaultIDCardVerifyView extends IDCardVerifyView implements View.On
             nameView.setText(idCard.getIdName());
             numView.setText(idCard.getIdNum());
             addressView.setText(idCard.getIdAddress());
-            avatarView.setImageBitmap(BitmapUtils.encodeToBase64(idCard.getImage()));
+            avatarView.setImageBitmap(BitmapUtils.decodeBase64(idCard.getImage()));
         } catch (Exception ignored) {
         }
     }

@@ -21,7 +21,7 @@ import com.huawei.nis.android.base.ApplicationManager;
 import com.huawei.nis.android.http.HttpHelper;
 import com.huawei.nis.android.log.Log;
 
-import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 
@@ -31,8 +31,8 @@ public class GCIDCardVerifyHandler implements IDCardVerifyHandler {
     private static final String TAG = GCIDCardVerifyHandler.class.getSimpleName();
 
     @Override
-    public Single<UnionUserInfoModel> getUserInfo(final Context context, final UserInfoListener listener, final Dialog progressDialog, String userToken) {
-        Single<UnionUserInfoModel> rxObservable = null;
+    public Observable<UnionUserInfoModel> getUserInfo(final Context context, final UserInfoListener listener, final Dialog progressDialog, String userToken) {
+        Observable<UnionUserInfoModel> rxObservable = null;
         try {
             rxObservable = HttpHelper.createRetrofit(context, IDCardVerifyApi.class).fetchUserInfo(userToken);
         } catch (Exception e) {
@@ -40,21 +40,21 @@ public class GCIDCardVerifyHandler implements IDCardVerifyHandler {
             listener.onFailed(e.getLocalizedMessage());
             return null;
         }
-        rxObservable.b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(disposable -> {
+        rxObservable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> {
                     // context must be an Activity or this cast throws. The dialog is shown and
                     // dismissed only while the activity is not finishing.
                     if (progressDialog != null && !((Activity) context).isFinishing()) {
                         progressDialog.show();
                     }
                 })
-                .a(() -> {
+                .doFinally(() -> {
                     if (progressDialog != null && !((Activity) context).isFinishing()) {
                         progressDialog.dismiss();
                     }
                 })
-                .a(unionUserInfoModel -> {
+                .subscribe(unionUserInfoModel -> {
                     // An unsuccessful response only shows a prompt. The listener receives no
                     // callback.
                     if (unionUserInfoModel.isSuccess()) {
@@ -71,8 +71,8 @@ public class GCIDCardVerifyHandler implements IDCardVerifyHandler {
     }
 
     @Override
-    public Single<Result> upImg(Context context, final ImgUploadListener listener, final Dialog progressDialog, String esopId, Map<String, String> idCard) {
-        Single<Result> rxObservable = null;
+    public Observable<Result> upImg(Context context, final ImgUploadListener listener, final Dialog progressDialog, String esopId, Map<String, String> idCard) {
+        Observable<Result> rxObservable = null;
         try {
             rxObservable = HttpHelper.createRetrofit(context, IDCardVerifyApi.class).uploadIdentity(esopId, idCard);
         } catch (Exception e) {
@@ -80,19 +80,19 @@ public class GCIDCardVerifyHandler implements IDCardVerifyHandler {
             listener.onUploadError(e.getLocalizedMessage(), -1);
             return null;
         }
-        rxObservable.b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(disposable -> {
+        rxObservable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> {
                     if (progressDialog != null && !((Activity) context).isFinishing()) {
                         progressDialog.show();
                     }
                 })
-                .a(() -> {
+                .doFinally(() -> {
                     if (progressDialog != null && !((Activity) context).isFinishing()) {
                         progressDialog.dismiss();
                     }
                 })
-                .a(result -> {
+                .subscribe(result -> {
                     if (result.isSuccess()) {
                         listener.onUploadSuccess(result);
                     } else {

@@ -3791,4 +3791,8 @@ public final class R {
        */
       private string() {}
     }
+    public static final class layout {
+        public static final int activity_id_card_verify = 0x7f0c1301;
+        public static final int view_id_card_verify = 0x7f0c1300;
+    }
 }

@@ -19,7 +19,7 @@ public class CountryCodeProxy {
                 try {
                     countryCodeInstance = (CountryCodeInterface) Class.forName(clzPath).newInstance();
                 } catch (Exception e) {
-                    Log.b("GcCountryCodeProxy", "指定的类没有引用:" + clzPath);
+                    Log.debug("GcCountryCodeProxy", "指定的类没有引用:" + clzPath);
                 }
             }
         }

@@ -3913,4 +3913,29 @@ public final class R {
         private raw() {
         }
     }
+    public static final class color {
+        public static final int color1 = 2131105536;
+    }
+    public static final class string {
+        public static final int sms_verify_phone_error = 2131690795;
+        public static final int login_phone_waitcdoe = 2131690140;
+        public static final int login_phone_sendcode_succeed = 2131690139;
+        public static final int login_phone_reobtain = 2131690137;
+        public static final int login_phone_phone_error = 2131690136;
+        public static final int login_phone_phone_empty = 2131690135;
+        public static final int login_phone_mobile_hint = 2131690134;
+        public static final int login_phone_code_empty = 2131690131;
+        public static final int bind_phone_mobile_hint = 2131689682;
+    }
+    public static final class attr {
+        public static final int pressIndexBarBgColor = 0x7f011302;
+        public static final int indexBarTextSize = 0x7f011301;
+        public static final int indexBarTextColor = 0x7f011300;
+    }
+    public static final class styleable {
+        public static final int IndexBar_pressIndexBarBgColor = 2;
+        public static final int IndexBar_indexBarTextSize = 1;
+        public static final int[] IndexBar = {0x7f011300, 0x7f011301, 0x7f011302};
+        public static final int IndexBar_indexBarTextColor = 0;
+    }
 }

@@ -30,6 +30,7 @@ import com.huawei.beegrid.auth.login.verify.activity.CountryCodeActivity;
 import com.huawei.beegrid.auth.login.verify.interfaces.ButtonStatusListener;
 import com.huawei.beegrid.auth.login.verify.interfaces.CountryCodeInterface;
 import com.huawei.beegrid.auth.login.verify.model.CountryCodeModel;
+import com.huawei.beegrid.auth.login.accountsms.WeakHandler;
 import com.huawei.beegrid.base.Loading.LoadingProxy;
 import com.huawei.beegrid.base.dialog.DialogFactory;
 import com.huawei.beegrid.base.prompt_light.LightPrompt;
@@ -125,8 +126,8 @@ public class SMSVerifyView extends FrameLayout implements View.OnClickListener, 
     private void initData() {
         if (countryCodeImpl != null) {
             //获取初始默认区号
-            composite.c(
-                    countryCodeImpl.getCurrentCountryOB().a(countryCodeModel -> {
+            composite.add(
+                    countryCodeImpl.getCurrentCountryOB().subscribe(countryCodeModel -> {
                         setAreaCode(countryCodeModel);
                         etPhone.requestFocus();
                         etPhone.setText("");
@@ -144,16 +145,16 @@ public class SMSVerifyView extends FrameLayout implements View.OnClickListener, 
             );
 
             //获取区号列表
-            composite.c(countryCodeImpl.getCountryCodeOB()
-                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b()).a(AndroidSchedulers.b())
-                    .b(disposable -> {
+            composite.add(countryCodeImpl.getCountryCodeOB()
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe(disposable -> {
                         ivAreaCode.setVisibility(GONE);
                         progressBar.setVisibility(VISIBLE);
                     })
-                    .b(() -> {
+                    .doFinally(() -> {
                         progressBar.setVisibility(GONE);
                     })
-                    .a((Consumer<CountryCodeModel>) countryCodeModel -> {
+                    .subscribe((Consumer<CountryCodeModel>) countryCodeModel -> {
                         if (countryCodeImpl != null) {
                             if (countryCodeImpl.isSingleData()) {
                                 setAreaCode(countryCodeModel);
@@ -417,9 +418,9 @@ public class SMSVerifyView extends FrameLayout implements View.OnClickListener, 
     public boolean checkPhoneNum(String phone) {
         boolean result = false;
         if (TextUtils.isEmpty(phone)) {
-            Prompt.showTip(etPhone, getContext().getString(R.string.login_phone_phone_empty));
+            Prompt.showError(etPhone, getContext().getString(R.string.login_phone_phone_empty));
         } else if (!PhoneUtils.isValidPhone(phone)) {
-            Prompt.showTip(etPhone, getContext().getString(R.string.login_phone_phone_error));
+            Prompt.showError(etPhone, getContext().getString(R.string.login_phone_phone_error));
         } else {
             result = true;
         }
@@ -429,7 +430,7 @@ public class SMSVerifyView extends FrameLayout implements View.OnClickListener, 
     public boolean checkVerifyCode(String code) {
         boolean result = false;
         if (TextUtils.isEmpty(code)) {
-            Prompt.showTip(etPhoneCode, getContext().getString(R.string.login_phone_code_empty));
+            Prompt.showError(etPhoneCode, getContext().getString(R.string.login_phone_code_empty));
         } else {
             result = true;
         }

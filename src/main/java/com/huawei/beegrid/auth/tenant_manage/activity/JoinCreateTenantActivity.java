@@ -328,12 +328,12 @@ public class JoinCreateTenantActivity extends BActivity implements View.OnClickL
         tenantInfoProvider = TenantManageHandlerFactory.getTenantManageHandler();
         // Without a handler no premise clients load, and the join request cannot be sent either.
         if(tenantInfoProvider != null){
-            disposable.c(tenantInfoProvider.getSaaSNodeInfo(getApplicationContext())
-                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                    .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                    .b(disposable->showNotNullDialog(getLoadingProgress()))
-                    .b(()->getLoadingProgress().dismiss())
-                    .a((Consumer<GCPremiseClients>) response -> {
+            disposable.add(tenantInfoProvider.getSaaSNodeInfo(getApplicationContext())
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnSubscribe(disposable ->showNotNullDialog(getLoadingProgress()))
+                    .doFinally(() ->getLoadingProgress().dismiss())
+                    .subscribe((Consumer<GCPremiseClients>) response -> {
                         premiseClients = response.getPremiseClients();
                         // With no clients nothing is selected, so create mode can never enable the
                         // commit button.
@@ -352,7 +352,7 @@ public class JoinCreateTenantActivity extends BActivity implements View.OnClickL
     private int findDefaultClientIndex(){
         if(premiseClients != null && premiseClients.size() > 0){
             int size = premiseClients.size();
-            for(int i=0; Observable<size; i++){
+            for(int i=0; i<size; i++){
                 PremiseClientsBean client = premiseClients.get(i);
                 if(!client.isExclusiveClient()){
                     return i;
@@ -656,22 +656,22 @@ public class JoinCreateTenantActivity extends BActivity implements View.OnClickL
         // An empty or all-blank code sends no request.
         if(!TextUtils.isEmpty(invitationCode)){
 
-            Map<String, String> queryParameter = new ArrayMap<>();
+            Map<String, Object> queryParameter = new ArrayMap<>();
             String accessCode = CAPTURE_ACTION + invitationCode;
             queryParameter.put("accessCode", accessCode);
             queryParameter.put("userId", AccountFacade.getUserId(getApplicationContext()));
 
-            Map<String, String> bodyParameter = new ArrayMap<>();
+            Map<String, Object> bodyParameter = new ArrayMap<>();
             bodyParameter.put("code", accessCode);
             bodyParameter.put("applyReason", "");
 
-            disposable.c(
+            disposable.add(
                     tenantInfoProvider.joinTenantByInviteCode(getApplicationContext(), queryParameter, bodyParameter)
-                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                    .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                    .a((Consumer<c_2>) disposable -> showNotNullDialog(getLoadingProgress()))
-                    .b(()->getLoadingProgress().dismiss())
-                    .a(response ->{
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnSubscribe((Consumer<io.reactivex.rxjava3.disposables.Disposable>) disposable -> showNotNullDialog(getLoadingProgress()))
+                    .doFinally(() ->getLoadingProgress().dismiss())
+                    .subscribe(response ->{
                         if(response.isSuccess()){
                             tenantInfoProvider.showDialog(this, true, 0, "", null);
                         } else {
@@ -704,8 +704,8 @@ public class JoinCreateTenantActivity extends BActivity implements View.OnClickL
             String realmUrl = String.format("%s://%s%s", client.getUrlProtocol(), realmName, clientZone.getName());
             createBody.put("tenantUrl", realmUrl);
 
-            disposable.c(createTenantApi.createTenant(createBody)
-                    .a(tenantResult -> {
+            disposable.add(createTenantApi.createTenant(createBody)
+                    .flatMap(tenantResult -> {
                         if(tenantResult.getCode() == 1){
                             CreateTenantModel gcTenant = (CreateTenantModel)tenantResult.getData();
                             GCTenant tenant = gcTenant.getTenant();
@@ -716,33 +716,33 @@ public class JoinCreateTenantActivity extends BActivity implements View.OnClickL
                         // This step passes the create response on whether or not its code is 1.
                         // The tenant is saved only on code 1, before the token refresh and config
                         // update run.
-                        return io.reactivex.rxjava3.core.Single.b(tenantResult);
-                    }).f()
+                        return io.reactivex.rxjava3.core.Single.just(tenantResult);
+                    }).toObservable()
 
                     //刷新token
-                    .b((g) (Function<Result, l>) tenantResult ->
+                    .flatMap((Function<Result, io.reactivex.rxjava3.core.ObservableSource<Result>>) tenantResult ->
                             tenantService.refreshToken(false, true)
-                        .b((g) (Function<Object, l>) o -> i.c(tenantResult)))
+                        .flatMap((Function<Object, io.reactivex.rxjava3.core.ObservableSource<Result>>) o -> io.reactivex.rxjava3.core.Observable.just(tenantResult)))
 
                     //更新配置数据
-                    .b((g) (Function<Result, l>) tenantResult -> {
+                    .flatMap((Function<Result, io.reactivex.rxjava3.core.ObservableSource<Result>>) tenantResult -> {
                         ArrayMap<String, Object> configParam = new ArrayMap<>();
                         configParam.put("NEXT_STEP", "STEP_TENANT_UPDATE_CONFIG");
-                        return configService.handleConfigUpdate(configParam).b((Function<Map, l>) params -> i.c(tenantResult));
+                        return configService.handleConfigUpdate(configParam).flatMap((Function<Map, io.reactivex.rxjava3.core.ObservableSource<Result>>) params -> io.reactivex.rxjava3.core.Observable.just(tenantResult));
                     })
 
-                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                    .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                    .b(disposable -> {
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnSubscribe(disposable -> {
                         loading.show(getSupportFragmentManager(), getString(R.string.tenant_manage_create_process),
                                 JoinCreateTenantActivity.class.getSimpleName());
                     })
-                    .a(()->{
+                    .doFinally(() ->{
                         if (loading != null) {
                             loading.dismiss();
                         }
                     })
-                    .a((Consumer<Result>) response -> {
+                    .subscribe((Consumer<Result>) response -> {
                         // Code 1 is the only success value. On success a prompt is shown and the
                         // organization page opens in portrait. Any other code shows a generic
                         // retry message.

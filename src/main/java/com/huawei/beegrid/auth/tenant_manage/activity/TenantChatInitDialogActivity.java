@@ -159,15 +159,15 @@ public class TenantChatInitDialogActivity extends AppCompatActivity {
                     tenantParams.put("tenants_current", tenant);
                     // The subscription is added to disposables so release() in onDestroy cancels
                     // it. The loading dialog is dismissed from the no-argument hook.
-                    disposables.c(tenantService.runTenantFlow(tenantParams)
-                            .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                            .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                            .b((Consumer<c_2>) disposable -> {
+                    disposables.add(tenantService.runTenantFlow(tenantParams)
+                            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                            .doOnSubscribe((Consumer<io.reactivex.rxjava3.disposables.Disposable>) disposable -> {
                             })
-                            .b(() -> {
+                            .doFinally(() -> {
                                 getLoadingProgress().dismiss();
                             })
-                            .a((Consumer<Map>) result -> {
+                            .subscribe((Consumer<Map>) result -> {
                                 // If the flow result needs the update dialog, switched becomes
                                 // true and nothing else happens. Otherwise the change is
                                 // broadcast, the tenant count is updated and the main activity is

@@ -75,7 +75,7 @@ public class TenantManagerActivity extends BActivity {
 	protected void onDestroy() {
 		super.onDestroy();
 		if (disposables != null) {
-			disposables.a();
+			disposables.dispose();
 		}
 	}
 
@@ -157,17 +157,17 @@ public class TenantManagerActivity extends BActivity {
 			// The response data is treated as a list of string maps and converted. Loading is
 			// shown and then dismissed around the request, and any error shows the server-error
 			// prompt. The subscription is cleared in onDestroy.
-			disposables.c(request
-					.b((Function<Result, List>) mapResult -> toTenantModels((List) mapResult.getData()))
-					.b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-					.a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-					.a((Consumer<c_2>) disposable -> {
+			disposables.add(request
+					.map((Function<Result, List>) mapResult -> toTenantModels((List) mapResult.getData()))
+					.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+					.observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+					.doOnSubscribe((Consumer<io.reactivex.rxjava3.disposables.Disposable>) disposable -> {
 						showLoading();
 					})
-					.a(() -> {
+					.doFinally(() -> {
 						getLoadingProgress().dismiss();
 					})
-					.a((Consumer<List<TenantInfo>>) tenantInfoList -> {
+					.subscribe((Consumer<List<TenantInfo>>) tenantInfoList -> {
 						showTenants(tenantInfoList);
 					}, (Consumer<Throwable>) throwable -> Prompt.showInfo(TenantManagerActivity.this, R.id.prompt_anchor,
 							getString(R.string.server_return_error))));

@@ -111,13 +111,13 @@ public class TenantManagerAdapter extends RecyclerView.Adapter<TenantManagerAdap
         // The URL is passed through getSafeHeadImageUrl before loading, while the signature is
         // looked up by the raw logoUrl.
         String headImageUrl = ServerUrls.getSafeHeadImageUrl(context, logoUrl);
-        RequestOptions options = RequestOptions.G();
+        RequestOptions options = RequestOptions.circleCropTransform();
         com.bumptech.glide.RequestBuilder requestBuilder = GlideHelper.loadUrl(context, headImageUrl);
-        ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) requestBuilder
-            .c(R.drawable.default_manager))
-            .a(new ObjectKey(SignatureCache.getSignature(logoUrl))))
-            .a(options)
-            .a(imageView);
+        requestBuilder
+            .apply(RequestOptions.placeholderOf(R.drawable.default_manager))
+            .apply(RequestOptions.signatureOf(new ObjectKey(SignatureCache.getSignature(logoUrl))))
+            .apply(options)
+            .into(imageView);
     }
 
     /**

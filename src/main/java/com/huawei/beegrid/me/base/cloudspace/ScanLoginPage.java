@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.huawei.beegrid.base.utils.AppConfigUtil;
+import com.huawei.beegrid.base.utils.ConfigReader;
 import com.huawei.beegrid.common.cipher.GcmCipher;
 import com.huawei.beegrid.dataprovider.cache.ConfigProvider;
 import com.huawei.beegrid.me.base.R;
@@ -38,7 +38,7 @@ public class ScanLoginPage extends BaseCloudSpacePage {
         // and decrypted.
         String website = ConfigProvider.getInstance().getConfigString("WebUrl");
         if (TextUtils.isEmpty(website)) {
-            website = AppConfigUtil.getInstance().getConfig(content.getContext(), "webSite");
+            website = ConfigReader.getInstance().getString(content.getContext(), "webSite");
             website = GcmCipher.getInstance().decrypt(website);
         }
         websiteText.setText(website);

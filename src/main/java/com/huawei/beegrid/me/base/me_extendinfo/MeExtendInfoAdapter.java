@@ -114,7 +114,7 @@ public class MeExtendInfoAdapter extends RecyclerView.Adapter<MeExtendInfoAdapte
 
     @Override
     public void onBindViewHolder(@NonNull final ItemViewHolder holder, int i) {
-        Log.b("GCUserMetaData", "entity=" + toString());
+        Log.debug("GCUserMetaData", "entity=" + toString());
         GCUserMetaData data = metaDataList.get(i);
 
 
@@ -184,7 +184,7 @@ public class MeExtendInfoAdapter extends RecyclerView.Adapter<MeExtendInfoAdapte
             public void afterTextChanged(Editable s) {
                 String newVal = s.toString().trim();
                 data.setValue(newVal);
-                Log.a("GCUserMetaData", "afterTextChanged.s=" + s.toString());
+                Log.error("GCUserMetaData", "afterTextChanged.s=" + s.toString());
             }
         };
 

@@ -140,7 +140,7 @@ public class GCUserMetaData implements Parcelable {
                 options = Arrays.asList(defaultVal.split(","));
             } catch (Exception e) {
                 options = new ArrayList<>();
-                Log.b(TAG, e.getMessage());
+                Log.debug(TAG, e.getMessage());
             }
         }
         return options;
@@ -155,7 +155,7 @@ public class GCUserMetaData implements Parcelable {
      * localized yes or no. Any other type shows "".
      */
     public String getShowVal(Context context) {
-        Log.b(TAG, "getShowVal=" + toString());
+        Log.debug(TAG, "getShowVal=" + toString());
         if (TextUtils.isEmpty(getValue())) {
             return "";
         }
@@ -244,7 +244,7 @@ public class GCUserMetaData implements Parcelable {
                 }.getType();
                 this.map = gson.fromJson(getRegxErrMsg(), type1);
             } catch (Exception e) {
-                Log.b(TAG, e.getMessage());
+                Log.debug(TAG, e.getMessage());
             }
         }
 
@@ -301,7 +301,7 @@ public class GCUserMetaData implements Parcelable {
     }
 
     public void setValue(String value) {
-        Log.b(TAG, "getShowVal=" + toString());
+        Log.debug(TAG, "getShowVal=" + toString());
         this.value = value;
     }
 

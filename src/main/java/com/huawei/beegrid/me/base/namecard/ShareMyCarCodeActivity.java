@@ -62,13 +62,13 @@ public class ShareMyCarCodeActivity extends BActivity implements View.OnClickLis
     public void loadLogo(final ImageView imageView, String headImageName) {
         String url = ServerUrls.getSafeHeadImageUrl(this, headImageName);
         // logoSize comes from resizeViews and is 0 until that has run.
-        RequestOptions options = RequestOptions.b(new RoundedCorners(6)).a(logoSize, logoSize);
+        RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(6)).override(logoSize, logoSize);
         GlideHelper.loadUrl(this, ProcessUtil.appendPageSizeParam(this, url))
-                .a(options)
-                .a(true)
-                .a(DiskCacheStrategy.a)
-                .c(R.drawable.icon_common_default_header)
-                .a(imageView);
+                .apply(options
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(R.drawable.icon_common_default_header))
+                .into(imageView);
     }
 
     /**

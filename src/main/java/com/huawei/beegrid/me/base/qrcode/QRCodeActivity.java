@@ -27,7 +27,7 @@ import com.huawei.beegrid.me.base.R;
 import com.huawei.beegrid.me.base.namecard.album.SaveCallback;
 import com.huawei.beegrid.me.base.qrcode.adapter.QRCodeAdapter;
 import com.huawei.beegrid.me.base.qrcode.model.MenuItem2;
-import com.huawei.beegrid.me.base.qrcode.util.QRCodeUtils;
+import com.huawei.beegrid.me.base.qrcode.utils.QRCodeUtils;
 import com.huawei.beegrid.me.base.widget.ToastDialog2;
 import com.huawei.beegrid.share.CustomShare;
 import com.huawei.beegrid.share.WeiXinShareProxy;
@@ -124,7 +124,7 @@ public class QRCodeActivity extends BActivity implements QRCodeAdapter.OnItemCli
         if (shareType.equalsIgnoreCase(getString(R.string.me_qrcodeactivity_wechat_sign))) {
             ArrayMap<String,Object> params = new ArrayMap<>();
             // The whole save layout is shared as the image, not only the QR image view.
-            params.put("base64", QRCodeUtils.toBase64(shareLayout));
+            params.put("base64", QRCodeUtils.viewToBase64(shareLayout));
 
             ArrayList<String> list = new ArrayList<>();
             list.add("wechat_contacts");
@@ -144,7 +144,7 @@ public class QRCodeActivity extends BActivity implements QRCodeAdapter.OnItemCli
                 // ignored.
                 saveEnabled = false;
 
-                QRCodeUtils.saveToAlbum(QRCodeActivity.this, shareLayout, new SaveCallback() {
+                QRCodeUtils.saveViewImage(QRCodeActivity.this, shareLayout, new SaveCallback() {
                     @Override
                     public void onSuccess() {
                         ToastDialog2.Builder builder = new ToastDialog2.Builder();
@@ -164,7 +164,7 @@ public class QRCodeActivity extends BActivity implements QRCodeAdapter.OnItemCli
                     }
 
                     @Override
-                    public void onFailed() {
+                    public void onFailure() {
                     }
                 });
             }
@@ -229,7 +229,7 @@ public class QRCodeActivity extends BActivity implements QRCodeAdapter.OnItemCli
 
         showNotNullDialog(getLoadingProgress());
         Log.debug("QRCodeActivity", ServerUrls.getQrcodeH5Url(this));
-        GlideHelper.loadUrl(this, ServerUrls.getQrcodeH5Url(this)).b(new RequestListener<Drawable>() {
+        GlideHelper.loadUrl(this, ServerUrls.getQrcodeH5Url(this)).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<Drawable> target, boolean isFirstResource) {
                 // onLoadFailed错误处理加载失败的信息获取，true屏蔽原本的加载失败后显示的ErrorDrawable

@@ -179,7 +179,7 @@ public class MyAppStrechAdapter extends RecyclerView.Adapter<MyAppStrechAdapter.
         public void bindData(MyAppViewHolder holder, MyAppEntity entity) {
             // Icon decoding runs on the IO scheduler and the result is applied on the main thread.
             // A null drawable or an error leaves the current icon.
-            Single.a((SingleOnSubscribe<Drawable>) emitter -> {
+            Single.create((SingleOnSubscribe<Drawable>) emitter -> {
                 Drawable drawable;
                 // Status 1 uses the enabled icon, and any other status uses the disabled one.
                 if (entity.getStatus() == 1) {
@@ -188,8 +188,8 @@ public class MyAppStrechAdapter extends RecyclerView.Adapter<MyAppStrechAdapter.
                     drawable = SvgDrawableUtils.svgToDrawable(entity.getDisableIcon());
                 }
                 emitter.onSuccess(drawable);
-            }).b(Schedulers.io()).a(AndroidSchedulers.mainThread())
-                    .a(drawable -> {
+            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(drawable -> {
                         if (drawable != null) {
                             iconView.setImageDrawable(drawable);
                             iconView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
@@ -199,7 +199,7 @@ public class MyAppStrechAdapter extends RecyclerView.Adapter<MyAppStrechAdapter.
                     });
 
             // The name text is resolved asynchronously and set when the result arrives.
-            LanguageConfigHelper.getTextAsync(entity.getName()).b(result -> {
+            LanguageConfigHelper.getTextAsync(entity.getName()).subscribe(result -> {
                 nameView.setText(result);
             });
             // Zero unread hides the badge. Above 99 shows "99+" in the larger 34px badge, so 150

@@ -27,7 +27,7 @@ import com.huawei.beegrid.dataprovider.entity.WorkConfigEntity;
 import com.huawei.beegrid.dataprovider.cache.MyAppProvider;
 import com.huawei.beegrid.home.state.HomeViewState;
 import com.huawei.beegrid.myapp.strech.adapter.MyAppStrechAdapter;
-import com.huawei.beegrid.myapp.remote.api.IMyAppUserApi;
+import com.huawei.beegrid.myapp.user.MyAppUserApi;
 import com.huawei.beegrid.myapp.user.UserAppItem;
 import com.huawei.beegrid.myapp.widget.MyAppItemView;
 import com.huawei.beegrid.service.entity.MyAppItemEntity;
@@ -115,7 +115,7 @@ public class MyAppStrechView extends MyAppItemView {
     @Override
     public void updateLocal() {
         spancount = getChildCountNum();
-        getDataList().b(io.reactivex.rxjava3.schedulers.Schedulers.b()).a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b()).a((io.reactivex.rxjava3.functions.Consumer<List<MyAppEntity>>) data -> {
+        getDataList().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe((io.reactivex.rxjava3.functions.Consumer<List<MyAppEntity>>) data -> {
             boolean hasMyApp = MyAppProvider.getInstance().hasMyApp(workConfig.getServerId());
             setOwnerData(hasMyApp || (data != null && (!data.isEmpty())));
             if (data == null || data.size() == 0)
@@ -144,9 +144,9 @@ public class MyAppStrechView extends MyAppItemView {
             if(localEntities == null)
                 localEntities = new ArrayList<>();
             // 过滤原数据
-            MyAppListFilter.filter(localEntities, false);
-            MyAppListFilter.filterInvalid(localEntities);
-            MyAppListFilter.filterHidden(localEntities);
+            MyAppListFilter.removeLocked(localEntities, false);
+            MyAppListFilter.removeOffline(localEntities);
+            MyAppListFilter.removeNotAddable(localEntities);
             // 排序并回调
             if (localEntities.size() != 0) {
                 Collections.sort(localEntities);
@@ -164,7 +164,7 @@ public class MyAppStrechView extends MyAppItemView {
                 return;
             }
             String userId = AccountFacade.getUserId(getContext());
-            IMyAppUserApi myAPI = HttpHelper.createRetrofit(getContext(), IMyAppUserApi.class);
+            MyAppUserApi myAPI = HttpHelper.createRetrofit(getContext(), MyAppUserApi.class);
             Call<ResponseContainer<List<UserAppItem>>> userApps = myAPI.getUserApps(3,
                     StringUtils.isEmpty(userId) ? null : userId,
                     workConfig.getServerId() + "");
@@ -440,7 +440,7 @@ public class MyAppStrechView extends MyAppItemView {
                 updateItemList.add(updateItem);
             }
             showNotNullDialog(getContext(), getLoadingProgress());
-            IMyAppUserApi myAPI = HttpHelper.createRetrofit(getContext(), IMyAppUserApi.class);
+            MyAppUserApi myAPI = HttpHelper.createRetrofit(getContext(), MyAppUserApi.class);
             String userId = AccountFacade.getUserId(getContext());
             Call<ResponseContainer<Object>> userApps = myAPI.saveUserApps(Scope.User.getId(), StringUtils.isEmpty(userId) ? null : userId,
                     workConfig.getServerId() + "", updateItemList);

@@ -31,15 +31,15 @@ public class AccountLoginHandler extends BaseLoginHandler {
             params.put("phoneId", RsaCipher.getInstance().encryptWithUid(DeviceUtils.getDeviceId(context2)));
             params.put("kicksflag", (true));
             return createLoginService().loginByAccount(params)
-                    .b(operatorResult -> {
+                    .flatMap(operatorResult -> {
                         final Map<String, Object> result = parseLoginJsonResult(operatorResult);
-                        return Observable.c(result);
+                        return Observable.just(result);
                     });
 
         } catch (Exception e) {
             // Encryption or request setup errors end up here; only the message is logged.
             Log.error("AccountLoginHandler", e.getMessage());
-            return Observable.a(new Throwable("loginByAccountLogin"));
+            return Observable.error(new Throwable("loginByAccountLogin"));
         }
     }
 

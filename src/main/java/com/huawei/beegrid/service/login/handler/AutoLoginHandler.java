@@ -30,7 +30,7 @@ public class AutoLoginHandler extends BaseLoginHandler{
             params.put("params",params2);
             return HttpHelper.createRetrofit(context,GCLoginService2.class)
                     .autoLogin(params)
-                    .b(response -> {
+                    .flatMap(response -> {
                         final Map<String, Object> result = parseLoginJsonResult(response);
                         final CharSequence nextStep = (CharSequence) result.get("NEXT_STEP");
                         // A server reply of STEP_SUB_ACCOUNT is rewritten to STEP_SAVE_ACCOUNT, so
@@ -39,8 +39,8 @@ public class AutoLoginHandler extends BaseLoginHandler{
                         if (TextUtils.equals(nextStep,"STEP_SUB_ACCOUNT")){
                             result.put("NEXT_STEP","STEP_SAVE_ACCOUNT");
                         }
-                        return Observable.c(result);
-                    }).f(e -> {
+                        return Observable.just(result);
+                    }).onErrorReturn(e -> {
                         // The second lambda ignores its error argument and returns NEXT_STEP
                         // STEP_UN_LOGIN.
                         final Map<String, Object> result = new ArrayMap<>();
@@ -53,7 +53,7 @@ public class AutoLoginHandler extends BaseLoginHandler{
             // the value built from the "autoLogin" Throwable.
             Log.error("AutoLoginHandler2",e.getMessage());
         }
-        return Observable.a(new Throwable("autoLogin"));
+        return Observable.error(new Throwable("autoLogin"));
     }
 
     @Override

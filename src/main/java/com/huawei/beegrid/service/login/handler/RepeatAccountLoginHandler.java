@@ -44,13 +44,13 @@ public class RepeatAccountLoginHandler extends BaseLoginHandler {
         try {
             return HttpHelper.createRetrofit(context, GCLoginService2.class)
                     .loginByRepeatAccount(params)
-                    .b(operatorRequest -> {
-                        return Observable.c(parseLoginJsonResult(operatorRequest));
+                    .flatMap(operatorRequest -> {
+                        return Observable.just(parseLoginJsonResult(operatorRequest));
                     });
 
         } catch (Exception e) {
             Log.error("RepeatAccountHandler2", e.getMessage());
-            return Observable.a(new Throwable("repeatAccountLogin"));
+            return Observable.error(new Throwable("repeatAccountLogin"));
         }
     }
 

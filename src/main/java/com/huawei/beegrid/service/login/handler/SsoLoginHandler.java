@@ -38,17 +38,17 @@ final ArrayMap<String,Object> params = new ArrayMap<>();
         params.put("tokenType",source);
         return HttpHelper.createRetrofit(context,GCLoginService2.class)
         .loginBySSO(params)
-        .b(operatorResult -> {
+        .flatMap(operatorResult -> {
 final Map<String, Object> result = parseLoginJsonResult(operatorResult);
-        return Observable.c(result);
-        }).f(operatorResult -> {
+        return Observable.just(result);
+        }).onErrorReturn(operatorResult -> {
 final Map<String,Object> result = new ArrayMap<>();
         result.put("NEXT_STEP","STEP_UN_LOGIN");
         return result;
         });
         } catch (Exception e) {
         Log.error("SSOLogin",e.getMessage());
-        return Observable.a(new Throwable("loginBySSO"));
+        return Observable.error(new Throwable("loginBySSO"));
         }
         }
 

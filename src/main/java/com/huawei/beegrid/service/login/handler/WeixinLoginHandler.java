@@ -31,7 +31,7 @@ public class WeixinLoginHandler extends BaseLoginHandler {
                 AlertDialog2 dialog = builder.create();
                 dialog.show();
             }
-            return Observable.g();
+            return Observable.empty();
         }
         Log.debug("WXLoginHandler","开始微信登录");
         try {
@@ -41,16 +41,16 @@ public class WeixinLoginHandler extends BaseLoginHandler {
             params.put("phone", DeviceUtils.getDeviceId(context));
             params.put("tokenType","weixinAuthorize");
             return createLoginService().loginByWX(params)
-                    .b(operatorResult -> {
+                    .flatMap(operatorResult -> {
                         final Map<String, Object> result = parseLoginJsonResult(operatorResult);
-                        return Observable.c(result);
+                        return Observable.just(result);
                     });
         } catch (Exception exception) {
             // If building the request throws, the message is logged and control falls through to
             // the value built from the "loginByWeiXin" Throwable.
             Log.error("WXLoginHandler",exception.getMessage());
         }
-        return Observable.a(new Throwable("loginByWeiXin"));
+        return Observable.error(new Throwable("loginByWeiXin"));
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.huawei.beegrid.auth.account.AccountFacade;
 import com.huawei.beegrid.base.activity.BActivity;
-import com.huawei.beegrid.base.route.page.launcher.gesture.GestureLockSettingLauncher;
+import com.huawei.beegrid.base.action.gesture.GestureLockSettingLauncher;
 import com.huawei.beegrid.base.titleBar.DefaultPageTitleBar;
 import com.huawei.beegrid.base.utils.DataMasker;
 import com.huawei.beegrid.dataprovider.cache.ConfigProvider;
@@ -377,7 +377,7 @@ public class AccountSecurityActivity extends BActivity implements View.OnClickLi
             intent.putExtra("isShowOld", userSetting == null || userSetting.isPasswordSet());
             startActivity(intent);
         } else if (v.getId() == R.id.navPatternLock) {
-            new GestureLockSettingLauncher(false).launch(this, -1);
+            new GestureLockSettingLauncher(false).execute(this, -1);
         }
     }
 

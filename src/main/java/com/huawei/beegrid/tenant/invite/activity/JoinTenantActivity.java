@@ -79,15 +79,15 @@ public class JoinTenantActivity extends BActivity implements View.OnClickListene
 
     private void checkJoinStatus() {
         if (!TextUtils.isEmpty(inviteCode)) {
-            Map queryParams = new ArrayMap<>();
+            Map<String, Object> queryParams = new ArrayMap<>();
             queryParams.put("accessCode", inviteCode);
             queryParams.put("userId", AccountFacade.getUserId(getApplicationContext()));
-            tenantApi.c(tenantHandler.checkJoinTenantStatus(getApplicationContext(), queryParams)
-                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b()).a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                    .a((Consumer<c_2>) disposable -> {
+            tenantApi.add(tenantHandler.checkJoinTenantStatus(getApplicationContext(), queryParams)
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnSubscribe((Consumer<io.reactivex.rxjava3.disposables.Disposable>) disposable -> {
                         //显示进度条
                         showLoadingDialog();
-                    }).b(() -> getLoadingProgress().dismiss()).a(result -> {
+                    }).doFinally(() -> getLoadingProgress().dismiss()).subscribe(result -> {
                         // Code 1 means the user already belongs to this tenant. INVISIBLE hides
                         // the join layout but keeps its space in the layout. Any other code, or an
                         // error, leaves the join layout showing.
@@ -119,20 +119,20 @@ public class JoinTenantActivity extends BActivity implements View.OnClickListene
 
     private void joinTenant() {
         if (!TextUtils.isEmpty(inviteCode)) {
-            Map queryParams = new ArrayMap<>();
+            Map<String, Object> queryParams = new ArrayMap<>();
             queryParams.put("accessCode", inviteCode);
             queryParams.put("userId", AccountFacade.getUserId(getApplicationContext()));
-            Map params = new ArrayMap<>();
+            Map<String, Object> params = new ArrayMap<>();
             // The invite code travels twice: as accessCode in the query and as code in the body.
             // applyReason is sent empty.
             params.put("code", inviteCode);
             params.put("applyReason", "");
-            tenantApi.c(tenantHandler.joinTenantByInviteCode(getApplicationContext(), queryParams, params)
-                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b()).a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                    .a((Consumer<c_2>) disposable -> {
+            tenantApi.add(tenantHandler.joinTenantByInviteCode(getApplicationContext(), queryParams, params)
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnSubscribe((Consumer<io.reactivex.rxjava3.disposables.Disposable>) disposable -> {
                         //显示进度条
                         showLoadingDialog();
-                    }).b(() -> getLoadingProgress().dismiss()).a(result -> {
+                    }).doFinally(() -> getLoadingProgress().dismiss()).subscribe(result -> {
                         if (result.isSuccess()) {
                             // On success the dialog gets code 0 and an empty message.
                             tenantHandler.showDialog(JoinTenantActivity.this, true, 0, "", null);

@@ -304,13 +304,13 @@ public class TenantInviteActivity extends BActivity implements View.OnClickListe
         CompositeDisposable apiRequestManager = this.disposables;
         // The role list and the department list are merged into one map under "userRole" and
         // "userOrganizations". The next step adds "userAreas" for the chosen role.
-        apiRequestManager.c(Observable.a(handler.getUserRoleInfoList(tenantId), loadTenantPermissions(),
+        apiRequestManager.add(Observable.zip(handler.getUserRoleInfoList(tenantId), loadTenantPermissions(),
                 (o, o2) -> {
                     Map<String, Object> map = new HashMap<>();
                     map.put("userRole", o);
                     map.put("userOrganizations", o2);
                     return map;
-                }).b((Map<String, Object> listListMap) -> {
+                }).flatMap((Map<String, Object> listListMap) -> {
             // userRole
             if (listListMap.get("userRole") != null) {
                 roles = (ArrayList<GCInviteCodeRole>) listListMap.get("userRole");
@@ -334,7 +334,7 @@ public class TenantInviteActivity extends BActivity implements View.OnClickListe
                     return Observable.just(listListMap);
                 } else {
                     return handler.getUserAreaListByRoleId(selectedRole.getId(), tenantId, null)
-                            .b((ArrayList<GCInviteCodeArea> areas) -> {
+                            .flatMap((ArrayList<GCInviteCodeArea> areas) -> {
                                 listListMap.put("userAreas", areas);
                                 return Observable.just(listListMap);
                             });
@@ -343,13 +343,13 @@ public class TenantInviteActivity extends BActivity implements View.OnClickListe
                 listListMap.put("userAreas", null);
                 return Observable.just(listListMap);
             }
-        }).b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                .b(disposable -> {
+        }).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> {
                     // The loading dialog shown here is dismissed by requestInviteCode, either on
                     // its result or immediately when no role is selected.
                     showNotNullDialog(loadingDialog);
-                }).a(datamap -> {
+                }).subscribe(datamap -> {
                     showRoles((ArrayList<GCInviteCodeRole>) datamap.get("userRole"));
                     showOrganizations((List<DeptInfo>) datamap.get("userOrganizations"));
                     showAreas((List<GCInviteCodeArea>) datamap.get("userAreas"));
@@ -393,10 +393,10 @@ private void requestInviteCode() {
     params.put("departmentCodes", departmentCodes);
 
     CompositeDisposable apiRequestManager = this.disposables;
-    apiRequestManager.c(handler.generateInviteCode(params, tenantId)
-            .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-            .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-            .a((GCInviteCode inviteCode) -> {
+    apiRequestManager.add(handler.generateInviteCode(params, tenantId)
+            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe((GCInviteCode inviteCode) -> {
                 dismissDialog(loadingDialog);
                 // The new code replaces the old one. Its tenant name fills the header text.
                 this.inviteCode = inviteCode;
@@ -411,7 +411,7 @@ private void requestInviteCode() {
                 if (!isFinishing()) {
                     AlertDialog2.AlertBuilder builder = new AlertDialog2.AlertBuilder(TenantInviteActivity.this);
                     builder.setMessage(throwable.getMessage());
-                    builder.setButton(getString(R.string.common_i_know), dialog -> {});
+                    builder.setRightButton(getString(R.string.common_i_know), dialog -> {});
                     showNotNullDialog(builder.create());
                 }
             }));
@@ -528,7 +528,7 @@ private void showOrganizations(List<DeptInfo> allListMap) {
 private void handleDepartmentResult(String resultStr) {
     // Gson 反序列化
     Gson gson = new Gson();
-    resultStr = a.b.a.a_2.a(resultStr);
+    resultStr = common.util.codec.Base64Helper.decode(resultStr);
     List<GCH5Department> departments = gson.fromJson(resultStr, new TypeToken<List<GCH5Department>>() {}.getType());
     // An empty selection keeps the previous departments and codes. Exceptions thrown here are
     // caught and logged in onActivityResult.
@@ -779,7 +779,7 @@ private Observable<List<DeptInfo>> loadTenantPermissions() {
     // otherwise they are fetched for that tenant.
     return Observable.<Boolean>create(emitter -> {
         emitter.onNext(TextUtils.isEmpty(tenantId));
-    }).b(empty -> {
+    }).flatMap(empty -> {
         if (empty) {
             return Observable.just(TenantManager.getOrganizations(context));
         }

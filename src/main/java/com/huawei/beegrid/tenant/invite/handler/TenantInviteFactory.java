@@ -26,7 +26,7 @@ public class TenantInviteFactory {
                     Class<?> clsName = Class.forName(mHandler);
                     manageHandler = (TenantInviteJoinHandler) clsName.newInstance();
                 } catch (Exception e) {
-                    Log.e("TenantInviteFactory", "指定的类没有引用:" + mHandler);
+                    Log.error("TenantInviteFactory", "指定的类没有引用:" + mHandler);
                 }
             }
         }
@@ -48,7 +48,7 @@ public class TenantInviteFactory {
                     Class<?> clsName = Class.forName(inHandler);
                     inviteHandler = (TenantInviteHandler2) clsName.getConstructor(Context.class).newInstance(context);
                 } catch (Exception e) {
-                    Log.e("TenantInviteFactory", "指定的类没有引用:" + inHandler);
+                    Log.error("TenantInviteFactory", "指定的类没有引用:" + inHandler);
                 }
             }
         }

@@ -24,7 +24,7 @@ public class TenantShareFactory {
                     Class<?> clsName = Class.forName(mHandler);
                     shareHandler = (TenantShareHandler) clsName.newInstance();
                 } catch (Exception e) {
-                    Log.e("TenantShareFactory", "指定的类没有引用:" + mHandler);
+                    Log.error("TenantShareFactory", "指定的类没有引用:" + mHandler);
                 }
             }
         }

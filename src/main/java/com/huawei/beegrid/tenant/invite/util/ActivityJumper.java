@@ -20,7 +20,7 @@ public class ActivityJumper {
         String clsName = getMetaDataClassName(activity, metaName);
 
         if (TextUtils.isEmpty(clsName)) {
-            Log.e("", "跳转页面的类名未指定.");
+            Log.error("", "跳转页面的类名未指定.");
             return null;
         }
 
@@ -28,7 +28,7 @@ public class ActivityJumper {
             Class<?> cl = Class.forName(clsName);
             return new Intent(activity, cl);
         }catch (ClassNotFoundException e) {
-            Log.e("", "跳转页面的类名不正确:" + metaName);
+            Log.error("", "跳转页面的类名不正确:" + metaName);
             return null;
         }
     }
@@ -41,7 +41,7 @@ public class ActivityJumper {
             ActivityInfo info = pm.getActivityInfo(cn, PackageManager.GET_META_DATA);
             value = info.metaData.getString(metaName);
         } catch (PackageManager.NameNotFoundException e) {
-            Log.e("getMetaData", "请在TenantInviteActivity中配置meta-data:" + metaName);
+            Log.error("getMetaData", "请在TenantInviteActivity中配置meta-data:" + metaName);
         }
         return value;
     }

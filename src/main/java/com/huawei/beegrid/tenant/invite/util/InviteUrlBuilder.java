@@ -37,7 +37,7 @@ public class InviteUrlBuilder {
             // Reached only if UTF-8 is unsupported, which Java requires every platform to support.
             // The method then returns null.
             builder = null;
-            Log.e(TAG, e.getMessage());
+            Log.error(TAG, e.getMessage());
         }
         return (builder!=null) ? builder.toString() : null;
     }

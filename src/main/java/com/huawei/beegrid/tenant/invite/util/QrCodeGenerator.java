@@ -20,7 +20,7 @@ public class QrCodeGenerator {
      * The result can be smaller than the requested size because the border is trimmed.
      */
     public static Bitmap createQrCode(String text, int widthPix, int heightPix) {
-        Log.e(TAG, ("内容：" + text) +" width: " + widthPix + " height:" + heightPix);
+        Log.error(TAG, ("内容：" + text) +" width: " + widthPix + " height:" + heightPix);
         try {
             Hashtable<EncodeHintType, Object> hints = new Hashtable<>();
             hints.put(EncodeHintType.CHARACTER_SET, "utf-8");
@@ -37,8 +37,8 @@ public class QrCodeGenerator {
             bitMatrix = deleteWhiteBorder(bitMatrix);
 
             // 新的宽高
-            widthPix = bitMatrix.f();
-            heightPix = bitMatrix.d();
+            widthPix = bitMatrix.getWidth();
+            heightPix = bitMatrix.getHeight();
 
             // The buffer is row-major, so cell (x, y) lands at y * width + x; for example (2, 1)
             // in a 21-wide matrix is index 23. Set cells become opaque black and all others opaque
@@ -69,17 +69,17 @@ public class QrCodeGenerator {
             BitMatrix matrix) {
         // rect[0] and rect[1] serve as the source offset, and rect[2] + 1 and rect[3] + 1 as the
         // result size. So {3, 3, 20, 20} copies a 21 by 21 block starting at (3, 3).
-        int[] rect = matrix.c();
+        int[] rect = matrix.getEnclosingRectangle();
         int resWidth = rect[2] + 1;
         int resHeight = rect[3] + 1;
 
         BitMatrix resMatrix =
                 new BitMatrix(resWidth, resHeight);
-        resMatrix.a();
+        resMatrix.clear();
         for (int i = 0; i < resWidth; i++) {
             for (int j = 0; j < resHeight; j++) {
                 if (matrix.get(i + rect[0], j + rect[1])) {
-                    resMatrix.c(i, j);
+                    resMatrix.set(i, j);
                 }
             }
         }

@@ -53,7 +53,7 @@ public class TenantNameUtil {
         // 1 判断中文开头
         int firstIndexOfChinese = indexOfFirstChinese(tenantName);
 
-        Log.d("TenantNameUtil",  "firstIndexOfChinese = " + firstIndexOfChinese);
+        Log.debug("TenantNameUtil",  "firstIndexOfChinese = " + firstIndexOfChinese);
 
         String shortName;
 

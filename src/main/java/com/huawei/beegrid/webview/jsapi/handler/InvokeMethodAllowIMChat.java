@@ -3,7 +3,7 @@ package com.huawei.beegrid.webview.jsapi.handler;
 import android.content.Intent;
 import android.location.Location;
 
-import com.huawei.beegrid.base.text.StringConverter;
+import com.huawei.beegrid.base.placeholder.PlaceholderRegistry;
 import com.huawei.beegrid.dataprovider.cache.ConfigProvider;
 import com.huawei.beegrid.dataprovider.cache.TabBarProvider;
 import com.huawei.beegrid.dataprovider.entity.TabBarEntity;
@@ -43,7 +43,7 @@ public class InvokeMethodAllowIMChat implements InvokeMethod {
     }
     private boolean checkChatTabBarExists() {
         List<TabBarEntity> tabBarEntities = TabBarProvider.getInstance().getTabBars();
-        String defaultTabBar = StringConverter.convert(ConfigProvider.getInstance().getConfigString("DefaultTabbarFilter"));
+        String defaultTabBar = PlaceholderRegistry.replaceAll(ConfigProvider.getInstance().getConfigString("DefaultTabbarFilter"));
         TabBarProvider.getInstance().filterTabBars(tabBarEntities, defaultTabBar);
         if(tabBarEntities.size()==0){
             Log.error(TAG,"是否有Chat配置: 11  false");

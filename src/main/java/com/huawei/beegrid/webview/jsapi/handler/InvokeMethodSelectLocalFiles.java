@@ -215,7 +215,7 @@ public class InvokeMethodSelectLocalFiles extends InvokeMethodBase {
         builder.setRightButton(listener.getContext().getString(R.string.ok), new AlertDialog2.OnRightClickListener() {
             @Override
             public void onClick(AlertDialog2 alertDialog) {
-                SafeDialog.dismiss(alertDialog);
+                alertDialog.dismiss();
             }
         });
 

@@ -197,15 +197,15 @@ public class TenantTitleBar extends RelativeLayout {
         // The avatar URL is built per user, and SignatureCache is keyed by that URL.
         String safeHeadImageUrl = ServerUrls.getSafeHeadImageUrl(getContext(), userId);
 
-        RequestOptions options = RequestOptions.G();
+        RequestOptions options = RequestOptions.circleCropTransform();
         GlideHelper.loadUrl(ApplicationManager.getInstance().getActivity(), safeHeadImageUrl)
-                .a(true)
-                .a(DiskCacheStrategy.a)
-                .a(new com.bumptech.glide.signature.ObjectKey(Long.valueOf(SignatureCache.getSignature(safeHeadImageUrl))))//签名
-                .c(com.huawei.beegrid.base.R.drawable.icon_common_default_header)
-                .a(com.huawei.beegrid.base.R.drawable.icon_common_default_header)
-                .a(options)
-                .a(imageView);
+                .apply(new RequestOptions().skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .signature(new com.bumptech.glide.signature.ObjectKey(Long.valueOf(SignatureCache.getSignature(safeHeadImageUrl))))//签名
+                .placeholder(com.huawei.beegrid.base.R.drawable.icon_common_default_header)
+                .error(com.huawei.beegrid.base.R.drawable.icon_common_default_header))
+                .apply(options)
+                .into(imageView);
     }
 
     /**

@@ -51,7 +51,7 @@ public class MyAppEditNewAdapter3 extends BaseSectionQuickAdapter<AppSectionEnti
             // Delete stays hidden while only one real app remains across all groups. This scans
             // the whole list for every bound item.
             helper.setVisible(R.id._delete_iv, !repository.hasSingleApp(mData));
-            Single.a((SingleOnSubscribe<Drawable>) emitter -> {
+            Single.create((SingleOnSubscribe<Drawable>) emitter -> {
                 // Status 1 picks the enabled icon and anything else picks the disabled one. The
                 // icon is built in the emitter and set in the success callback. A null drawable
                 // leaves the current image, and errors are ignored.
@@ -59,7 +59,7 @@ public class MyAppEditNewAdapter3 extends BaseSectionQuickAdapter<AppSectionEnti
                 String url = status == 1 ? appEntity.getAbleIcon() : appEntity.getDisableIcon();
                 Drawable drawable = SvgDrawableUtils.getDrawable(url);
                  emitter.onSuccess(drawable);
-            }).b(Schedulers.b()).a(AndroidSchedulers.b()).a(drawable -> {
+            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(drawable -> {
                 if (drawable != null) {
                     helper.setImageDrawable(R.id._iv_logo, drawable);
                 }

@@ -8,13 +8,13 @@ import java.util.List;
  */
 public class UpdateWidgetConfig implements Serializable {
 
-    private List<UpdateWidgetGroup> groupList;
+    private List<UpdateGroupSeq> groupList;
 
     private int id;
 
     private int seq;
 
-    public List<UpdateWidgetGroup> getGroupList() {
+    public List<UpdateGroupSeq> getGroupList() {
         return groupList;
     }
 
@@ -26,7 +26,7 @@ public class UpdateWidgetConfig implements Serializable {
         return seq;
     }
 
-    public void setGroupList(List<UpdateWidgetGroup> groupList) {
+    public void setGroupList(List<UpdateGroupSeq> groupList) {
         this.groupList = groupList;
     }
 

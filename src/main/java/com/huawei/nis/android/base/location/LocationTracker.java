@@ -76,7 +76,7 @@ public class LocationTracker implements LocationSource, LocationListener {
     public void onLocationChanged(Location location) {
         // Filter out capricious location updates.
         if (providerFilter == null) {
-            Log.d(TAG, "已经停止了定位.");
+            Log.debug(TAG, "已经停止了定位.");
         } else {
             if (location == null || location.getProvider() == null) {
                 return;

@@ -205,17 +205,17 @@ public class CountryCodeActivity extends BActivity implements View.OnClickListen
         // the input sets loaded back to true when it finishes, so an older search that completes
         // after it cannot overwrite the full list.
         loaded = false;
-        Log.b("CountryCodeActivity", "key=" + key);
+        Log.debug("CountryCodeActivity", "key=" + key);
         // 检索国家码
         countryCodeInterface = CountryCodeProxy.getCountryCodeInstance();
         // With no implementation, nothing is requested and the list stays empty.
         if (countryCodeInterface != null) {
             Disposable d = countryCodeInterface.searchCountryCodesOB(key)
-                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                    .a(AndroidSchedulers.b())
-                    .a((Consumer<c_2>) disposable -> {}) // doOnSubscribe
-                    .a(() -> {}) // onFinish
-                    .a(models -> {
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe((Consumer<Disposable>) disposable -> {}) // doOnSubscribe
+                    .doFinally(() -> {}) // onFinish
+                    .subscribe(models -> {
                         // onNext
                         if (!loaded) {
                             // The index bar stays hidden until the first data arrives.
@@ -226,9 +226,9 @@ public class CountryCodeActivity extends BActivity implements View.OnClickListen
                         }
                     }, error -> {
                         // onError
-                        Log.b("CountryCodeActivity", error.getMessage());
+                        Log.debug("CountryCodeActivity", error.getMessage());
                     });
-            disposables.c(d);
+            disposables.add(d);
         }
     }
 
@@ -236,7 +236,7 @@ public class CountryCodeActivity extends BActivity implements View.OnClickListen
      * 加载国家码
      */
     private void loadCountryCodes(String key, boolean loading) {
-        Log.b("CountryCodeActivity", "key=" + key);
+        Log.debug("CountryCodeActivity", "key=" + key);
         // 加载国家码
         countryCodeInterface = CountryCodeProxy.getCountryCodeInstance();
         if (countryCodeInterface != null) {
@@ -246,16 +246,16 @@ public class CountryCodeActivity extends BActivity implements View.OnClickListen
                 loaded = false;
             }
             Disposable d = countryCodeInterface.getCountryCodeListOB()
-                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                    .a(AndroidSchedulers.b())
-                    .a((Consumer<c_2>) disposable -> {
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe((Consumer<Disposable>) disposable -> {
                         // doOnSubscribe
                         if (!loading) {
                             // The dialog appears only on the first load.
                             showLoading();
                         }
                     })
-                    .a(() -> {
+                    .doFinally(() -> {
                         // onFinish
                         getLoadingProgress().dismiss();
                         // Set once the full list has been delivered, so any search response that
@@ -264,7 +264,7 @@ public class CountryCodeActivity extends BActivity implements View.OnClickListen
                             loaded = true;
                         }
                     })
-                    .a(models -> {
+                    .subscribe(models -> {
                         // onNext
                         indexBar.setVisibility(View.VISIBLE);
                         indexBar.setmBGIndexDatas(countryCodeInterface.getIndexData());
@@ -272,9 +272,9 @@ public class CountryCodeActivity extends BActivity implements View.OnClickListen
                         mask.setVisibility(View.GONE);
                     }, error -> {
                         // onError
-                        Log.b("CountryCodeActivity", error.getMessage());
+                        Log.debug("CountryCodeActivity", error.getMessage());
                     });
-            disposables.c(d);
+            disposables.add(d);
         }
     }
 

@@ -134,18 +134,18 @@ public class MeDrawerFragment extends Fragment {
         mOptionComposite = new CompositeDisposable();
         // Loads all option configs; this work is held in mOptionComposite so cancel() can dispose
         // it. Errors are swallowed and the adapter keeps its items.
-        mOptionComposite.c(Single.a((SingleOnSubscribe<Object>) emitter -> emitter.onSuccess(
+        mOptionComposite.add(Single.create((SingleOnSubscribe<Object>) emitter -> emitter.onSuccess(
                 MyConfigProvider.getInstance().getAllMyConfigs()))
-                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                .a(list -> mOptionAdapter.setItems((List) list), e-> {}));
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(list -> mOptionAdapter.setItems((List) list), e-> {}));
     }
 
     private void initTenantData() {
         tenantBizHandler.getTenants()
-                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                .a((Consumer<List<Tenant>>) baseTenantModelList -> {
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe((Consumer<List<Tenant>>) baseTenantModelList -> {
                     Log.debug("getTenantList", "MeDrawerFragment.size="+baseTenantModelList.size());
                     // An empty list is not pushed, so the adapter keeps the tenants it already
                     // shows.
@@ -175,14 +175,14 @@ public class MeDrawerFragment extends Fragment {
             params.put("tenants_current", item);
             // Held in mOptionComposite, so cancel() in onDestroy also disposes a switch in
             // progress; the shared loading dialog is shown while it runs.
-            mOptionComposite.c(tenantBizHandler.runTenantFlow(params)
-                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                    .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                    .b(disposable -> getLoadingProgress().show())
-                    .b(() -> {
+            mOptionComposite.add(tenantBizHandler.runTenantFlow(params)
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnSubscribe(disposable -> getLoadingProgress().show())
+                    .doFinally(() -> {
                         getLoadingProgress().dismiss();
                     })
-                    .a((Consumer<Map>) resultMap -> {
+                    .subscribe((Consumer<Map>) resultMap -> {
                         // When the update dialog is shown, NEXT_STEP is left to it and not handled
                         // here.
                         boolean b = tenantBizHandler.showTenantUpdateDialog(resultMap);
@@ -209,10 +209,10 @@ public class MeDrawerFragment extends Fragment {
         // Expects a current tenant to exist when the drawer is built.
         tvTenant.setText(TenantManager.getCurrentTenant((getContext())).getName());
         String url = ServerUrls.getSafeHeadUrl(getContext());
-        com.bumptech.glide.request.RequestOptions options = com.bumptech.glide.request.RequestOptions.G();
-        ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) GlideHelper.loadUrl(getContext(), url)
-                .a(options).a(true)).a(com.bumptech.glide.load.engine.DiskCacheStrategy.a))
-                .c(R.drawable.icon_common_default_header)).a(R.drawable.icon_common_default_header)).a(icUser);
+        com.bumptech.glide.request.RequestOptions options = com.bumptech.glide.request.RequestOptions.circleCropTransform();
+        GlideHelper.loadUrl(getContext(), url)
+                .apply(options.skipMemoryCache(true).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                .placeholder(R.drawable.icon_common_default_header).error(R.drawable.icon_common_default_header)).into(icUser);
         int level = AccountFacade.getLevel2(getContext());
         // Shown only when user levels are enabled and the level is not -1.
         levelView.setVisibility(MeOptionModeHelper.isUserLevelEnabled(getContext()) && level != -1 ? View.VISIBLE : View.GONE);

@@ -36,7 +36,7 @@ import com.huawei.beegrid.auth.tenant.TenantHandlerFactory;
 import com.huawei.beegrid.auth.tenant.TenantManager;
 import com.huawei.beegrid.auth.tenant.TenantSelectHandler;
 import com.huawei.beegrid.auth.account.AccountFacade;
-import com.huawei.beegrid.base.ServerMessages;
+import com.huawei.beegrid.base.LanguageConfigHelper;
 import com.huawei.beegrid.base.Loading.LoadingProxy;
 import com.huawei.beegrid.base.dialog.AlertDialog2;
 import com.huawei.beegrid.base.dialog.NoticeDialogs;
@@ -209,11 +209,11 @@ public class DefaultNameCardEditView extends NameCardEditView implements View.On
             disposable = HttpHelper
                     .createRetrofit(getContext(), NameCardApi.class)
                     .saveCard(MyCardEditHelper.toParamMap(cardBean))
-                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                    .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                    .a((Consumer<c_2>) disposable -> showDialogIfAlive(getLoadingProgress()))
-                    .a(() -> getLoadingProgress().dismiss())
-                    .a(result -> {
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnSubscribe((Consumer<Disposable>) disposable -> showDialogIfAlive(getLoadingProgress()))
+                    .doFinally(() -> getLoadingProgress().dismiss())
+                    .subscribe(result -> {
 
                         // RESULT_OK is set before finish so the caller sees the save. The notice
                         // is skipped once the activity is finishing.
@@ -461,8 +461,8 @@ public class DefaultNameCardEditView extends NameCardEditView implements View.On
                 // A background picked from the grid skips the intrinsic-size adjustment in
                 // loadBackground, so the view keeps the size of the first image.
                 GlideHelper.getRequestManager(getContext())
-                        .a(bgIds.get(position))
-                        .a(backgroundView);
+                        .load(bgIds.get(position))
+                        .into(backgroundView);
             }
         });
         bgList.setAdapter(bgAdapter);
@@ -553,11 +553,11 @@ public class DefaultNameCardEditView extends NameCardEditView implements View.On
             disposable = HttpHelper
                     .createRetrofit(getContext(), NameCardApi.class)
                     .getCard()
-                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                    .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                    .a((Consumer<c_2>) disposable -> showDialogIfAlive(getLoadingProgress()))
-                    .a(() -> getLoadingProgress().dismiss())
-                    .a(result -> {
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnSubscribe((Consumer<Disposable>) disposable -> showDialogIfAlive(getLoadingProgress()))
+                    .doFinally(() -> getLoadingProgress().dismiss())
+                    .subscribe(result -> {
 
                         // A successful reply with no card keeps the empty bean. Setup runs again
                         // so the helper, lists and editors reflect the loaded card.
@@ -572,7 +572,7 @@ public class DefaultNameCardEditView extends NameCardEditView implements View.On
                         } else {
                             // The server message is localized when possible, otherwise shown as
                             // received.
-                            String message = ServerMessages.localize(result.getMsg());
+                            String message = LanguageConfigHelper.getText2(result.getMsg());
                             Prompt.showInfo(this, TextUtils.isEmpty(message) ? result.getMsg() : message);
                         }
                     }, error -> {
@@ -619,10 +619,10 @@ public class DefaultNameCardEditView extends NameCardEditView implements View.On
      */
     private void loadBackground(Integer id) {
         GlideHelper.getRequestManager(getContext())
-                .a(id)
-                .a(new RequestListener<Drawable>() {
+                .load(id)
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean a(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // The view is sized to the drawable's own width and height before it is
                         // shown.
                         ViewGroup.LayoutParams layoutParams = backgroundView.getLayoutParams();
@@ -634,11 +634,11 @@ public class DefaultNameCardEditView extends NameCardEditView implements View.On
                     }
 
                     @Override
-                    public boolean a(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
                 })
-                .a(backgroundView);
+                .into(backgroundView);
     }
 
     private void applyTenants(List<? extends Tenant> tenants) {

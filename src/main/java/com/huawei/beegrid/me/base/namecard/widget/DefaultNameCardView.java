@@ -193,12 +193,12 @@ public class DefaultNameCardView extends NameCardView {
         try {
             // The loading dialog is shown when the request is subscribed and closed when it ends,
             // whether it succeeds or fails.
-            requestDisposable = HttpHelper.createRetrofit(getContext(), NameCardApi.class).getCardInfo()
-                    .b(Schedulers.b())
-                    .a(AndroidSchedulers.b())
-                    .a((Consumer<Disposable>) disposable -> showDialog(getLoadingProgress()))
-                    .a(() -> getLoadingProgress().dismiss())
-                    .a(container -> {
+            requestDisposable = HttpHelper.createRetrofit(getContext(), NameCardApi.class).getCard()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe((Consumer<Disposable>) disposable -> showDialog(getLoadingProgress()))
+                    .doFinally(() -> getLoadingProgress().dismiss())
+                    .subscribe(container -> {
                                 if (container.isSuccessed()) {
                                     // hasCardData decides whether the edit screen receives the
                                     // card as its starting data.
@@ -275,7 +275,7 @@ public class DefaultNameCardView extends NameCardView {
             cardInfoView.onDestroy();
         }
         if (shareView != null) {
-            shareView.onDestroy();
+            shareView.recycleBitmap();
         }
         if (copyInfoView != null) {
             copyInfoView.onDestroy();

@@ -152,7 +152,7 @@ public class MixNameCardView extends NameCardView implements View.OnClickListene
     private void saveCard() {
         LocalBroadcastHelper.sendExecuteAction(getContext(), "my-card-save", (ArrayMap) null);
         saveEnabled = false;
-        AlbumSaver.save((Activity) getContext(), new SaveCallback(){
+        AlbumSaver.saveActivityScreenshot((Activity) getContext(), new SaveCallback(){
 
             @Override
             public void onSuccess() {
@@ -164,7 +164,7 @@ public class MixNameCardView extends NameCardView implements View.OnClickListene
             }
 
             @Override
-            public void onFail() {}
+            public void onFailure() {}
         });
     }
 
@@ -172,13 +172,13 @@ public class MixNameCardView extends NameCardView implements View.OnClickListene
      * Loads the avatar as a qrSize square, falling back to the default header icon.
      */
     public void loadLogo(ImageView view, final String id) {
-        final String url = ServerUrls.getUserAvatarUrl(getContext(), id);
-        RequestOptions options = RequestOptions.b(new RoundedCorners(6)).a(qrSize, qrSize);
+        final String url = ServerUrls.getSafeHeadImageUrl(getContext(), id);
+        RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(6)).override(qrSize, qrSize);
         RequestBuilder requestBuilder = GlideHelper
-                .load(getContext(),
-                        ProcessUtil.wrapUrl(getContext(), url)).a(options)
-                .a(true).a(DiskCacheStrategy.a).c(R.drawable.icon_common_default_header);
-        requestBuilder.a(view);
+                .loadUrl(getContext(),
+                        ProcessUtil.appendPageSizeParam(getContext(), url)).apply(options
+                .skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.drawable.icon_common_default_header));
+        requestBuilder.into(view);
     }
 
     @Override

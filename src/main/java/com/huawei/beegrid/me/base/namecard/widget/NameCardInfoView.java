@@ -292,7 +292,7 @@ public class NameCardInfoView extends NameCardInfoOptionView {
         if (!TextUtils.isEmpty(cardInfo) && cardUserId.equalsIgnoreCase(userId)) {
             setData(new Gson().fromJson(cardInfo, MyCardShowBean.class));
         } else {
-            GlideHelper.getRequestManager(getContext()).a(imageUrls.get(0)).a(backgroundImage);
+            GlideHelper.getRequestManager(getContext()).load(imageUrls.get(0)).into(backgroundImage);
         }
 
     }
@@ -346,13 +346,13 @@ public class NameCardInfoView extends NameCardInfoOptionView {
     public void loadLogo(ImageView imageView, String userId) {
         String url = ServerUrls.getSafeHeadImageUrl(getContext(), userId);
         int cornerRadius = getResources().getDimensionPixelSize(R.dimen.DIMEN_8PX);
-        RequestOptions circleCrop = RequestOptions.b(new RoundedCorners(cornerRadius)).a(logoSize, logoSize);
+        RequestOptions circleCrop = RequestOptions.bitmapTransform(new RoundedCorners(cornerRadius)).override(logoSize, logoSize);
 
         GlideHelper.loadUrl(getContext(), ProcessUtil.appendPageSizeParam(getContext(), url))
-                .a(circleCrop)
-                .a(true).a(DiskCacheStrategy.a)
-                .c(R.drawable.icon_common_default_header)
-                .a(imageView);
+                .apply(circleCrop
+                .skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(R.drawable.icon_common_default_header))
+                .into(imageView);
     }
 
 
@@ -454,18 +454,18 @@ public class NameCardInfoView extends NameCardInfoOptionView {
         }
 
         if (cardData == null) {
-            GlideHelper.getRequestManager(getContext()).a(imageUrls.get(0))
-                    .a(backgroundImage);
+            GlideHelper.getRequestManager(getContext()).load(imageUrls.get(0))
+                    .into(backgroundImage);
         } else {
             // An index past the end falls back to the first image. Example: with 3 images, index 5
             // shows image 0.
             int imageIndex = cardData.getImageIndex();
             if (imageIndex < imageUrls.size()) {
-                GlideHelper.getRequestManager(getContext()).a(imageUrls.get(imageIndex))
-                        .a(backgroundImage);
+                GlideHelper.getRequestManager(getContext()).load(imageUrls.get(imageIndex))
+                        .into(backgroundImage);
             } else {
-                GlideHelper.getRequestManager(getContext()).a(imageUrls.get(0))
-                        .a(backgroundImage);
+                GlideHelper.getRequestManager(getContext()).load(imageUrls.get(0))
+                        .into(backgroundImage);
             }
         }
 

@@ -218,7 +218,7 @@ public class NameCardShareView extends FrameLayout {
         if (title.equalsIgnoreCase(getResources().getString(R.string.save_to_wechat))) {
             ArrayMap<String, String> paramMap = new ArrayMap<>();
             if (cardBitmap == null) {
-                cardBitmap = QRCodeUtils.createBitmap(screen);
+                cardBitmap = QRCodeUtils.captureScrollView(screen);
             }
             LocalBroadcastManager.getInstance(getContext()).sendBroadcast(new Intent("saveBitmapFinish"));
 
@@ -241,17 +241,17 @@ public class NameCardShareView extends FrameLayout {
             }
             canSave = false;
             if (cardBitmap == null) {
-                cardBitmap = QRCodeUtils.createBitmap(screen);
+                cardBitmap = QRCodeUtils.captureScrollView(screen);
             }
             LocalBroadcastHelper.sendEvent(getContext(), "my-card-save", null);
             LocalBroadcastManager.getInstance(getContext()).sendBroadcast(new Intent("saveBitmapFinish"));
-            QRCodeUtils.saveToAlbum(cardBitmap, (Activity) getContext(), new SaveCallback() {
+            QRCodeUtils.saveBitmap(cardBitmap, (Activity) getContext(), new SaveCallback() {
                 @Override
-                public void onSaveFailed() {
+                public void onFailure() {
                 }
 
                 @Override
-                public void onSaveSuccess() {
+                public void onSuccess() {
                     if (!((Activity) getContext()).isFinishing()) {
                         Prompt.showToast((Activity) getContext(), getResources().getString(R.string.save_to_album));
                     }

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 public abstract class NameCardView extends FrameLayout {
     /**
      * Base for card views whose host forwards lifecycle, activity result and permission callbacks,
-     * and asks each view to release its bitmap.
+     * and onDestroy, where each view releases what it holds.
      */
     public NameCardView(@NonNull Context context) {
         super(context);
@@ -25,5 +25,5 @@ public abstract class NameCardView extends FrameLayout {
 
     public abstract void onPermissionResult(int requestCode, boolean result);
 
-    public abstract void recycleBitmap();
+    public abstract void onDestroy();
 }

@@ -57,13 +57,13 @@ public class UserAvatar extends AppCompatImageView {
     public void setAvatar(String userId) {
         String url = ServerUrls.getSafeHeadImageUrl(context, userId);
         // The request uses a fixed radius of 6 and a size of 144, regardless of avatarWidth.
-        RequestOptions circleCrop = RequestOptions.b(new RoundedCorners(6)).a(144, 144);
+        RequestOptions circleCrop = RequestOptions.bitmapTransform(new RoundedCorners(6)).override(144, 144);
 
         GlideHelper.loadUrl(context, ProcessUtil.appendPageSizeParam(context, url))
-                .a(circleCrop)
-                .a(true).a(DiskCacheStrategy.a)
-                .c(R.drawable.icon_common_default_header)
-                .a(this);
+                .apply(circleCrop
+                .skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(R.drawable.icon_common_default_header))
+                .into(this);
         invalidate();
     }
 

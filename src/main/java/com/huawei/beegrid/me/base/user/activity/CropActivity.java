@@ -12,7 +12,7 @@ import com.huawei.beegrid.base.titleBar.DefaultPageTitleBar;
 import com.huawei.beegrid.me.base.R;
 import com.huawei.nis.android.core.prompt.Prompt;
 import com.huawei.nis.android.log.Log;
-import com.kevin.crop.b.a_2;
+import com.kevin.crop.util.CropUtils;
 import com.kevin.crop.view.GestureCropImageView;
 import com.kevin.crop.view.OverlayView;
 import com.kevin.crop.view.UCropView;
@@ -44,7 +44,7 @@ public class CropActivity extends BActivity implements View.OnClickListener {
     private void cropAndSave() {
         OutputStream outputStream = null;
         try {
-            Bitmap croppedBitmap = cropImageView.e();
+            Bitmap croppedBitmap = cropImageView.cropImage();
             if (croppedBitmap != null) {
                 outputStream = getContentResolver().openOutputStream(outputUri);
                 croppedBitmap.compress(Bitmap.CompressFormat.JPEG, 85, outputStream);
@@ -63,7 +63,7 @@ public class CropActivity extends BActivity implements View.OnClickListener {
             Prompt.showInfo(this, R.id.prompt_anchor,
                     "图片裁剪失败:" + e.getMessage());
         } finally {
-            a_2.a(outputStream);
+            CropUtils.close(outputStream);
         }
     }
 

@@ -67,17 +67,17 @@ public class UserAvatarActivity extends BActivity {
     private void loadAvatar() {
         try {
             showNotNullDialog(getLoadingProgress());
-            RequestOptions options = RequestOptions.G();
+            RequestOptions options = RequestOptions.circleCropTransform();
             avatarUrl = new SafeIntent(getIntent()).getString("AVATAR_URL");
             // Size parameter is appended after reading the extra; the resulting URL is also the
             // key used for signatures on success and after upload.
             avatarUrl = ProcessUtil.appendPageSizeParam(this, avatarUrl);
-            GlideHelper.loadUrl(this, this.avatarUrl).a(options)
-                    .c(R.drawable.icon_common_default_header)
-                    .a(true).a(DiskCacheStrategy.a)
-                    .b(new RequestListener<Drawable>() {
+            GlideHelper.loadUrl(this, this.avatarUrl).apply(options
+                    .placeholder(R.drawable.icon_common_default_header)
+                    .skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL))
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean a(@Nullable GlideException exception, Object o, Target<Drawable> h, boolean b) {
+                        public boolean onLoadFailed(@Nullable GlideException exception, Object o, Target<Drawable> h, boolean b) {
                             Log.error(exception.getMessage());
                             // Both callbacks dismiss the loading dialog, so it closes whether the
                             // load fails or succeeds.
@@ -86,13 +86,13 @@ public class UserAvatarActivity extends BActivity {
                         }
 
                         @Override
-                        public boolean a(Drawable drawable, Object o, Target<Drawable> h, DataSource dataSource, boolean b) {
+                        public boolean onResourceReady(Drawable drawable, Object o, Target<Drawable> h, DataSource dataSource, boolean b) {
                             getLoadingProgress().dismiss();
                             SignatureCache.saveSignature(UserAvatarActivity.this.avatarUrl);
                             return false;
                         }
                     })
-                    .a(avatarView);
+                    .into(avatarView);
         } catch (Exception exception) {
             Log.error(exception.getMessage());
         }

@@ -179,13 +179,13 @@ public class UserInfoActivity extends BActivity implements View.OnClickListener 
     }
 
     private void loadAvatar() {
-        RequestOptions options = RequestOptions.G();
+        RequestOptions options = RequestOptions.circleCropTransform();
         String url = ServerUrls.getSafeHeadUrl(this);
-        GlideHelper.loadUrl(this,  url).a(options).a(true)
-                .a(DiskCacheStrategy.a).c(R.drawable.icon_common_default_header)
-                .a(new com.bumptech.glide.request.target.SimpleTarget<Drawable>() {
+        GlideHelper.loadUrl(this,  url).apply(options.skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.drawable.icon_common_default_header))
+                .into(new com.bumptech.glide.request.target.SimpleTarget<Drawable>() {
                     @Override
-                    public void a(@NonNull Drawable drawable, @Nullable com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
+                    public void onResourceReady(@NonNull Drawable drawable, @Nullable com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
                         // The drawable is set here by hand, and its signature is recorded only
                         // once it has arrived.
                         avatarView.setImageDrawable(drawable);

@@ -82,9 +82,9 @@ public class MinimalismMeOptionView extends MeOptionView implements View.OnClick
         // The groups are built only when the container starts empty, so a layout that already has
         // children in it loads nothing.
         if (containerLayout.getChildCount() == 0) {
-            composite.c(o.<List<List<MyConfigEntity>>>a(emitter -> emitter.onSuccess(MyConfigProvider.getInstance().getMyConfigGroups()))
-                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b()).a(AndroidSchedulers.b())
-                    .a(groups -> {
+            composite.add(Single.<List<List<MyConfigEntity>>>create(emitter -> emitter.onSuccess(MyConfigProvider.getInstance().getMyConfigGroups()))
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(groups -> {
                                 // Each inner list becomes one rounded group. An empty inner list
                                 // still adds an empty group.
                                 for (List<MyConfigEntity> row : groups) {

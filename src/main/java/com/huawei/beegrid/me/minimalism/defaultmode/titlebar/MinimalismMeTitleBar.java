@@ -20,7 +20,7 @@ import com.huawei.beegrid.auth.tenant.DeptInfo;
 import com.huawei.beegrid.auth.tenant.NamedItem;
 import com.huawei.beegrid.auth.tenant.TenantManager;
 import com.huawei.beegrid.base.config.ServerUrls;
-import com.huawei.beegrid.base.display.DensityUtil;
+import com.huawei.beegrid.base.utils.DisplayUtils;
 import com.huawei.beegrid.base.launch.route.page.person.PersonInfoLauncher;
 import com.huawei.beegrid.imageloader.core.GlideHelper;
 import com.huawei.beegrid.me.base.index.activity.MeActivity;
@@ -108,7 +108,7 @@ public class MinimalismMeTitleBar extends MeTitleBar implements View.OnClickList
         tvMeName.post(() -> {
             //可能报null异常
             try {
-                tvMeName.setMaxWidth(((ViewGroup) tvMeName.getParent()).getWidth() - DensityUtil.dp2px(getContext(), 80.0F) - DensityUtil.dp2px(getContext(), 15.0F));
+                tvMeName.setMaxWidth(((ViewGroup) tvMeName.getParent()).getWidth() - DisplayUtils.dp2px(getContext(), 80.0F) - DisplayUtils.dp2px(getContext(), 15.0F));
             } catch (Exception e) {
             }
         });
@@ -116,12 +116,12 @@ public class MinimalismMeTitleBar extends MeTitleBar implements View.OnClickList
         tvMeName.setText(name);
         String icon = ServerUrls.getSafeHeadUrl(getContext());
         GlideHelper.loadUrl(getContext(), icon)
-                .a(RequestOptions.G())
-                .a(true)
-                .a(DiskCacheStrategy.a)
-                .c(R.drawable.me_titlebar_default_icon_ic)
-                .a(R.drawable.me_titlebar_default_icon_ic)
-                .a(ivMeIcon);
+                .apply(RequestOptions.circleCropTransform()
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(R.drawable.me_titlebar_default_icon_ic)
+                .error(R.drawable.me_titlebar_default_icon_ic))
+                .into(ivMeIcon);
     }
 
     @Override

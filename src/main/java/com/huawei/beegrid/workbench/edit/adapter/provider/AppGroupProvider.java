@@ -81,10 +81,10 @@ public class AppGroupProvider extends BaseItemProvider<SettingWorkEntity2, BaseV
                     // The row after a header is that group's first app row. addGroup always
                     // inserts one right after each new header.
                     AppSectionEntity nextData = (AppSectionEntity) adapterInner.getItem(positionInner + 1);
-                    boolean restricted = groupHelper.isDeleteRestricted(adapterInner.getData());
+                    boolean restricted = groupHelper.hasSingleApp(adapterInner.getData());
                     // A group is deleted when deletion is not restricted, or when its first row is
                     // the empty placeholder app. Otherwise only a warning is shown.
-                    if (!(restricted && !groupHelper.isEmptyApp(nextData))) {
+                    if (!(restricted && !groupHelper.isAddPlaceholder(nextData))) {
                         deleteGroup(adapterInner, entity, data1.getMyAppGroupEntity(), positionInner);
                     } else {
                         showDeleteWarning();
@@ -99,7 +99,7 @@ public class AppGroupProvider extends BaseItemProvider<SettingWorkEntity2, BaseV
                     } else {
                         // While deletion is restricted, tapping an app's delete does nothing and
                         // shows no prompt.
-                        boolean canDelete = !groupHelper.isDeleteRestricted(adapterInner.getData());
+                        boolean canDelete = !groupHelper.hasSingleApp(adapterInner.getData());
                         if (canDelete) {
                             deleteApp((MyAppEditNewAdapter3) adapterInner, data1.t, positionInner);
                         }
@@ -142,9 +142,9 @@ public class AppGroupProvider extends BaseItemProvider<SettingWorkEntity2, BaseV
         builder.setContent(mContext.getString(R.string.edit_myapp_single_content));
         builder.setNegativeButton(mContext.getString(R.string.cancel), dialog -> dialog.dismiss());
         builder.setPositiveButton(mContext.getString(com.huawei.beegrid.app.myappedit.R.string.ok), dialog -> groupHelper.deleteApp(appEntity.getServerId(), appEntity.getGroupId())
-                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                .a((Consumer<Result>) result -> {
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe((Consumer<Result>) result -> {
                     // The position is the one read when the cell was tapped. A full refresh
                     // follows because every later cell shifts up.
                     adapter.remove(position);
@@ -211,14 +211,14 @@ public class AppGroupProvider extends BaseItemProvider<SettingWorkEntity2, BaseV
         AlertDialog2.AlertBuilder builder = new AlertDialog2.AlertBuilder(mContext);
         builder.setContent(mContext.getString(R.string.edit_group_delete));
         builder.setNegativeButton(mContext.getString(R.string.cancel), dialog -> dialog.dismiss());
-        builder.setPositiveButton(mContext.getString(R.string.ok), dialog -> requestHelper.c(groupHelper.deleteGroup(entity.getServerId(), group.getGroupId())
-                .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                .a((Consumer<Result>) result -> {
+        builder.setPositiveButton(mContext.getString(R.string.ok), dialog -> requestHelper.add(groupHelper.deleteGroup(entity.getServerId(), group.getGroupId())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe((Consumer<Result>) result -> {
                     // Result code 1 is accepted as success alongside isSuccess(). The local list
                     // changes only after the server responds.
                     if (result.isSuccess() || result.getCode() == 1) {
-                        groupHelper.removeGroup(adapter.getData(), position);
+                        groupHelper.removeGroupAt(adapter.getData(), position);
                         adapter.notifyDataSetChanged();
                         WorkAction.updateWork(mContext.getApplicationContext(), entity.getTabbarId());
                     } else {
@@ -240,7 +240,7 @@ public class AppGroupProvider extends BaseItemProvider<SettingWorkEntity2, BaseV
     private void addGroup(BaseQuickAdapter adapter, WorkConfigEntity entity) {
         // Evaluated before the dialog opens, so it reflects the list without the new group. When
         // true, a full refresh follows the inserts.
-        boolean atMostOne = groupHelper.needsFullRefresh(adapter.getData());
+        boolean atMostOne = groupHelper.hasAtMostOneMultiItemGroup(adapter.getData());
         EditAlertDialog.EditAlertBuilder dialog = new EditAlertDialog.EditAlertBuilder(mContext);
         dialog.setTitle(mContext.getString(R.string.edit_group_title));
         dialog.setContent(mContext.getString(R.string.edit_myapp_content));
@@ -249,11 +249,11 @@ public class AppGroupProvider extends BaseItemProvider<SettingWorkEntity2, BaseV
         dialog.setPositiveButton(mContext.getString(R.string.ok), (dialog1, str) -> {
             // Index 0 is the adapter position for the new header, and its first app row goes right
             // after it. Index 1 is sent to the server and used to build the group.
-            int[] sectionInfo = groupHelper.getNewGroupSection(adapter.getData());
-            requestHelper.c(groupHelper.addGroup(entity.getServerId(), str, sectionInfo[1])
-                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                    .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                    .a((Consumer<Result<AcceptanceModel>>) result -> {
+            int[] sectionInfo = groupHelper.getInsertPosition(adapter.getData());
+            requestHelper.add(groupHelper.createGroup(entity.getServerId(), str, sectionInfo[1])
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe((Consumer<Result<AcceptanceModel>>) result -> {
                         // Result code 1 is accepted as success alongside isSuccess().
                         if (result.isSuccess() || result.getCode() == 1) {
                             // A new group is always inserted as a header plus one empty app row.
@@ -267,7 +267,7 @@ public class AppGroupProvider extends BaseItemProvider<SettingWorkEntity2, BaseV
                             // 添加分组标题
                             adapter.addData(sectionInfo[0], frontData);
                             // 创建空应用对象
-                            MyAppEntity appEntity = groupHelper.createEmptyApp(groupEntity);
+                            MyAppEntity appEntity = groupHelper.createAddPlaceholder(groupEntity);
                             // 创建分组应用数据
                             AppSectionEntity appData = new AppSectionEntity(groupEntity, appEntity);
                             // 添加空应用对象
@@ -311,10 +311,10 @@ public class AppGroupProvider extends BaseItemProvider<SettingWorkEntity2, BaseV
             if (dialog1 != null) {
                 dialog1.dismiss();
             }
-            requestHelper.c(groupHelper.renameGroup(workEntity.getServerId(), group, input)
-                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                    .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
-                    .a((Consumer<Result<AcceptanceModel>>) result -> {
+            requestHelper.add(groupHelper.renameGroup(workEntity.getServerId(), group, input)
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe((Consumer<Result<AcceptanceModel>>) result -> {
                         // Success here is judged by non-null data, not by the result code. Only
                         // the header row is rebound.
                         if (result.getData() != null) {

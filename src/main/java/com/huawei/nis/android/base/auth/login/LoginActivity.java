@@ -335,7 +335,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                 targetClass = Class.forName(redirect);
                 Log.info(TAG,"登录成功跳转到界面:" + redirect);
             }catch(ClassNotFoundException e){
-                Log.debug(TAG,"指定的跳转界面不存在:" + redirect, e);
+                Log.warn(TAG,"指定的跳转界面不存在:" + redirect, e);
             }
             Intent intent = new Intent(this,targetClass);//跳转到主页
             startActivity(intent);

@@ -103,7 +103,7 @@ public class LoginRequestHandler implements LoginHandler2, Callback {
 
 	@Override
 	public void onFailure(Call call, IOException e) {
-		Log.debug(TAG,"登录请求失败"+e.getMessage(),e);
+		Log.warn(TAG,"登录请求失败"+e.getMessage(),e);
 		if(getProgressDialog() != null) {
 			getProgressDialog().dismiss();
 		}

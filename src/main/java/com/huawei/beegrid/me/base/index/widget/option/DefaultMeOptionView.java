@@ -95,9 +95,9 @@ public class DefaultMeOptionView extends MeOptionView implements View.OnClickLis
             Log.debug("meOption", "initView.syncLoad=" + syncLoad);
             // syncLoad为true时经由Rx调度获取配置分组
             List<List<MyConfigEntity>> optionGroups = syncLoad ?
-                    Single.a((SingleOnSubscribe<List<List<MyConfigEntity>>>) emitter -> emitter.onSuccess(MyConfigProvider.getInstance().getMyConfigGroups()))
-                            .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                            .c() :
+                    Single.create((SingleOnSubscribe<List<List<MyConfigEntity>>>) emitter -> emitter.onSuccess(MyConfigProvider.getInstance().getMyConfigGroups()))
+                            .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                            .blockingGet() :
                     MyConfigProvider.getInstance().getMyConfigGroups();
             for (List<MyConfigEntity> optionGroup : optionGroups) {
                 ViewGroup groupLinear = createGroupLayout();

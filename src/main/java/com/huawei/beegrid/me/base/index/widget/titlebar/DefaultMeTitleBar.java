@@ -110,13 +110,13 @@ public class DefaultMeTitleBar extends MeTitleBar implements View.OnClickListene
         TextView tvUserName = findViewById(R.id.tv_me_name);
         tvUserName.setText(AccountFacade.getUserName2(getContext()));
         String headerUrl = ServerUrls.getSafeHeadUrl(getContext());
-        RequestOptions options = RequestOptions.G();
+        RequestOptions options = RequestOptions.circleCropTransform();
         GlideHelper.loadUrl(getContext(), headerUrl)
-                .a(options)
-                .a(new ObjectKey(SignatureCache.getSignature(headerUrl)))
-                .c(R.drawable.icon_common_default_header)
-                .a(R.drawable.icon_common_default_header)
-                .a(ivMeIcon);
+                .apply(options
+                .signature(new ObjectKey(SignatureCache.getSignature(headerUrl)))
+                .placeholder(R.drawable.icon_common_default_header)
+                .error(R.drawable.icon_common_default_header))
+                .into(ivMeIcon);
     }
 
 

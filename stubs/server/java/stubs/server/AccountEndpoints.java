@@ -1,0 +1,392 @@
+package stubs.server;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import static stubs.server.BackendStandIn.fail;
+import static stubs.server.BackendStandIn.ok;
+
+/**
+ * Register, forgot password, fill in info, tenants (organizations), invite codes and organization
+ * management: the identity endpoints these jobs call, answered from the stand-in's data.
+ *
+ * Data (shared keys in {@link BackendStandIn#data}):
+ * "users": userName -> user map (userId, userName, password, userNameCN, phone, email, tenants: list of codes, settings);
+ * "tenants": tenant code -> {id, code, name, url, createUserId};
+ * "inviteCodes": code -> {accessCode: {...}, role, areas, departments};
+ * "roles", "areas": the invite choices; "passwordResets": e-mails a reset link went to;
+ * "passwordRule": {rule, message, messageEn} (absent: no server rule); "smsCodes": phone -> code.
+ */
+final class AccountEndpoints {
+    private static final AtomicInteger SEQ = new AtomicInteger(1000);
+
+    private AccountEndpoints() {
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T store(BackendStandIn s, String key) {
+        return (T) s.data.computeIfAbsent(key, k -> new ConcurrentHashMap<String, Object>());
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> userById(BackendStandIn s, String userId) {
+        Map<String, Map<String, Object>> users = store(s, "users");
+        for (Map<String, Object> user : users.values()) {
+            if (String.valueOf(user.get("userId")).equals(userId)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /** Adds a user (as registering does) and returns it; tests seed accounts with it. */
+    static Map<String, Object> addUser(BackendStandIn s, Map<String, Object> fields) {
+        Map<String, Map<String, Object>> users = store(s, "users");
+        Map<String, Object> user = Collections.synchronizedMap(new LinkedHashMap<>(fields));
+        user.putIfAbsent("userId", "u" + SEQ.incrementAndGet());
+        user.putIfAbsent("tenants", new ArrayList<String>());
+        users.put(String.valueOf(user.get("userName")), user);
+        return user;
+    }
+
+    /** Adds a tenant with its creator as member. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> addTenant(BackendStandIn s, String code, String name, String url, Map<String, Object> creator) {
+        Map<String, Map<String, Object>> tenants = store(s, "tenants");
+        Map<String, Object> tenant = new LinkedHashMap<>();
+        tenant.put("id", code);
+        tenant.put("code", code);
+        tenant.put("name", name);
+        tenant.put("url", url);
+        tenant.put("createUserId", creator == null ? "" : creator.get("userId"));
+        tenants.put(code, tenant);
+        if (creator != null) {
+            ((List<String>) creator.get("tenants")).add(code);
+        }
+        return tenant;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> tenantsOf(BackendStandIn s, Map<String, Object> user) {
+        Map<String, Map<String, Object>> tenants = store(s, "tenants");
+        List<Map<String, Object>> list = new ArrayList<>();
+        if (user != null) {
+            for (String code : (List<String>) user.get("tenants")) {
+                if (tenants.containsKey(code)) {
+                    list.add(tenants.get(code));
+                }
+            }
+        }
+        return list;
+    }
+
+    private static Map<String, Object> publicUser(Map<String, Object> user) {
+        Map<String, Object> copy = new LinkedHashMap<>(user);
+        copy.remove("password");
+        return copy;
+    }
+
+    private static boolean taken(BackendStandIn s, String field, Object value) {
+        if (value == null || String.valueOf(value).isEmpty()) {
+            return false;
+        }
+        Map<String, Map<String, Object>> users = store(s, "users");
+        for (Map<String, Object> user : users.values()) {
+            if (String.valueOf(value).equalsIgnoreCase(String.valueOf(user.get(field)))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> list(BackendStandIn s, String key) {
+        return (List<Map<String, Object>>) s.data.getOrDefault(key, new ArrayList<>());
+    }
+
+    @SuppressWarnings("unchecked")
+    static void register(BackendStandIn s) {
+        // ---- register (job 14) ----
+        s.on("GET", "iam/uc/v1/validators", r -> {
+            Map<String, Object> rules = new LinkedHashMap<>();
+            rules.put("password", s.data.get("passwordRule"));
+            return ok(rules);
+        });
+        s.on("POST", "iam/uc/v1/tenant/access/code/info", r -> {
+            Map<String, Object> invite = ((Map<String, Map<String, Object>>) store(s, "inviteCodes"))
+                    .get(String.valueOf(r.json().get("accessCode")));
+            return invite == null ? fail("10200058", "invite code not found") : ok(invite);
+        });
+        s.on("POST", "iam/uc/v1/register_users", r -> {
+            Map<String, Object> body = r.json();
+            if (taken(s, "userName", body.get("userName"))) {
+                return fail("10200030", "account already exists");
+            }
+            if (taken(s, "email", body.get("email"))) {
+                return fail("10200031", "e-mail already registered");
+            }
+            if (taken(s, "phone", body.get("phone"))) {
+                return fail("10200032", "phone already registered");
+            }
+            Object accessCode = body.remove("accessCode");
+            Map<String, Object> user = addUser(s, body);
+            if (accessCode instanceof Map) {
+                Map<String, Object> invite = ((Map<String, Map<String, Object>>) store(s, "inviteCodes"))
+                        .get(String.valueOf(((Map<String, Object>) accessCode).get("code")));
+                if (invite != null) {
+                    join(s, user, invite);
+                }
+            }
+            return ok(publicUser(user));
+        });
+
+        // ---- forgot password (job 15) ----
+        s.on("GET", "iam/uc/v1/reset_password", r -> {
+            String email = r.query.get("email");
+            if (!taken(s, "email", email)) {
+                return fail("10200004", "no account with this e-mail");
+            }
+            List<String> resets = (List<String>) s.data.computeIfAbsent("passwordResets", k -> new ArrayList<String>());
+            resets.add(email);
+            return ok(null);
+        });
+
+        // ---- fill in info and bind phone (job 55) ----
+        s.on("POST", "iam/app/app/users/{userId}/update", r -> {
+            Map<String, Object> user = userById(s, r.pathParams.get("userId"));
+            if (user == null) {
+                return fail("10200002", "user not found");
+            }
+            Map<String, Object> body = r.json();
+            if (body.containsKey("userName") && !String.valueOf(body.get("userName")).equals(user.get("userName"))
+                    && taken(s, "userName", body.get("userName"))) {
+                return fail("10200030", "account already exists");
+            }
+            Map<String, Map<String, Object>> users = store(s, "users");
+            users.remove(String.valueOf(user.get("userName")));
+            user.putAll(body);
+            users.put(String.valueOf(user.get("userName")), user);
+            return ok(publicUser(user));
+        });
+        s.on("POST", "iam/app/app/users/{userId}/settings", r -> {
+            Map<String, Object> user = userById(s, r.pathParams.get("userId"));
+            if (user == null) {
+                return fail("10200002", "user not found");
+            }
+            user.put("skipSet", Boolean.parseBoolean(r.query.get("skipSet")));
+            return ok(null);
+        });
+        s.on("POST", "iam/app/app/users/{userId}/phone/binding", r -> {
+            Map<String, Object> user = userById(s, r.pathParams.get("userId"));
+            Map<String, Object> body = r.json();
+            String phone = String.valueOf(body.get("phoneNumber"));
+            Object expected = ((Map<String, Object>) store(s, "smsCodes")).get(phone);
+            Object code = body.get("code");
+            if (user == null || code == null || String.valueOf(code).isEmpty()
+                    || (expected != null && !expected.equals(code))) {
+                return fail("10200013", "wrong verification code");
+            }
+            Map<String, Map<String, Object>> users = store(s, "users");
+            for (Map<String, Object> other : users.values()) {
+                if (other != user && phone.equals(other.get("phone"))) {
+                    Map<String, Object> binding = new LinkedHashMap<>();
+                    binding.put("bindingCode", "b" + SEQ.incrementAndGet());
+                    binding.put("bindingUserId", other.get("userId"));
+                    binding.put("bindingUserName", other.get("userName"));
+                    ((Map<String, Object>) store(s, "bindings")).put(String.valueOf(binding.get("bindingCode")), phone);
+                    return ok(binding);
+                }
+            }
+            user.put("phone", phone);
+            return ok(null);
+        });
+        s.on("POST", "iam/app/app/users/{userId}/binding", r -> {
+            Map<String, Object> user = userById(s, r.pathParams.get("userId"));
+            Map<String, Object> body = r.json();
+            Object phone = ((Map<String, Object>) store(s, "bindings")).remove(String.valueOf(body.get("bindingCode")));
+            Map<String, Object> other = userById(s, String.valueOf(body.get("bindingUserId")));
+            if (user == null || phone == null || other == null) {
+                return fail("10200014", "binding expired");
+            }
+            other.remove("phone");
+            user.put("phone", phone);
+            return ok(null);
+        });
+
+        // ---- tenants of a user (jobs 16, 17) ----
+        s.on("GET", "iam/app/uc/app/find_all_tenants/{userId}", r -> ok(tenantsOf(s, userById(s, r.pathParams.get("userId")))));
+        s.on("GET", "iam/uc/v1/find_all_tenants/{userId}", r -> tenantsOf(s, userById(s, r.pathParams.get("userId"))));
+        s.on("GET", "iam/uc/v1/users/find_area_role_org", r -> {
+            Map<String, Object> permissions = new LinkedHashMap<>();
+            permissions.put("areaInfo", new ArrayList<>());
+            permissions.put("orgInfo", new ArrayList<>());
+            permissions.put("roleInfo", new ArrayList<>());
+            return ok(permissions);
+        });
+        s.on("POST", "iam/uc/v1/updateAccessTenantCount", r -> ok(null));
+
+        // ---- join or create a tenant (jobs 18, 22) ----
+        s.on("POST", "iam/uc/v1/tenant/access/code/join_status", r -> {
+            Map<String, Object> body = r.json();
+            Map<String, Object> invite = inviteOf(s, body.get("accessCode"));
+            if (invite == null) {
+                return fail("10200058", "invite code not found");
+            }
+            Map<String, Object> access = (Map<String, Object>) invite.get("accessCode");
+            Map<String, Object> user = userById(s, String.valueOf(body.get("userId")));
+            boolean member = user != null && ((List<String>) user.get("tenants")).contains(access.get("tenantId"));
+            Map<String, Object> status = new LinkedHashMap<>();
+            status.put("joinStatus", member ? 1 : 0);
+            status.put("tenantName", access.get("tenantName"));
+            return ok(status);
+        });
+        s.on("POST", "iam/uc/v1/apply/tenant/saas", r -> {
+            Map<String, Object> invite = inviteOf(s, r.json().get("code"));
+            Map<String, Object> user = currentUser(s, r);
+            if (invite == null || user == null) {
+                return fail("10200058", "invite code not found");
+            }
+            join(s, user, invite);
+            return ok(new LinkedHashMap<>());
+        });
+        s.on("POST", "iam/uc/v1/tenant/access/code/access", r -> {
+            Map<String, Object> body = r.json();
+            Map<String, Object> invite = inviteOf(s, body.containsKey("code") ? body.get("code") : body.get("accessCode"));
+            Object userId = body.containsKey("userId") ? body.get("userId") : null;
+            Map<String, Object> user = userId != null ? userById(s, String.valueOf(userId)) : currentUser(s, r);
+            if (invite == null || user == null) {
+                return fail("10200058", "invite code not found");
+            }
+            String tenantId = String.valueOf(((Map<String, Object>) invite.get("accessCode")).get("tenantId"));
+            if (((List<String>) user.get("tenants")).contains(tenantId)) {
+                return fail("1", String.valueOf(((Map<String, Object>) invite.get("accessCode")).get("tenantName")));
+            }
+            join(s, user, invite);
+            return ok(null);
+        });
+        s.on("GET", "iam/uc/v1/premise_clients/saas-and-zones/all", r -> {
+            Map<String, Object> zone = new LinkedHashMap<>();
+            zone.put("name", ".tenants.example.com");
+            Map<String, Object> client = new LinkedHashMap<>();
+            client.put("clientId", "saas");
+            client.put("clientName", "Cloud");
+            client.put("urlProtocol", "https");
+            client.put("zones", List.of(zone));
+            Map<String, Object> clients = new LinkedHashMap<>();
+            clients.put("premiseClients", List.of(client));
+            return ok(clients);
+        });
+        s.on("POST", "jalnefen/appserver/app/api/v1/tenant/create", r -> {
+            Map<String, Object> body = r.json();
+            Map<String, Object> user = currentUser(s, r);
+            String name = String.valueOf(body.get("tenantName"));
+            if (user == null) {
+                return fail("401", "not signed in");
+            }
+            for (Map<String, Object> t : ((Map<String, Map<String, Object>>) store(s, "tenants")).values()) {
+                if (name.equals(t.get("name"))) {
+                    return fail("10200145", "organization name in use");
+                }
+            }
+            Map<String, Object> tenant = addTenant(s, "t" + SEQ.incrementAndGet(), name, String.valueOf(body.get("tenantUrl")), user);
+            Map<String, Object> model = new LinkedHashMap<>();
+            model.put("tenant", tenant);
+            Map<String, Object> reply = ok(model);
+            reply.put("code", 1);
+            return reply;
+        });
+
+        // ---- members of a tenant (job 20) ----
+        s.on("GET", "iam/app/uc/app/find/tenant_user", r -> {
+            String tenantId = r.query.get("tenantId");
+            List<Map<String, Object>> members = new ArrayList<>();
+            for (Map<String, Object> user : ((Map<String, Map<String, Object>>) store(s, "users")).values()) {
+                if (((List<String>) user.get("tenants")).contains(tenantId)) {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("userid", user.get("userId"));
+                    item.put("username", user.get("userName"));
+                    item.put("usernamecn", user.get("userNameCN"));
+                    members.add(item);
+                }
+            }
+            return ok(members);
+        });
+
+        // ---- invite members (job 21) ----
+        s.on("GET", "iam/uc/v1/tenant/access/code/roles", r -> ok(list(s, "roles")));
+        s.on("GET", "iam/uc/v1/tenant/access/code/role/{roleId}/areas", r -> ok(list(s, "areas")));
+        s.on("POST", "iam/uc/v1/tenant/access/code/areas", r -> ok(list(s, "areas")));
+        s.on("POST", "iam/uc/v1/tenant/access/code", r -> {
+            Map<String, Object> body = r.json();
+            Map<String, Object> user = currentUser(s, r);
+            String tenantCode = r.header("tenantCode");
+            Map<String, Object> tenant = tenantCode == null ? null
+                    : ((Map<String, Map<String, Object>>) store(s, "tenants")).get(tenantCode);
+            if (tenant == null && user != null && !((List<String>) user.get("tenants")).isEmpty()) {
+                tenant = ((Map<String, Map<String, Object>>) store(s, "tenants")).get(((List<String>) user.get("tenants")).get(0));
+            }
+            if (tenant == null) {
+                return fail("10200203", "no organization");
+            }
+            Map<String, Object> access = new LinkedHashMap<>();
+            String code = String.valueOf(100000 + SEQ.incrementAndGet());
+            access.put("code", code);
+            access.put("balance", 100);
+            access.put("expireTime", System.currentTimeMillis() + 7L * 24 * 3600 * 1000);
+            access.put("tenantId", tenant.get("code"));
+            access.put("tenantName", tenant.get("name"));
+            access.put("userId", user == null ? "" : user.get("userId"));
+            access.put("userName", user == null ? "" : user.get("userNameCN"));
+            Map<String, Object> invite = new LinkedHashMap<>();
+            invite.put("accessCode", access);
+            Object roleId = body.get("roleId");
+            for (Map<String, Object> role : list(s, "roles")) {
+                if (String.valueOf(role.get("id")).equals(String.valueOf(roleId))) {
+                    invite.put("role", role);
+                }
+            }
+            invite.put("areas", new ArrayList<>());
+            invite.put("departments", new ArrayList<>());
+            ((Map<String, Object>) store(s, "inviteCodes")).put(code, invite);
+            return ok(invite);
+        });
+    }
+
+    /** The signed-in user, from the "userId" header or query the app sends, else the only user. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> currentUser(BackendStandIn s, BackendStandIn.Request r) {
+        String userId = r.header("userId") != null ? r.header("userId") : r.query.get("userId");
+        if (userId != null) {
+            return userById(s, userId);
+        }
+        Object current = s.data.get("currentUserId");
+        return current == null ? null : userById(s, String.valueOf(current));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> inviteOf(BackendStandIn s, Object code) {
+        String value = String.valueOf(code);
+        // Scanned and typed codes may carry the scheme the app adds ("invite-code://123456").
+        int scheme = value.indexOf("://");
+        if (scheme >= 0) {
+            value = value.substring(scheme + 3);
+        }
+        return ((Map<String, Map<String, Object>>) store(s, "inviteCodes")).get(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void join(BackendStandIn s, Map<String, Object> user, Map<String, Object> invite) {
+        Map<String, Object> access = (Map<String, Object>) invite.get("accessCode");
+        String tenantId = String.valueOf(access.get("tenantId"));
+        List<String> tenants = (List<String>) user.get("tenants");
+        if (!tenants.contains(tenantId)) {
+            tenants.add(tenantId);
+            access.put("balance", ((Number) access.get("balance")).intValue() - 1);
+        }
+    }
+}
