@@ -20,9 +20,10 @@ import static stubs.server.BackendStandIn.ok;
  * "tenants": tenant code -> {id, code, name, url, createUserId};
  * "inviteCodes": code -> {accessCode: {...}, role, areas, departments};
  * "roles", "areas": the invite choices; "passwordResets": e-mails a reset link went to;
- * "passwordRule": {rule, message, messageEn} (absent: no server rule); "smsCodes": phone -> code.
+ * "passwordRule": {rule, message, messageEn} (absent: no server rule); the login part's "login.smsCodes": phone -> code;
+ * "tokens": access token -> userId (who a call comes from).
  */
-final class AccountEndpoints {
+public final class AccountEndpoints {
     private static final AtomicInteger SEQ = new AtomicInteger(1000);
 
     private AccountEndpoints() {
@@ -45,7 +46,7 @@ final class AccountEndpoints {
     }
 
     /** Adds a user (as registering does) and returns it; tests seed accounts with it. */
-    static Map<String, Object> addUser(BackendStandIn s, Map<String, Object> fields) {
+    public static Map<String, Object> addUser(BackendStandIn s, Map<String, Object> fields) {
         Map<String, Map<String, Object>> users = store(s, "users");
         Map<String, Object> user = Collections.synchronizedMap(new LinkedHashMap<>(fields));
         user.putIfAbsent("userId", "u" + SEQ.incrementAndGet());
@@ -56,7 +57,7 @@ final class AccountEndpoints {
 
     /** Adds a tenant with its creator as member. */
     @SuppressWarnings("unchecked")
-    static Map<String, Object> addTenant(BackendStandIn s, String code, String name, String url, Map<String, Object> creator) {
+    public static Map<String, Object> addTenant(BackendStandIn s, String code, String name, String url, Map<String, Object> creator) {
         Map<String, Map<String, Object>> tenants = store(s, "tenants");
         Map<String, Object> tenant = new LinkedHashMap<>();
         tenant.put("id", code);
@@ -185,7 +186,7 @@ final class AccountEndpoints {
             Map<String, Object> user = userById(s, r.pathParams.get("userId"));
             Map<String, Object> body = r.json();
             String phone = String.valueOf(body.get("phoneNumber"));
-            Object expected = ((Map<String, Object>) store(s, "smsCodes")).get(phone);
+            Object expected = ((Map<String, Object>) store(s, LoginEndpoints.SMS_CODES)).get(phone);
             Object code = body.get("code");
             if (user == null || code == null || String.valueOf(code).isEmpty()
                     || (expected != null && !expected.equals(code))) {
@@ -324,7 +325,7 @@ final class AccountEndpoints {
         s.on("POST", "iam/uc/v1/tenant/access/code", r -> {
             Map<String, Object> body = r.json();
             Map<String, Object> user = currentUser(s, r);
-            String tenantCode = r.header("tenantCode");
+            String tenantCode = r.header("tenant-code");
             Map<String, Object> tenant = tenantCode == null ? null
                     : ((Map<String, Map<String, Object>>) store(s, "tenants")).get(tenantCode);
             if (tenant == null && user != null && !((List<String>) user.get("tenants")).isEmpty()) {
@@ -357,15 +358,26 @@ final class AccountEndpoints {
         });
     }
 
-    /** The signed-in user, from the "userId" header or query the app sends, else the only user. */
+    /**
+     * The signed-in user: the one the "gc-authentication" token was issued to (the user's
+     * "accessToken" the login stored, or "tokens": token -> userId), else the "userId" the call names.
+     */
     @SuppressWarnings("unchecked")
-    private static Map<String, Object> currentUser(BackendStandIn s, BackendStandIn.Request r) {
-        String userId = r.header("userId") != null ? r.header("userId") : r.query.get("userId");
-        if (userId != null) {
-            return userById(s, userId);
+    static Map<String, Object> currentUser(BackendStandIn s, BackendStandIn.Request r) {
+        String token = r.header("gc-authentication");
+        if (token != null) {
+            Object userId = ((Map<String, Object>) store(s, "tokens")).get(token);
+            if (userId != null) {
+                return userById(s, String.valueOf(userId));
+            }
+            for (Map<String, Object> user : ((Map<String, Map<String, Object>>) store(s, "users")).values()) {
+                if (token.equals(user.get("accessToken"))) {
+                    return user;
+                }
+            }
         }
-        Object current = s.data.get("currentUserId");
-        return current == null ? null : userById(s, String.valueOf(current));
+        String userId = r.query.get("userId");
+        return userId == null ? null : userById(s, userId);
     }
 
     @SuppressWarnings("unchecked")

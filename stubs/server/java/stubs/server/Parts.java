@@ -9,6 +9,10 @@ final class Parts {
 
     static void registerAll(BackendStandIn standIn) {
         // each part: <Part>Endpoints.register(standIn);
+        HomeEndpoints.register(standIn);
         AccountEndpoints.register(standIn);
+        StartEndpoints.register(standIn);
+        MeEndpoints.register(standIn);
+        LoginEndpoints.register(standIn);
     }
 }

@@ -25,11 +25,11 @@ public class LanguageConfigHelper {
     private static final String tag = "f";
 
     /**
-     * Runs the save inside Single.a and always emits "success", even when the list is null or empty or
+     * Runs the save inside Single.create and always emits "success", even when the list is null or empty or
      * the insert throws; failures are only logged.
      */
     public static void saveLanguageConfigs(final List<LanguageConfig> languageConfigList) {
-        Single.a((SingleOnSubscribe<Object>) emitter -> {
+        Single.create((SingleOnSubscribe<Object>) emitter -> {
             if (!emitter.isDisposed()) {
 
                 if (languageConfigList != null && !languageConfigList.isEmpty()) {
@@ -41,10 +41,10 @@ public class LanguageConfigHelper {
                         // For every incoming code, a query filtered on that code is built and run
                         // before the batch insert.
                         for (LanguageConfig languageConfig : languageConfigList) {
-                            WhereCondition property_ID = LanguageConfigDao.Properties.Code.a((Object) languageConfig.getCode());
+                            WhereCondition property_ID = LanguageConfigDao.Properties.Code.eq(languageConfig.getCode());
                             QueryBuilder queryBuilder = languageConfigDao.queryBuilder();
-                            queryBuilder.a(property_ID);
-                            queryBuilder.b().b();
+                            queryBuilder.where(property_ID);
+                            queryBuilder.buildDelete().executeDeleteWithoutDetachingEntities();
                         }
                         // The whole list is inserted in one transaction; if anything throws,
                         // nothing is inserted and the error is logged.
@@ -55,7 +55,7 @@ public class LanguageConfigHelper {
                 }
                 emitter.onSuccess("success");
             }
-        }).b(Schedulers.b()).c();
+        }).subscribeOn(Schedulers.io()).blockingGet();
 
     }
 
@@ -67,7 +67,7 @@ public class LanguageConfigHelper {
     public static String getText2(final String code) {
         String resultText = "";
         try {
-            resultText = Single.a((SingleOnSubscribe<String>) emitter -> {
+            resultText = Single.create((SingleOnSubscribe<String>) emitter -> {
                 try {
                     if (!emitter.isDisposed()) {
                         String resultText1;
@@ -82,7 +82,7 @@ public class LanguageConfigHelper {
                     Log.error(tag, e.getMessage());
 
                 }
-            }).b(Schedulers.b()).c();
+            }).subscribeOn(Schedulers.io()).blockingGet();
         } catch (Exception e) {
             Log.error(tag, e.getMessage());
         }
@@ -97,7 +97,7 @@ public class LanguageConfigHelper {
     public static Single<String> getTextAsync(final String code) {
         Single<String> languageConfig = null;
         try {
-            languageConfig = Single.a((SingleOnSubscribe<String>) emitter -> {
+            languageConfig = Single.create((SingleOnSubscribe<String>) emitter -> {
                 try {
                     if (!emitter.isDisposed()) {
                         String resultText1;
@@ -112,7 +112,7 @@ public class LanguageConfigHelper {
                     Log.error(tag, e.getMessage());
 
                 }
-            }).b(Schedulers.b()).a(AndroidSchedulers.b());
+            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         } catch (Exception e) {
             Log.error(tag, e.getMessage());
         }
@@ -130,23 +130,23 @@ public class LanguageConfigHelper {
             try {
                 org.greenrobot.greendao.AbstractDao languageConfigDao = JalneFenDbController.getDaoSession(ApplicationManager.getInstance().getContext()).getLanguageConfigDao();
                 languageConfigDao.detachAll();
-                WhereCondition property_ID = LanguageConfigDao.Properties.Code.a((Object) code);
-                WhereCondition property_Lang = LanguageConfigDao.Properties.Lang.a((Object) DeviceUtils.resolveLanguage());
-                WhereCondition property_Text = LanguageConfigDao.Properties.Text.a();
+                WhereCondition property_ID = LanguageConfigDao.Properties.Code.eq(code);
+                WhereCondition property_Lang = LanguageConfigDao.Properties.Lang.eq(DeviceUtils.resolveLanguage());
+                WhereCondition property_Text = LanguageConfigDao.Properties.Text.isNotNull();
                 QueryBuilder queryBuilder = languageConfigDao.queryBuilder();
-                queryBuilder.a(property_ID, property_Lang, property_Text);
+                queryBuilder.where(property_ID, property_Lang, property_Text);
 
 
                 // Both lookups filter on Code and Lang together. Example: code "title" on a device
                 // resolving to "en" tries ("title","en"), then ("title","default").
-                languageConfigs = queryBuilder.c();
+                languageConfigs = queryBuilder.list();
                 if (languageConfigs == null || languageConfigs.size() == 0) {
                     languageConfigDao.detachAll();
-                    property_ID = LanguageConfigDao.Properties.Code.a((Object) code);
-                    WhereCondition property_Lang_default = LanguageConfigDao.Properties.Lang.a((Object) "default");
+                    property_ID = LanguageConfigDao.Properties.Code.eq(code);
+                    WhereCondition property_Lang_default = LanguageConfigDao.Properties.Lang.eq("default");
                     queryBuilder = languageConfigDao.queryBuilder();
-                    queryBuilder.a(property_ID, property_Lang_default, property_Text);
-                    languageConfigs = queryBuilder.c();
+                    queryBuilder.where(property_ID, property_Lang_default, property_Text);
+                    languageConfigs = queryBuilder.list();
                 }
                 if (languageConfigs != null && languageConfigs.size() > 0) {
                     // With several matching rows, the last one in the result wins.
@@ -169,7 +169,7 @@ public class LanguageConfigHelper {
      * its fields rather than the reference.
      */
     public static LanguageConfig getLanguageConfig(final String code) {
-        LanguageConfig languageConfig=io.reactivex.rxjava3.core.Observable.a((ObservableOnSubscribe<LanguageConfig>) emitter -> {
+        LanguageConfig languageConfig=io.reactivex.rxjava3.core.Observable.create((ObservableOnSubscribe<LanguageConfig>) emitter -> {
             LanguageConfig languageConfig1;
             languageConfig1 = queryLanguageConfig(code);
             if (languageConfig1 == null) {
@@ -178,7 +178,7 @@ public class LanguageConfigHelper {
                 emitter.onNext(languageConfig1);
             }
             emitter.onComplete();
-        }).b(Schedulers.b()).a();
+        }).subscribeOn(Schedulers.io()).blockingFirst();
         return languageConfig;
     }
 
@@ -193,21 +193,21 @@ public class LanguageConfigHelper {
             try {
                 org.greenrobot.greendao.AbstractDao languageConfigDao = JalneFenDbController.getDaoSession(ApplicationManager.getInstance().getContext()).getLanguageConfigDao();
                 languageConfigDao.detachAll();
-                WhereCondition property_ID = LanguageConfigDao.Properties.Code.a((Object) code);
-                WhereCondition property_Lang = LanguageConfigDao.Properties.Lang.a((Object) DeviceUtils.resolveLanguage());
+                WhereCondition property_ID = LanguageConfigDao.Properties.Code.eq(code);
+                WhereCondition property_Lang = LanguageConfigDao.Properties.Lang.eq(DeviceUtils.resolveLanguage());
 
                 QueryBuilder queryBuilder = languageConfigDao.queryBuilder();
-                queryBuilder.a(property_ID, property_Lang);
+                queryBuilder.where(property_ID, property_Lang);
 
 
-                languageConfigs = queryBuilder.c();
+                languageConfigs = queryBuilder.list();
                 if (languageConfigs == null || languageConfigs.size() == 0) {
                     languageConfigDao.detachAll();
-                    property_ID = LanguageConfigDao.Properties.Code.a((Object) code);
-                    WhereCondition property_Lang_default = LanguageConfigDao.Properties.Lang.a((Object) "default");
+                    property_ID = LanguageConfigDao.Properties.Code.eq(code);
+                    WhereCondition property_Lang_default = LanguageConfigDao.Properties.Lang.eq("default");
                     queryBuilder = languageConfigDao.queryBuilder();
-                    queryBuilder.a(property_ID, property_Lang_default);
-                    languageConfigs = queryBuilder.c();
+                    queryBuilder.where(property_ID, property_Lang_default);
+                    languageConfigs = queryBuilder.list();
                 }
                 if (languageConfigs != null && languageConfigs.size() > 0) {
                     resultLanguageConfig = languageConfigs.get(languageConfigs.size() - 1);
@@ -231,20 +231,20 @@ public class LanguageConfigHelper {
     public static long getMaxChangeId() {
         long maxChangeIdInDb = 0;
         try {
-            maxChangeIdInDb = Single.a((SingleOnSubscribe<Long>) emitter -> {
+            maxChangeIdInDb = Single.create((SingleOnSubscribe<Long>) emitter -> {
                 if (!emitter.isDisposed()) {
                     org.greenrobot.greendao.AbstractDao languageConfigDao = JalneFenDbController.getDaoSession(ApplicationManager.getInstance().getContext()).getLanguageConfigDao();
                     languageConfigDao.detachAll();
                     QueryBuilder queryBuilder = languageConfigDao.queryBuilder();
-                    queryBuilder.b(LanguageConfigDao.Properties.ChangeId);
-                    List<LanguageConfig> languageConfigs = queryBuilder.c();
+                    queryBuilder.orderDesc(LanguageConfigDao.Properties.ChangeId);
+                    List<LanguageConfig> languageConfigs = queryBuilder.list();
                     if (languageConfigs != null && languageConfigs.size() > 0) {
                         emitter.onSuccess(languageConfigs.get(0).getChangeId());
                     } else {
                         emitter.onSuccess(0L);
                     }
                 }
-            }).b(Schedulers.b()).c();
+            }).subscribeOn(Schedulers.io()).blockingGet();
         } catch (Exception e) {
             Log.error(tag, "获取语言包更新的最大版本号失败: " + e.getMessage());
         }

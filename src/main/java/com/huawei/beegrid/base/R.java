@@ -692,4 +692,67 @@ public final class R {
         private mipmap() {
         }
     }
+    public static final class style {
+        public static final int BGAlertDialog = 0x7f101700;
+    }
+    public static final class string {
+        public static final int base_bgversionalertdialog_cancel = 0x7f0f00a6;
+        public static final int base_bgversionalertdialog_title = 0x7f0f00a7;
+        public static final int base_bgversionalertdialog_update = 0x7f0f00a8;
+        public static final int base_bgversionmanager_urlempty = 0x7f0f00a9;
+        public static final int base_commondialog_noopennotificationdialog_title = 0x7f0f00b1;
+        public static final int base_getlatlng_failed = 0x7f0f00b8;
+        public static final int base_h5versionalertdialog_confirmtext = 0x7f0f00b9;
+        public static final int base_h5versionalertdialog_title = 0x7f0f00ba;
+        public static final int base_load_nodata = 0x7f0f00bd;
+        public static final int base_minimalism_find_new_version = 0x7f0f00be;
+        public static final int base_minimalism_install_now = 0x7f0f00bf;
+        public static final int base_network_error = 0x7f0f00c1;
+        public static final int base_network_unavailable = 0x7f0f00c2;
+        public static final int base_openthirdpartappmananger_activitynotfound = 0x7f0f00c3;
+        public static final int base_openthirdpartappmananger_cancel = 0x7f0f00c4;
+        public static final int base_openthirdpartappmananger_confirm = 0x7f0f00c5;
+        public static final int base_openthirdpartappmananger_parseerror = 0x7f0f00c7;
+        public static final int base_openthirdpartappmananger_prompttoinstallapp = 0x7f0f00c8;
+        public static final int base_server_return_error = 0x7f0f00cb;
+        public static final int basefloat_back = 0x7f0f00d1;
+        public static final int downing_progress = 0x7f0f0116;
+        public static final int location_gpsnotopen = 0x7f0f0279;
+        public static final int location_permission_fail = 0x7f0f027a;
+        public static final int netowrk_connect_timeout = 0x7f0f04b1;
+        public static final int netowrk_socket_timeout = 0x7f0f04b3;
+        public static final int netowrk_unknown_host = 0x7f0f04b4;
+        public static final int no_network_cancel = 0x7f0f04c0;
+        public static final int no_network_content = 0x7f0f04c1;
+        public static final int no_network_exception = 0x7f0f04c2;
+        public static final int server_connection_error = 0x7f0f0513;
+        public static final int server_return_error = 0x7f0f0514;
+        public static final int to_network_setting = 0x7f0f0573;
+        public static final int to_setting = 0x7f0f0574;
+        public static final int version_downloading = 0x7f0f05c6;
+        public static final int version_update_ok = 0x7f0f05c9;
+    }
+    public static final class dimen {
+        public static final int DIMEN_10PX = 0x7f0700dd;
+        public static final int DIMEN_250PX = 0x7f07046f;
+        public static final int DIMEN_30PX = 0x7f0704f3;
+        public static final int DIMEN_416PX = 0x7f0705df;
+        public static final int DIMEN_44PX = 0x7f070629;
+        public static final int DIMEN_46PX_SP = 0x7f070656;
+        public static final int DIMEN_55PX = 0x7f07071d;
+        public static final int DIMEN_620PX = 0x7f0707a5;
+        public static final int DIMEN_70PX = 0x7f07086b;
+        public static final int DIMEN_90PX = 0x7f070a27;
+        public static final int DIMEN_98PX = 0x7f070ad7;
+    }
+    public static final class color {
+        public static final int color1 = 0x7f061700;
+        public static final int color7 = 0x7f061000;
+        public static final int color_1483ff = 0x7f061001;
+        public static final int color_1eb3fa = 0x7f061002;
+    }
+    public static final class array {
+        public static final int countrycodetopleveldomain = 0x7f041001;
+        public static final int generictopleveldomain = 0x7f041000;
+    }
 }

@@ -2,6 +2,13 @@ package com.huawei.beegrid.chat;
 
 public final class R {
     public static final class drawable {
+        public static final int chat_emoticon_heart = 0x7f081606;
+        public static final int chat_emoticon_sad = 0x7f081605;
+        public static final int chat_emoticon_laugh = 0x7f081604;
+        public static final int chat_emoticon_smile = 0x7f081603;
+        public static final int chat_ic_file_other = 0x7f081602;
+        public static final int chat_ic_file_document = 0x7f081601;
+        public static final int chat_ic_file_image = 0x7f081600;
       /**
        * These are static final int fields with constant initializers, so Java copies the number into
        * every class that reads them at compile time. A changed value here takes effect in a caller
@@ -2833,6 +2840,8 @@ public final class R {
     }
 
     public static final class string {
+        public static final int chat_unread_count_tip = 0x7f0f1601;
+        public static final int chat_confirm_friend_text = 0x7f0f1600;
         /**
          * Fields given a literal here are compile-time constants. javac copies the number into every
          * class that reads them, so a changed value reaches other classes only after they are
@@ -4057,5 +4066,9 @@ public final class R {
             tenant_chat_init_remove_org = 2131690807;
             title_file_download = 2131690866;
         }
+    }
+    public static final class array {
+        public static final int emoticon_codes = 0x7f041601;
+        public static final int emoticon_ids = 0x7f041600;
     }
 }

@@ -3,7 +3,6 @@ package com.huawei.beegrid.service;
 import android.content.Context;
 
 import com.google.gson.internal.LinkedTreeMap;
-import com.huawei.beegrid.register.R;
 import com.huawei.nis.android.log.Log;
 
 import org.json.JSONObject;

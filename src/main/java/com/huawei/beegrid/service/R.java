@@ -1637,4 +1637,11 @@ public final class R {
         private xml() {
         }
     }
+
+    public static final class color {
+        private color() {
+        }
+
+        public static final int color1 = 2131105536;
+    }
 }

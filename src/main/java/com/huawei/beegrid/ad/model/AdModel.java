@@ -1,32 +1,17 @@
 package com.huawei.beegrid.ad.model;
 
+import com.huawei.beegrid.base.model.BaseConfig;
+
 /**
- * One advertisement of the server's ad list (basebusiness advertisement/getList).
+ * One advertisement of the server's ad list (basebusiness advertisement/getList); id and name are
+ * the config's own.
  */
-public class AdModel {
-    private int id;
-    private String name;
+public class AdModel extends BaseConfig {
     private String imageId;
     private String link;
     private String color;
     private String position;
     private String watermark;
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
 
     public String getImageId() {
         return imageId;

@@ -14,7 +14,7 @@ import android.view.WindowManager;
 
 import com.huawei.beegrid.base.Loading.LoadingProxy;
 import com.huawei.beegrid.base.config2.EntryManager;
-import com.huawei.beegrid.base.floatview.FloatLeftViewHelper;
+import com.huawei.beegrid.base.floating.FloatLeftViewHelper;
 import com.huawei.beegrid.base.location2.LocationServiceFactory;
 import com.huawei.beegrid.base.location.LocationCallback;
 import com.huawei.beegrid.base.location.LocationService;

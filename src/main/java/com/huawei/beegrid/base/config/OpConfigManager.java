@@ -80,7 +80,7 @@ public class OpConfigManager {
      * @return 本地OP信息，未找到时为空的OP
      */
     private Single<OPEntity> getLocalOp(String domain) {
-        return Single.a((SingleOnSubscribe<OPEntity>) emitter -> {
+        return Single.create((SingleOnSubscribe<OPEntity>) emitter -> {
             OPEntity currentOP = new OPConfigReader().getOPByDomain(context, domain);
             // Never emits null: a domain with no local config yields an empty OPEntity, which
             // queryOp checks by its URL.
@@ -98,21 +98,21 @@ public class OpConfigManager {
      * @return 远程OP信息，未找到时为空的OP
      */
     private Single<OPEntity> fetchRemoteOp(String domain) {
-        return Single.a((SingleOnSubscribe<String>) emitter -> {
+        return Single.create((SingleOnSubscribe<String>) emitter -> {
             // Retrofit is built on subscribe, once per call; the next step reads this field.
-            retrofit = HttpHelper.createRetrofitBuilder(context, OpServerService.class).a();
+            retrofit = HttpHelper.createRetrofitBuilder(context, OpServerService.class).build();
             emitter.onSuccess(buildOpListUrl(domain));
-        }).a(url -> retrofit.a(OpServerService.class).getOp(url).a(new ResponseContainer<List<OPEntity>>())
-                .a(listContainer -> {
+        }).flatMap(url -> retrofit.create(OpServerService.class).getOp(url).onErrorReturnItem(new ResponseContainer<List<OPEntity>>())
+                .flatMap(listContainer -> {
                     if (listContainer.isSuccessed()) {
                         List<OPEntity> opEntities = listContainer.getResult();
                         // Only the first entry is used. A failed response or an empty list gives
                         // an empty OPEntity instead of an error.
                         if (opEntities != null && !opEntities.isEmpty()) {
-                            return Single.b(opEntities.get(0));
+                            return Single.just(opEntities.get(0));
                         }
                     }
-                    return Single.b(new OPEntity());
+                    return Single.just(new OPEntity());
 
                 }));
     }
@@ -124,17 +124,17 @@ public class OpConfigManager {
      * @return OP信息
      */
     public Observable<OPEntity> queryOp(String domain) {
-        return getLocalOp(domain).f()
-                .b((io.reactivex.rxjava3.functions.Function<OPEntity, Observable<OPEntity>>) opEntity -> {
+        return getLocalOp(domain).toObservable()
+                .flatMap((io.reactivex.rxjava3.functions.Function<OPEntity, Observable<OPEntity>>) opEntity -> {
                     // A local OP that has a URL is used as is; otherwise the remote server is
                     // asked.
                     if (opEntity == null || !TextUtils.isEmpty(opEntity.getOpUrl())) {
-                        return Observable.c(opEntity);
+                        return Observable.just(opEntity);
                     } else {
-                        return fetchRemoteOp(domain).f();
+                        return fetchRemoteOp(domain).toObservable();
                     }
                 })
-                .b((io.reactivex.rxjava3.functions.Function<OPEntity, Observable<OPEntity>>) opEntity -> {
+                .flatMap((io.reactivex.rxjava3.functions.Function<OPEntity, Observable<OPEntity>>) opEntity -> {
                     // Only an OP with a URL is saved. The URL cache is cleared so ServerUrls
                     // rebuilds from it. A save failure is logged and the entity is still emitted.
                     if (opEntity != null && !TextUtils.isEmpty(opEntity.getOpUrl())) {
@@ -145,7 +145,7 @@ public class OpConfigManager {
                             Log.error(TAG, "按域名修改当前OP:" + e.getMessage());
                         }
                     }
-                    return Observable.c(opEntity);
+                    return Observable.just(opEntity);
                 });
     }
 

@@ -16,6 +16,7 @@ import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 
 import com.huawei.beegrid.base.R;
+import com.huawei.beegrid.base.utils.DisplayUtils;
 import com.huawei.beegrid.dataprovider.utils.DeviceUtils;
 import com.huawei.nis.android.log.Log;
 

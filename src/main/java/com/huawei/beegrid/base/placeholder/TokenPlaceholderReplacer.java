@@ -15,6 +15,6 @@ public class TokenPlaceholderReplacer extends PlaceholderReplacer {
 
     @Override
     protected String getValue(Context context) {
-        return AccountFacade.getAccessToken(context);
+        return AccountFacade.getToken2(context);
     }
 }

@@ -38,7 +38,7 @@ public abstract class BaseTitleBar extends AppBarLayout {
         setContent(getContainerView());
     }
 
-    private void applyBackground(){
+    public void applyBackground(){
         toolbar.setBackground(TitleBarTheme.background(getContext()));
     }
 

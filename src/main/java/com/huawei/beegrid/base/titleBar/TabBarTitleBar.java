@@ -95,7 +95,7 @@ public class TabBarTitleBar extends BaseTitleBar {
                 if(icon1 == R.drawable.me_icon_default) {
                     String userId = AccountFacade.getUserId(getContext());
                     String headImageUrl = ServerUrls.getSafeHeadImageUrl(getContext(), userId);
-                    RequestOptions requestOptions = RequestOptions.G();
+                    RequestOptions requestOptions = RequestOptions.circleCropTransform();
                     // getDimension returns pixels for this screen, and the cast truncates, for
                     // example 82.5 becomes 82. This one size is used for both the scaled default
                     // header and the loaded image.
@@ -106,12 +106,12 @@ public class TabBarTitleBar extends BaseTitleBar {
                     // changed signature makes Glide load the image again instead of reusing the
                     // cached copy.
                     GlideHelper.loadUrl(ApplicationManager.getInstance().getActivity(), headImageUrl)
-                            .override(dp, dp)
-                            .signature(new ObjectKey(Long.valueOf(SignatureCache.getSignature(headImageUrl))))
-                            .a(true)
-                            .diskCacheStrategy(DiskCacheStrategy.a)
-                            .b(drawable)
-                            .a(drawable)
+                            .apply(new RequestOptions().override(dp, dp)
+                                    .signature(new ObjectKey(Long.valueOf(SignatureCache.getSignature(headImageUrl))))
+                                    .skipMemoryCache(true)
+                                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                                    .error(drawable)
+                                    .placeholder(drawable))
                             .apply(requestOptions)
                             .into(ivLeftOne);
                 } else {
@@ -132,17 +132,17 @@ public class TabBarTitleBar extends BaseTitleBar {
                 if(icon2 == R.drawable.me_icon_default) {
                     String userId = AccountFacade.getUserId(getContext());
                     String headImageUrl = ServerUrls.getSafeHeadImageUrl(getContext(), userId);
-                    RequestOptions requestOptions = RequestOptions.G();
+                    RequestOptions requestOptions = RequestOptions.circleCropTransform();
                     int dp = (int)getResources().getDimension(R.dimen.DIMEN_55PX);
                     int imageResource = R.drawable.icon_common_default_header;
                     Drawable drawable = loadScaledDrawable(imageResource, dp, dp);
                     GlideHelper.loadUrl(ApplicationManager.getInstance().getContext(), headImageUrl)
-                            .override(dp, dp)
-                            .signature(new ObjectKey(Long.valueOf(SignatureCache.getSignature(headImageUrl))))
-                            .a(true)
-                            .diskCacheStrategy(DiskCacheStrategy.a)
-                            .b(drawable)
-                            .a(drawable)
+                            .apply(new RequestOptions().override(dp, dp)
+                                    .signature(new ObjectKey(Long.valueOf(SignatureCache.getSignature(headImageUrl))))
+                                    .skipMemoryCache(true)
+                                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                                    .error(drawable)
+                                    .placeholder(drawable))
                             .apply(requestOptions)
                             .into(ivLeftTwo);
                 }else {
@@ -178,15 +178,15 @@ public class TabBarTitleBar extends BaseTitleBar {
                 if(icon1 == R.drawable.me_icon_default) {
                     String userId = AccountFacade.getUserId(getContext());
                     String headImageUrl = ServerUrls.getSafeHeadImageUrl(getContext(), userId);
-                    RequestOptions requestOptions = RequestOptions.G();
+                    RequestOptions requestOptions = RequestOptions.circleCropTransform();
                     int dp = (int)getResources().getDimension(R.dimen.DIMEN_55PX);
                     int imageResource = R.drawable.icon_common_default_header;
                     Drawable drawable = loadScaledDrawable(imageResource, dp, dp);
                     GlideHelper.loadUrl(ApplicationManager.getInstance().getContext(), headImageUrl)
-                            .override(dp, dp)
-                            .signature(new ObjectKey(Long.valueOf(SignatureCache.getSignature(headImageUrl))))
-                            .b(drawable)
-                            .a(drawable)
+                            .apply(new RequestOptions().override(dp, dp)
+                                    .signature(new ObjectKey(Long.valueOf(SignatureCache.getSignature(headImageUrl))))
+                                    .error(drawable)
+                                    .placeholder(drawable))
                             .apply(requestOptions)
                             .into(ivRightOne);
                 }else {
@@ -203,15 +203,15 @@ public class TabBarTitleBar extends BaseTitleBar {
                 if(icon2 == R.drawable.me_icon_default) {
                     String userId = AccountFacade.getUserId(getContext());
                     String headImageUrl = ServerUrls.getSafeHeadImageUrl(getContext(), userId);
-                    RequestOptions requestOptions = RequestOptions.G();
+                    RequestOptions requestOptions = RequestOptions.circleCropTransform();
                     int dp = (int)getResources().getDimension(R.dimen.DIMEN_55PX);
                     int imageResource = R.drawable.icon_common_default_header;
                     Drawable drawable = loadScaledDrawable(imageResource, dp, dp);
                     GlideHelper.loadUrl(ApplicationManager.getInstance().getContext(), headImageUrl)
-                            .override(dp, dp)
-                            .signature(new ObjectKey(Long.valueOf(SignatureCache.getSignature(headImageUrl))))
-                            .b(drawable)
-                            .a(drawable)
+                            .apply(new RequestOptions().override(dp, dp)
+                                    .signature(new ObjectKey(Long.valueOf(SignatureCache.getSignature(headImageUrl))))
+                                    .error(drawable)
+                                    .placeholder(drawable))
                             .apply(requestOptions)
                             .into(ivRightTwo);
                 }else {

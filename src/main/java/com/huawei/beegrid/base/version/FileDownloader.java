@@ -75,26 +75,26 @@ public class FileDownloader {
         // Setup errors, such as building Retrofit, reach the listener through the catch below with
         // the exception message.
         try {
-            t.b_2 builder = HttpHelper.createRetrofitBuilder(context, DownloadService.class);
+            Retrofit.Builder builder = HttpHelper.createRetrofitBuilder(context, DownloadService.class);
             // Without a dialog the builder's default client is used and no progress is reported.
             if (progressDialog != null) {
                 UIProgressResponseListener responseListener = new DownloadProgressListener(context, progressDialog);
                 OkHttpClient httpClient = ProgressHttpUtils.createHttpClient(HttpHelper.getConfig().client(context, DownloadService.class), responseListener).build();
-                builder.a(httpClient);
+                builder.client(httpClient);
             }
 
-            DownloadService downloadService = builder.a().a(DownloadService.class);
+            DownloadService downloadService = builder.build().create(DownloadService.class);
 
             downloadCall = downloadService.download(url);
-            downloadCall.a(new retrofit2.Callback<ResponseBody>() {
+            downloadCall.enqueue(new retrofit2.Callback<ResponseBody>() {
                 @Override
                 public void onResponse(retrofit2.Call<ResponseBody> call, Response<ResponseBody> response) {
-                    if (response.e()) {
+                    if (response.isSuccessful()) {
                         // The URL name wins; the response headers are consulted only when the URL
                         // gives none.
                         String fileName = getFileNameFromUrl(url);
                         if (TextUtils.isEmpty(fileName)) {
-                            fileName = getFileNameFromHeaders(response.d());
+                            fileName = getFileNameFromHeaders(response.headers());
                         }
 
                         String cacheDirPath = FileUtil.getCacheDirPath(context, null);
@@ -103,7 +103,7 @@ public class FileDownloader {
                         // Canonical paths resolve "..", so a header name like "../x.apk" that
                         // leaves the cache directory is rejected before anything is written.
                         if (!isInsideDirectory(cacheDirPath, filePath)) {
-                            Log.a(TAG, "下载失败:" + filePath);
+                            Log.debug(TAG, "下载失败:" + filePath);
                             if (downloadListener != null) {
                                 downloadListener.onDownloadFailed(context, "下载写文件失败.");
                             }
@@ -111,29 +111,29 @@ public class FileDownloader {
                         }
 
                         // A file with the same name in the cache directory is overwritten.
-                        boolean writtenToDisk = writeResponseToFile(response.a(), filePath);
+                        boolean writtenToDisk = writeResponseToFile(response.body(), filePath);
                         if (writtenToDisk) {
-                            Log.a(TAG, "下载成功:" + filePath);
+                            Log.debug(TAG, "下载成功:" + filePath);
                             if (downloadListener != null) {
                                 downloadListener.onDownloadSuccessed(context, filePath);
                             }
                         } else {
-                            Log.a(TAG, "下载失败:" + filePath);
+                            Log.debug(TAG, "下载失败:" + filePath);
                             if (downloadListener != null) {
                                 downloadListener.onDownloadFailed(context, "下载写文件失败.");
                             }
                         }
                     } else {
-                        Log.a(TAG, response.f());
+                        Log.debug(TAG, response.message());
                         if (downloadListener != null) {
-                            downloadListener.onDownloadFailed(context, response.f());
+                            downloadListener.onDownloadFailed(context, response.message());
                         }
                     }
                 }
 
                 @Override
                 public void onFailure(retrofit2.Call<ResponseBody> call, Throwable t) {
-                    Log.a(TAG, "下载失败：" + t.getMessage());
+                    Log.debug(TAG, "下载失败：" + t.getMessage());
                     if (downloadListener != null) {
                         String errorMsg = "";
                         // After cancel() the listener gets an empty message, so a user cancel is
@@ -169,7 +169,7 @@ public class FileDownloader {
                 String fileName001 = fileName000.split("''")[1];
                 fileName = decodeUnicode(fileName001);
             } catch (Exception e) {
-                Log.b(TAG, "获取文件名unicode编码失败：" + e.getMessage());
+                Log.error(TAG, "获取文件名unicode编码失败：" + e.getMessage());
                 fileName = null;
             }
         }
@@ -187,7 +187,7 @@ public class FileDownloader {
             String fileName000 = fileName.split(";")[1];
             fileName = fileName000.split("filename=")[1];
         } catch (Exception e) {
-            Log.b(TAG, "获取文件名失败1：" + e.getMessage());
+            Log.error(TAG, "获取文件名失败1：" + e.getMessage());
             fileName = null;
         }
         if (!TextUtils.isEmpty(fileName)) {
@@ -278,7 +278,7 @@ public class FileDownloader {
 
                 return true;
             } catch (IOException e) {
-                Log.a(TAG, "下载文件失败: " + filePath, e);
+                Log.debug(TAG, "下载文件失败: " + filePath, e);
 
                 return false;
             } finally {
@@ -291,7 +291,7 @@ public class FileDownloader {
                 }
             }
         } catch (IOException e) {
-            Log.a(TAG, "下载文件存储路径存在问题: " + filePath, e);
+            Log.debug(TAG, "下载文件存储路径存在问题: " + filePath, e);
             return false;
         }
     }

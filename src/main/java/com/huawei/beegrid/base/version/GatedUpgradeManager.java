@@ -31,7 +31,7 @@ public class GatedUpgradeManager extends VersionManager {
             context = ApplicationManager.getInstance().getContext();
             service = HttpHelper.createRetrofit(context, BGServiceService.class);
         } catch (Exception e) {
-            Log.b("GatedUpgradeManager", e.getMessage());
+            Log.error("GatedUpgradeManager", e.getMessage());
         }
     }
 
@@ -39,23 +39,23 @@ public class GatedUpgradeManager extends VersionManager {
         // Only a successful response with a higher code than the local one shows the dialog;
         // anything else ends quietly.
         VersionInfo localVersion = getLocalVersion(context);
-        disposable.c(
+        disposable.add(
                 service.getGrayVersion(localVersion.getCode())
-                        .a(container -> {
+                        .flatMap(container -> {
                             if (container.isSuccessed()) {
                                 VersionInfo versionInfo = container.getResult();
                                 if (versionInfo.getCode() > localVersion.getCode()) {
-                                    return Single.b(versionInfo);
+                                    return Single.just(versionInfo);
                                 } else {
-                                    return Single.g();
+                                    return Single.never();
                                 }
                             } else {
-                                return Single.g();
+                                return Single.never();
                             }
                         })
-                        .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                        .a(AndroidSchedulers.b())
-                        .a(
+                        .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(
                                 versionInfo -> {
                                     // Gray versions are never forced.
                                     versionInfo.setRequired(false);

@@ -73,7 +73,7 @@ public class VersionManager {
     public void checkUpdate() {
         try {
             versionCall = HttpHelper.createRetrofit(activity, BGServiceService.class).check();
-            versionCall.a(new ResponseContainerCallback<VersionInfo>(activity, R.id.prompt_anchor, null) {
+            versionCall.enqueue(new ResponseContainerCallback<VersionInfo>(activity, R.id.prompt_anchor, null) {
                 @Override
                 public void onRequestSuccessed(VersionInfo result) {
                     // A null result is reported as an error, not as "no update".
@@ -101,11 +101,11 @@ public class VersionManager {
 
                 @Override
                 public void onRequestFailed(retrofit2.Call<ResponseContainer<VersionInfo>> call, Throwable throwable) {
-                    Log.b(TAG, "检测版本更新失败.throwable= " + throwable.getClass().getSimpleName());
+                    Log.error(TAG, "检测版本更新失败.throwable= " + throwable.getClass().getSimpleName());
                     if (throwable instanceof RetrofitException) {
                         RetrofitException retrofitException = (RetrofitException) throwable;
                         int retrofitCode = retrofitException.getCode();
-                        Log.b(TAG, "检测版本更新失败.retrofitException.getCode= " + retrofitException.getCode());
+                        Log.error(TAG, "检测版本更新失败.retrofitException.getCode= " + retrofitException.getCode());
                         // Failures with code 599 are dropped: no default prompt and no listener
                         // callback.
                         if (retrofitCode != 599) {
@@ -128,7 +128,7 @@ public class VersionManager {
             if (listener != null) {
                 listener.onError(e.getMessage());
             }
-            Log.b(TAG, "检测版本更新失败: " + e.getMessage());
+            Log.error(TAG, "检测版本更新失败: " + e.getMessage());
         }
     }
 
@@ -205,9 +205,9 @@ public class VersionManager {
                 // Clears the WebView cache before installing; a failure is only logged.
                 boolean cleared = CacheCleaner.clearBrowserCache(context);
                 if (cleared) {
-                    Log.b(TAG, "清除WebView缓存成功");
+                    Log.error(TAG, "清除WebView缓存成功");
                 } else {
-                    Log.b(TAG, "清除WebView缓存失败");
+                    Log.error(TAG, "清除WebView缓存失败");
                 }
 
                 // The listener hears of success before installApk runs; a signature mismatch
@@ -238,14 +238,14 @@ public class VersionManager {
      * request code 9.
      */
     public static void installApk(Context context, String apkPath, boolean required,boolean isSmartCard) {
-        Log.a("版本管理", "安装APK:" + apkPath);
+        Log.debug("版本管理", "安装APK:" + apkPath);
 
         String localSignInfo = getSignature(apkPath, false);
         String packageSignInfo = getSignature(context.getPackageCodePath(), false);
 
         //对比版本签名
         if (!localSignInfo.equals(packageSignInfo)) {
-            Log.b(TAG, "安装包签名错误，请从正规渠道下载安装");
+            Log.error(TAG, "安装包签名错误，请从正规渠道下载安装");
             return;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -299,7 +299,7 @@ public class VersionManager {
             versionInfo.setCode(packInfo.versionCode);
             versionInfo.setName(packInfo.versionName);
         } catch (Exception e) {
-            Log.a("版本管理", "获取本地版本失败:" + e.getMessage(), e);
+            Log.debug("版本管理", "获取本地版本失败:" + e.getMessage(), e);
         }
 
         return versionInfo;

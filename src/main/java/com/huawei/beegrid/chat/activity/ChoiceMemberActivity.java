@@ -26,7 +26,7 @@ import com.huawei.beegrid.chat.entity.DialogBasicConfig;
 import com.huawei.beegrid.chat.model.ChoiceGroupMember;
 import com.huawei.beegrid.chat.model.GroupMember;
 import com.huawei.beegrid.chat.model.MemberArg;
-import com.huawei.beegrid.chat.utils.PinyinInitialUtils;
+import com.huawei.beegrid.chat.utils.PinyinUtils;
 import com.huawei.beegrid.chat.widget.LetterSideBar;
 import com.huawei.nis.android.core.prompt.Prompt;
 import com.huawei.nis.android.http.retrofit.ResponseContainer;
@@ -94,7 +94,7 @@ public class ChoiceMemberActivity extends BaseChatActivity implements View.OnCli
         // index is never -1 when it is used.
         int index = -1;
         for (GroupMember member : filtered) {
-            String pinyinInitial = PinyinInitialUtils.getPinyinInitial(member.getUserNameCN()).toLowerCase();
+            String pinyinInitial = PinyinUtils.getInstance().getFirstLetter(member.getUserNameCN()).toLowerCase();
             if (!letters.contains(pinyinInitial)) {
                 letters.add(pinyinInitial);
                 items.add(new ArrayList<>());
@@ -149,11 +149,11 @@ public class ChoiceMemberActivity extends BaseChatActivity implements View.OnCli
                 @Override
                 public int compare(GroupMember o1, GroupMember o2) {
                     if (TextUtils.isEmpty(o1.getUserNameCN())) return 1;
-                    String s1 = PinyinInitialUtils.getPinyinInitial(o1.getUserNameCN()).toUpperCase();
+                    String s1 = PinyinUtils.getInstance().getFirstLetter(o1.getUserNameCN()).toUpperCase();
                     if (s1.equals("#")) return 1;
 
                     if (TextUtils.isEmpty(o2.getUserNameCN())) return 1;
-                    String s2 = PinyinInitialUtils.getPinyinInitial(o2.getUserNameCN()).toUpperCase();
+                    String s2 = PinyinUtils.getInstance().getFirstLetter(o2.getUserNameCN()).toUpperCase();
                     if (s2.equals("#")) return -1;
 
                     return s1.compareTo(s2);

@@ -27,7 +27,7 @@ import com.huawei.beegrid.chat.cache.DialogGroupCache;
 import com.huawei.beegrid.chat.fragment.DialogGroupFragment;
 import com.huawei.beegrid.chat.listener.OnRefreshListener;
 import com.huawei.beegrid.chat.model.send.DialogGroupList;
-import com.huawei.beegrid.chat.service.SendService;
+import com.huawei.beegrid.chat.api3.ChatService;
 import com.huawei.beegrid.chat.utils.KeyboardUtils;
 import com.huawei.nis.android.http.HttpHelper;
 import com.huawei.nis.android.http.retrofit.ResponseContainer;
@@ -56,7 +56,7 @@ public class DialogGroupListActivity extends BaseChatActivity implements View.On
     private Context context;
     private String userId;
     private DialogGroupCache dialogGroupCache;
-    private SendService dialogGroupService;
+    private ChatService dialogGroupService;
 
     private int currentPage;
     private List<DialogGroupList> groupList; //获取的点对点群组的列表
@@ -120,7 +120,7 @@ public class DialogGroupListActivity extends BaseChatActivity implements View.On
     private void initData() {
         try {
             // If creation fails, dialogGroupService stays null and the error is only logged.
-            dialogGroupService = HttpHelper.createRetrofit(context, SendService.class);
+            dialogGroupService = HttpHelper.createRetrofit(context, ChatService.class);
         } catch (Exception e) {
 
             Log.error("DialogGroupListActivity_Test", "创建SendService失败: " + e.getMessage());

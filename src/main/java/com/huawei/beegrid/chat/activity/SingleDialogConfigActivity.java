@@ -20,7 +20,7 @@ import com.huawei.beegrid.base.Loading.LoadingProxy;
 import com.huawei.beegrid.base.dialog.AlertDialog2;
 import com.huawei.beegrid.base.intent.SafeIntent;
 import com.huawei.beegrid.base.titleBar.DefaultPageTitleBar;
-import com.huawei.beegrid.chat.ChatProxyManager;
+import com.huawei.beegrid.chat.UserInfoManagerLocator;
 import com.huawei.beegrid.chat.R;
 import com.huawei.beegrid.chat.activity.addressbook.ChooseFriendsActivity;
 import com.huawei.beegrid.chat.activity.base.BaseChatActivity;
@@ -39,7 +39,7 @@ import com.huawei.beegrid.chat.model.send.DialogGroupCreate;
 import com.huawei.beegrid.chat.param.DialogInitiateArgs;
 import com.huawei.beegrid.chat.param.DialogStatusArgs;
 import com.huawei.beegrid.chat.receiver.DialogConfigChangeReceiver;
-import com.huawei.beegrid.chat.utils.CurrentDialogHolder;
+import com.huawei.beegrid.chat.utils.CurrentValueHolder;
 import com.huawei.beegrid.chat.widget.DialogUserAvatar;
 import com.huawei.beegrid.dataprovider.cache.ConfigProvider;
 import com.huawei.beegrid.userinfo.proxy.UserInfoNavigator;
@@ -135,7 +135,7 @@ public class SingleDialogConfigActivity extends BaseChatActivity implements View
     protected void onPause() {
         super.onPause();
         DialogBroadcaster.sendCurrentDialog(SingleDialogConfigActivity.this, "");
-        CurrentDialogHolder.setCurrentValue("");
+        CurrentValueHolder.setCurrentValue("");
     }
 
     @Override
@@ -144,7 +144,7 @@ public class SingleDialogConfigActivity extends BaseChatActivity implements View
         // While this page is in front, its dialog is published as the current one. onPause resets
         // it to an empty string, so no dialog is current once the page leaves the foreground.
         DialogBroadcaster.sendCurrentDialog(SingleDialogConfigActivity.this, dialogCode);
-        CurrentDialogHolder.setCurrentValue(dialogCode);
+        CurrentValueHolder.setCurrentValue(dialogCode);
     }
 
     /**
@@ -479,7 +479,7 @@ public class SingleDialogConfigActivity extends BaseChatActivity implements View
             setDoNotDisturb(muteSwitch.isChecked());
 
         } else if (id == R.id.ivAvatar && !ClickFilter.isFastClick()){
-            UserInfoNavigator navigator = ChatProxyManager.getUserInfoManager();
+            UserInfoNavigator navigator = UserInfoManagerLocator.getUserInfoManager();
             // With no user info navigator available, tapping the avatar does nothing.
             if(navigator != null){
                 navigator.openUserInfoActivity(this,targetId,targetName,fromApp);

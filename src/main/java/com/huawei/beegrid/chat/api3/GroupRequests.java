@@ -89,7 +89,7 @@ public class GroupRequests {
         // null skips reporting but the request still runs.
         try {
             final ChatService groupApi = HttpHelper.createRetrofit(context, ChatService.class);
-            Call<ResponseContainer<String>> request = groupApi.quitGroup(groupCode, "");
+            Call<ResponseContainer<String>> request = groupApi.retreatFromGroup(groupCode, "");
             // The dialog is shown after the service and Call are built and before enqueue. If
             // building throws, the dialog never appears and null is returned.
             showDialogIfActive(context, dialog);
@@ -157,7 +157,7 @@ public class GroupRequests {
         }
 
         try {
-            Call<ResponseContainer<Object>> request = HttpHelper.createRetrofit(context, ChatService.class).postInvitees(groupCode, userInfos, "");
+            Call<ResponseContainer<Object>> request = HttpHelper.createRetrofit(context, ChatService.class).inviteGroupUsers(groupCode, userInfos, "");
             if (dialog != null) {
                 dialog.show();
             }
@@ -197,7 +197,7 @@ public class GroupRequests {
         // Sends the given member list as is; no filtering or deduplication happens on this side.
         try {
             final ChatService groupApi = HttpHelper.createRetrofit(context, ChatService.class);
-            Call<ResponseContainer<String>> request = groupApi.kickMembers(groupCode, userInfos, "");
+            Call<ResponseContainer<String>> request = groupApi.kickGroupUsers(groupCode, userInfos, "");
             showDialogIfActive(context, dialog);
             request.enqueue(new ResponseContainerCallback<String>(context, requestCode, dialog) {
                 @Override
@@ -235,7 +235,7 @@ public class GroupRequests {
         try {
             // Sends the CreateGroupUserInfo list unchanged, whereas postInvitees first maps each
             // entry to an Invitee.
-            Call<ResponseContainer<Object>> request = HttpHelper.createRetrofit(context, ChatService.class).addMembers(groupCode, userBeenList, null);
+            Call<ResponseContainer<Object>> request = HttpHelper.createRetrofit(context, ChatService.class).addGroupUsers(groupCode, userBeenList, null);
             showDialogIfActive(context, dialog);
             request.enqueue(new Callback<ResponseContainer<Object>>() {
                 @Override
@@ -269,7 +269,7 @@ public class GroupRequests {
         // unchanged.
         try {
             final MessageApi messageApi = HttpHelper.createRetrofit(context, MessageApi.class);
-            Call<ResponseContainer<String>> request = messageApi.updateTopStatus(isTopped, args);
+            Call<ResponseContainer<String>> request = messageApi.updateIsTop(isTopped, args);
             showDialogIfActive(context, dialog);
             request.enqueue(new ResponseContainerCallback<String>(context, requestCode, dialog) {
                 @Override
@@ -397,7 +397,7 @@ public class GroupRequests {
         // class.
         try {
             final ChatService groupApi = HttpHelper.createRetrofit(context, ChatService.class);
-            Call<ResponseContainer<String>> request = groupApi.changeNotice(groupCode, dialogContent, "");
+            Call<ResponseContainer<String>> request = groupApi.updateGroupNotice(groupCode, dialogContent, "");
             request.enqueue(new ResponseContainerCallback<String>(context, requestCode, dialog) {
                 @Override
                 public void onRequestSuccessed(String response) {
@@ -434,7 +434,7 @@ public class GroupRequests {
         // joinType is forwarded as is; no range is checked on this side.
         try {
             final ChatService groupApi = HttpHelper.createRetrofit(context, ChatService.class);
-            Call<ResponseContainer<String>> request = groupApi.updateJoinType(groupCode, joinType, "");
+            Call<ResponseContainer<String>> request = groupApi.updateGroupJoinType(groupCode, joinType, "");
             showDialogIfActive(context, dialog);
             request.enqueue(new ResponseContainerCallback<String>(context, requestCode, dialog) {
                 @Override
@@ -472,7 +472,7 @@ public class GroupRequests {
         // Takes a single MemberArg, whereas kickMembers takes a list.
         try {
             final ChatService groupApi = HttpHelper.createRetrofit(context, ChatService.class);
-            Call<ResponseContainer<String>> request = groupApi.updateGroupManager(groupCode, userInfos, "");
+            Call<ResponseContainer<String>> request = groupApi.updateGroupMaster(groupCode, userInfos, "");
             showDialogIfActive(context, dialog);
             request.enqueue(new ResponseContainerCallback<String>(context, requestCode, dialog) {
                 @Override
@@ -510,7 +510,7 @@ public class GroupRequests {
         // Goes through MessageApi like updateTopStatus. isMuted and args are forwarded unchanged.
         try {
             final MessageApi messageApi = HttpHelper.createRetrofit(context, MessageApi.class);
-            Call<ResponseContainer<String>> request = messageApi.updateMuteNotification(isMuted, args);
+            Call<ResponseContainer<String>> request = messageApi.updateDoNotDisturb(isMuted, args);
             showDialogIfActive(context, dialog);
             request.enqueue(new ResponseContainerCallback<String>(context, requestCode, dialog) {
                 @Override
@@ -585,7 +585,7 @@ public class GroupRequests {
         // invoked.
         try {
             final MessageApi messageApi = HttpHelper.createRetrofit(context, MessageApi.class);
-            Call<ResponseContainer<String>> request = messageApi.initiateDialog(args, "");
+            Call<ResponseContainer<String>> request = messageApi.initiateUpdate(args, "");
             showDialogIfActive(context, dialog);
             request.enqueue(new ResponseContainerCallback<String>(context, requestCode, dialog) {
                 @Override

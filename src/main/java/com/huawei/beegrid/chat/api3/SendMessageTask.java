@@ -20,7 +20,7 @@ import java.util.List;
 import retrofit2.Response;
 
 /**
- * Sends the message described by SendMessageHolder.args and records the outcome in the local
+ * Sends the message described by its task message (arg: message code, object: MessageSendArgs) and records the outcome in the local
  * store. An empty message ID means failure throughout.
  */
 public class SendMessageTask extends SerialTask {
@@ -62,7 +62,7 @@ public class SendMessageTask extends SerialTask {
 
     private void updateLocalMessage(String messageId) {
         DialogMessageStore store = new DialogMessageStore();
-        DialogMessage localMessage = store.findByMessageCode(String.valueOf(SendMessageHolder.messageCode));
+        DialogMessage localMessage = store.findByMessageCode(message.arg);
         if (localMessage == null) {
             Log.error(TAG, "找不到本地消息?");
             return;
@@ -80,14 +80,14 @@ public class SendMessageTask extends SerialTask {
     }
 
     private void notifySendResult(boolean result) {
-        MessageSendReceiver.broadcastMessageSendResult(ApplicationManager.getInstance().getContext(), result, SendMessageHolder.messageCode);
+        MessageSendReceiver.broadcastMessageSendResult(ApplicationManager.getInstance().getContext(), result, message.arg);
     }
 
     private void removeAllTaskWithCurrentMsgCode() {
         List<String> args = new ArrayList<>();
-        args.add(SendMessageHolder.messageCode);
+        args.add(message.arg);
 
-        SerialTaskManager.removeByArgs(SendMessageHolder.threadName, args);
+        SerialTaskManager.removeByArgs(message.threadName, args);
     }
 
     private String sendMessage() throws IOException {
@@ -95,7 +95,7 @@ public class SendMessageTask extends SerialTask {
             return "";
         }
 
-        MessageSendArgs sendArgs = (MessageSendArgs) SendMessageHolder.args;
+        MessageSendArgs sendArgs = (MessageSendArgs) message.object;
         if (sendArgs == null) {
             return "";
         }

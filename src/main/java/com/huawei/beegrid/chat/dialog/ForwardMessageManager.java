@@ -20,7 +20,6 @@ import com.huawei.beegrid.chat.dao.DialogStore;
 import com.huawei.beegrid.chat.entity.DialogMessage;
 import com.huawei.beegrid.chat.listener.OnNamePairListener;
 import com.huawei.beegrid.chat.message.BusinessCardSender;
-import com.huawei.beegrid.chat.dialog.message.CardMessageSender;
 import com.huawei.beegrid.chat.message.ChatMessageFactory;
 import com.huawei.beegrid.chat.message.ComplexMessageSender;
 import com.huawei.beegrid.chat.message.FileChatSendManager;
@@ -345,7 +344,7 @@ public class ForwardMessageManager {
         } else if (4 == messageComplex.getType()) {
             dialogMessage = ChatMessageFactory.getInstance().createMessage(dialogSearchResult.getIconUrl(), dialogSearchResult.getUserId(), dialogSearchResult.getCount(), userId, tenantId, dialogSearchResult.getRemark(), messageComplex);
         } else if (5 == messageComplex.getType()) {
-            dialogMessage = CardMessageSender.getInstance().sendComplexMessage(dialogSearchResult.getIconUrl(), dialogSearchResult.getUserId(), dialogSearchResult.getCount(), userId, tenantId, dialogSearchResult.getRemark(), messageComplex);
+            dialogMessage = ComplexMessageSender.getInstance().sendComplexMessage(dialogSearchResult.getIconUrl(), dialogSearchResult.getUserId(), dialogSearchResult.getCount(), userId, tenantId, dialogSearchResult.getRemark(), messageComplex);
         } else if (15 == messageComplex.getType()) {
             dialogMessage = ComplexMessageSender.getInstance().sendComplexMessage(dialogSearchResult.getIconUrl(), dialogSearchResult.getUserId(), dialogSearchResult.getCount(), userId, tenantId, dialogSearchResult.getRemark(), messageComplex);
         } else if (12 == messageComplex.getType()) {

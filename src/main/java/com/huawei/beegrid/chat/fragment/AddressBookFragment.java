@@ -47,7 +47,7 @@ import com.huawei.beegrid.chat.model.addressbook.IMAddressBookOptionsModel;
 import com.huawei.beegrid.chat.receiver.AddressBookChangeReceiver;
 import com.huawei.beegrid.chat.widget.MsgView;
 import com.huawei.beegrid.chat.widget.indexbar.FriendDividerDecoration;
-import com.huawei.beegrid.chat.widget.indexbar.IndexBar;
+import com.huawei.beegrid.auth.login.verify.IndexBar;
 import com.huawei.beegrid.chat.widget.indexbar.SuspensionDecoration;
 import com.huawei.beegrid.common.LocalBroadcastHelper;
 import com.huawei.beegrid.dataprovider.cache.ConfigProvider;
@@ -164,7 +164,7 @@ public class AddressBookFragment extends HomeTabbarFragment implements View.OnCl
         FriendDividerDecoration dividerDecoration = new FriendDividerDecoration(getActivity());
         recyclerView.addItemDecoration(dividerDecoration);
         initHeaderView();
-        indexBar.setListener(new IndexBar.onIndexPressedListener() {
+        indexBar.setListener(new IndexBar.IndexListener() {
             @Override
             public void onIndexPressed(int index, String text) {
                 //存在一种可能text为null

@@ -29,8 +29,9 @@ import com.huawei.beegrid.chat.serialtask.SerialTask;
 import com.huawei.beegrid.chat.serialtask.SerialTaskManager;
 import com.huawei.beegrid.chat.serialtask.SerialTaskMessage;
 import com.huawei.beegrid.chat.util.WebSocketServiceChecker;
+import com.huawei.beegrid.chat.utils.MessageThreadUtils;
 import com.huawei.beegrid.common.LocalBroadcastHelper;
-import com.huawei.nis.android.base.ContextHolder;
+import com.huawei.nis.android.base.ApplicationManager;
 import com.huawei.nis.android.http.HttpHelper;
 import com.huawei.nis.android.http.retrofit.ResponseContainer;
 import com.huawei.nis.android.log.Log;
@@ -79,8 +80,8 @@ public class ReceiveEventHandler extends SerialTask {
         super(request);
 
         try {
-            messageApi = HttpHelper.createRetrofit(ContextHolder.getInstance().getContext(), MessageApi.class);
-            userId = AccountFacade.getUserId(ContextHolder.getInstance().getContext());
+            messageApi = HttpHelper.createRetrofit(ApplicationManager.getInstance().getContext(), MessageApi.class);
+            userId = AccountFacade.getUserId(ApplicationManager.getInstance().getContext());
             dialogDao = new DialogStore();
             messageDao = new DialogMessageStore();
             configDao = new DialogBasicConfigStore();
@@ -89,7 +90,7 @@ public class ReceiveEventHandler extends SerialTask {
             gson = new GsonBuilder().serializeNulls().create();
             // If anything here throws, the remaining fields stay null. The first use in call()
             // then throws, is caught, and the task returns false.
-            Log.error("ReceiveEventHandler", "userId: " + userId + ", tenantCode: " + TenantManager.getCurrentTenant(ContextHolder.getInstance().getContext()).getCode());
+            Log.error("ReceiveEventHandler", "userId: " + userId + ", tenantCode: " + TenantManager.getCurrentTenant(ApplicationManager.getInstance().getContext()).getCode());
         } catch (Exception e) {
             Log.error("ReceiveEventHandler", "创建ReceiveService失败: " + e.getMessage());
         }
@@ -115,7 +116,7 @@ public class ReceiveEventHandler extends SerialTask {
                 eventIdList.add(0L);
                 // With no events there is no max event id to trim the send queue by, so only tasks
                 // keyed 0 are removed.
-                SerialTaskManager.removeTasks(SendMessageHolder.sendTaskQueue, eventIdList);
+                SerialTaskManager.removeTasks(MessageThreadUtils.RECEIVE_THREAD, eventIdList);
                 return true;
             }
 
@@ -148,13 +149,13 @@ public class ReceiveEventHandler extends SerialTask {
             } else {
                 // While the WebSocket service is missing, notices go out only when the reconnect
                 // count is 0. When the service is present they always go out.
-                if (SendMessageHolder.reconnectCount == 0) {
+                if (MessageThreadUtils.reconnectCount == 0) {
                     dispatchNotices(events);
                 }
             }
 
             //更新任务队列中发消息的任务
-            SerialTaskManager.removeUpTo(SendMessageHolder.sendTaskQueue, events.getMaxEventId());
+            SerialTaskManager.removeUpTo(MessageThreadUtils.RECEIVE_THREAD, events.getMaxEventId());
             return true;
         } catch (Exception e) {
             Log.error("ReceiveEventHandler", "同步IM聊天消息解析异常: " + e.getMessage());
@@ -168,9 +169,8 @@ public class ReceiveEventHandler extends SerialTask {
         long maxId = MaxIdStore.getMaxId();
 
         Log.debug("ReceiveEventHandler", "本地最大事件ID= " + maxId);
-        // Paging starts after the locally stored max event id, with the page size taken from
-        // SendMessageHolder.
-        Response<ResponseContainer<MessageEventCollection>> response = messageApi.queryMessageEvents(maxId, SendMessageHolder.pageSize).execute();
+        // The events after the locally stored max event id, for the current user.
+        Response<ResponseContainer<MessageEventCollection>> response = messageApi.queryMessageEvents(maxId, userId).execute();
 
         // Only HTTP 200 with a body reporting success yields events. Every other response becomes
         // null, which call() treats as a failed sync.
@@ -338,7 +338,7 @@ public class ReceiveEventHandler extends SerialTask {
             config.setGroupDismissed(false);//群聊重新加入的消息
             config.setDialogName(event.getDialogName());
             configDao.saveConfig(config);
-            DialogConfigChangeReceiver.broadcastDialogType6Changed(ContextHolder.getInstance().getApplication(), config.getDialogCode());
+            DialogConfigChangeReceiver.broadcastDialogType6Changed(ApplicationManager.getInstance().getApplication(), config.getDialogCode());
         }
 
         // A known dialog is revived: not temporary, delete flag 0, and its time set to the event
@@ -356,7 +356,7 @@ public class ReceiveEventHandler extends SerialTask {
             dialog.setIsTemp(false);
             dialog.setDelete(0);
             dialogDao.saveDialog(dialog);
-            DialogConfigChangeReceiver.broadcastDialogType7Changed(ContextHolder.getInstance().getApplication(), event.getDialogCode());
+            DialogConfigChangeReceiver.broadcastDialogType7Changed(ApplicationManager.getInstance().getApplication(), event.getDialogCode());
         }
     }
 
@@ -373,7 +373,7 @@ public class ReceiveEventHandler extends SerialTask {
         }
         saveDialogConfig(event);
         // The config is refreshed from the server even when no local dialog exists.
-        DialogConfigChangeReceiver.broadcastDialogType7Changed(ContextHolder.getInstance().getApplication(), event.getDialogCode());
+        DialogConfigChangeReceiver.broadcastDialogType7Changed(ApplicationManager.getInstance().getApplication(), event.getDialogCode());
     }
 
 
@@ -385,7 +385,7 @@ public class ReceiveEventHandler extends SerialTask {
         messageDao.deleteByDialogCode(event.getDialogCode());
         dialogDao.deleteByKey(event.getDialogCode());
         configDao.deleteByDialogCode(event.getDialogCode());
-        LocalBroadcastHelper.sendExitDialogGroup(ContextHolder.getInstance().getContext(), event.getDialogCode());
+        LocalBroadcastHelper.sendExitDialogGroup(ApplicationManager.getInstance().getContext(), event.getDialogCode());
     }
 
 
@@ -591,7 +591,7 @@ public class ReceiveEventHandler extends SerialTask {
         intent.setAction("broadcast.action.secret.read");
         intent.putExtra("dialogCode", dialogCode);
         intent.putExtra("messageId", messageId);
-        LocalBroadcastManager.getInstance(ContextHolder.getInstance().getContext()).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(ApplicationManager.getInstance().getContext()).sendBroadcast(intent);
     }
 
     private void sendRetractBroadcast(String dialogCode, String messageId) {
@@ -600,7 +600,7 @@ public class ReceiveEventHandler extends SerialTask {
         intent.setAction("broadcast.action.message.retract");
         intent.putExtra("dialogCode", dialogCode);
         intent.putExtra("messageId", messageId);
-        LocalBroadcastManager.getInstance(ContextHolder.getInstance().getContext()).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(ApplicationManager.getInstance().getContext()).sendBroadcast(intent);
     }
 
     //发送接收广播
@@ -609,7 +609,7 @@ public class ReceiveEventHandler extends SerialTask {
         Intent intent = new Intent();
         intent.setAction("broadcast.action.message.receive");
         intent.putStringArrayListExtra("DialogCodeList", dialogCodeList);
-        LocalBroadcastManager.getInstance(ContextHolder.getInstance().getContext()).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(ApplicationManager.getInstance().getContext()).sendBroadcast(intent);
     }
 
     //处理撤回消息事件
@@ -734,7 +734,7 @@ public class ReceiveEventHandler extends SerialTask {
     //解散群会话
     private void handleDismissGroup(MessageEvent event) {
         // Dismissal clears any unsent draft for the dialog.
-        DialogDraftUtils.saveDraftText(ContextHolder.getInstance().getContext(), event.getDialogCode(), "");
+        DialogDraftUtils.saveDraftText(ApplicationManager.getInstance().getContext(), event.getDialogCode(), "");
         DialogBasicConfig config = configDao.findByDialogCode(event.getDialogCode());
         if (config == null) {
             saveDialogConfig(event);
@@ -759,7 +759,7 @@ public class ReceiveEventHandler extends SerialTask {
                 dialogDao.saveDialog(dialog);
             }
             //发送广播
-            DialogConfigChangeReceiver.broadcastDialogType5Changed(ContextHolder.getInstance().getApplication(), config.getDialogCode());
+            DialogConfigChangeReceiver.broadcastDialogType5Changed(ApplicationManager.getInstance().getApplication(), config.getDialogCode());
         }
     }
 

@@ -75,7 +75,7 @@ public class GCTenantHandler implements TenantHandler {
         try {
             // If the service cannot be built, the handler gets the exception message, no dialog is
             // shown and null is returned.
-            selectTenantRetrofitCall = HttpHelper.createRetrofit(context,GCTenantService.class).getTenantList(userId);
+            selectTenantRetrofitCall = HttpHelper.createRetrofit(context,GCTenantService.class).getAllTenants(userId);
         } catch (Exception e) {
             handler.onError(e.getMessage());
             return null;
@@ -118,7 +118,7 @@ public class GCTenantHandler implements TenantHandler {
         String userId = AccountFacade.getUserId(context);
         try {
             // The tenant id is sent as both the first and the third argument.
-            selectTenantRetrofitCall = HttpHelper.createRetrofit(context,GCTenantService.class).getOtherTenantPermissions(tenantId,userId,tenantId);
+            selectTenantRetrofitCall = HttpHelper.createRetrofit(context,GCTenantService.class).getUserRoleInfo(tenantId,userId,tenantId);
         } catch (Exception e) {
             handler.onFailure(e.getMessage());
             return null;
@@ -181,7 +181,7 @@ public class GCTenantHandler implements TenantHandler {
         String currentCode = TenantManager.getCurrentTenant(context).getCode();
         String userId = AccountFacade.getUserId(context);
         try {
-            selectTenantRetrofitCall = HttpHelper.createRetrofit(context, GCTenantService.class).getPermissions(userId, currentCode);
+            selectTenantRetrofitCall = HttpHelper.createRetrofit(context, GCTenantService.class).getAreaRoleOrg(userId, currentCode);
         } catch (Exception e) {
             handler.onFailure(e.getMessage());
             return null;

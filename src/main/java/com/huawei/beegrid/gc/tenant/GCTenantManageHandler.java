@@ -219,7 +219,7 @@ public class GCTenantManageHandler implements TenantJoinContract, SaaSNodeInfoPr
         try {
             return HttpHelper.createRetrofit(context, GCTenantService.class)
                     .getJoinStatus(param)
-                    .a(result -> {
+                    .flatMap(result -> {
                         if (result.isSuccess()) {
                             ArrayMap<String, Object> map = result.getData();
                             // The value goes through its string form so numbers stored as Double
@@ -301,7 +301,7 @@ public class GCTenantManageHandler implements TenantJoinContract, SaaSNodeInfoPr
         try {
             return HttpHelper.createRetrofit(context, GCTenantService.class)
                     .getJoinStatus(param)
-                    .a(result -> {
+                    .flatMap(result -> {
                         if (result.isSuccess()) {
                             ArrayMap<String, Object> map = result.getData();
                             double integer = Double.parseDouble(String.valueOf(map.get("joinStatus")));

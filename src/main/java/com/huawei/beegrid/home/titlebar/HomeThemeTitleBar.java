@@ -78,7 +78,7 @@ public class HomeThemeTitleBar extends TabBarTitleBar {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         // onAttachedToWindow can run again after a detach, so registration is guarded by a flag.
-        applyBackground();
+        registerBroadcastReceiver();
     }
 
     public void setTabbarId(int tabbarId) {
@@ -86,7 +86,7 @@ public class HomeThemeTitleBar extends TabBarTitleBar {
     }
 
     public void setTitle(CharSequence title) {
-        super.setTitle2(title);
+        super.setTitleText(title);
     }
 
     /**
@@ -95,7 +95,7 @@ public class HomeThemeTitleBar extends TabBarTitleBar {
     private boolean receiverRegistered = false;
 
 
-    private void applyBackground() {
+    private void registerBroadcastReceiver() {
 
         if (!receiverRegistered) {
             Log.error("HomeThemeTitleBar", "registerBroadcastReceiver");

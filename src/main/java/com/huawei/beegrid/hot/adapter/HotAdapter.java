@@ -63,17 +63,17 @@ public class HotAdapter extends BaseQuickAdapter<ExperienceAppEntity, BaseViewHo
                 return;
             }
         }
-        AlertDialog2.Builder builder = new AlertDialog2.Builder(context);
+        AlertDialog2.AlertBuilder builder = new AlertDialog2.AlertBuilder(context);
         builder.setMessage(context.getString(R.string.hot_app_dialog_title));
         builder.setLeftButton(context.getString(R.string.hot_app_later), new AlertDialog2.OnLeftClickListener() {
             @Override
-            public void onLeftClick(SafeDialog dialog) {
+            public void onClick2(AlertDialog2 dialog) {
                 dialog.dismiss();
             }
         });
         builder.setRightButton(context.getString(R.string.hot_app_title_sure), new AlertDialog2.OnRightClickListener() {
             @Override
-            public void onRightClick(SafeDialog dialog) {
+            public void onClick3(AlertDialog2 dialog) {
                 openJoinTenant();
             }
         });

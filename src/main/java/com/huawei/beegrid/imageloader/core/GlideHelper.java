@@ -9,20 +9,20 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
 public class GlideHelper {
-    public static i getRequestManager(Context context) {
-        return Glide.e(context);
+    public static RequestManager getRequestManager(Context context) {
+        return Glide.with(context);
     }
 
-    public static i getGlideRequestManager(Context context) {
-        return Glide.e(context);
+    public static RequestManager getGlideRequestManager(Context context) {
+        return Glide.with(context);
     }
 
     public static RequestBuilder<Drawable> loadUrl(Context context, String url) {
-        return Glide.e(context).a(url);
+        return Glide.with(context).load(url);
     }
 
     public static RequestBuilder<Drawable> loadUri(Context context, Uri uri) {
-        return Glide.e(context).a(uri);
+        return Glide.with(context).load(uri);
     }
 
 }

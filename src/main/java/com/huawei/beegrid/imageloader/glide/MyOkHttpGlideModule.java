@@ -35,14 +35,14 @@ public class MyOkHttpGlideModule extends AppGlideModule {
     }
 
     @Override
-    public void a(@NonNull Context context, @NonNull com.bumptech.glide.GlideBuilder builder) {
+    public void applyOptions(@NonNull Context context, @NonNull com.bumptech.glide.GlideBuilder builder) {
         // 设置磁盘缓存大小，这里是500M
         String cachePath = getCacheDirectory(context) + "/glide_cache";
-        builder.a(new com.bumptech.glide.load.engine.cache.DiskLruCacheFactory(cachePath, 500 * 1024 * 1024));
+        builder.setDiskCache(new com.bumptech.glide.load.engine.cache.DiskLruCacheFactory(cachePath, 500 * 1024 * 1024));
     }
 
     @Override
-    public void a(@NonNull Context context, @NonNull com.bumptech.glide.Glide glide,
+    public void registerComponents(@NonNull Context context, @NonNull com.bumptech.glide.Glide glide,
                                    @NonNull Registry registry) {
         String certFileName = AppConfig.getString("certFileName");
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
@@ -56,7 +56,7 @@ public class MyOkHttpGlideModule extends AppGlideModule {
                     .sslSocketFactory(HttpSSLContext.getSingleSocketFactoryByAssets(context, certFileName));
         }
         OkHttpClient okHttpClient = builder.build();
-        registry.b(com.bumptech.glide.load.model.GlideUrl.class, InputStream.class,
+        registry.replace(com.bumptech.glide.load.model.GlideUrl.class, InputStream.class,
                 new OkHttpUrlLoader.Factory(okHttpClient));
     }
 

@@ -262,7 +262,7 @@ public class AppInformationActivity extends BActivity {
     private void showMemo(String memo) {
         // Text width is the screen width minus a fixed side margin; longer text collapses after 8
         // lines with an expand suffix.
-        descriptionView.initWidth(DeviceUtils.getScreenWidth(context) - getResources().getDimensionPixelSize(R.dimen.DIMEN_54PX));
+        descriptionView.setLayoutWidth(DeviceUtils.getScreenWidth(context) - getResources().getDimensionPixelSize(R.dimen.DIMEN_54PX));
         descriptionView.setMaxLines(8);
         descriptionView.setOpenSuffix(getString(R.string.appstoreactivity_app_memo_expand));
         descriptionView.setOpenSuffixColor(getResources().getColor(R.color.color3));
@@ -361,7 +361,7 @@ public class AppInformationActivity extends BActivity {
     private void initViews() {
         context = this;
         PageTitleBar mPageTitleBar = findViewById(R.id.pageTitleBar);
-        mPageTitleBar.applyDefaultStyle();
+        mPageTitleBar.applyBackground();
         mPageTitleBar.setTitle(getString(R.string.product_detail));
         imageRecyclerView = findViewById(R.id.recycler_image_show);
         imageRecyclerView.setHasFixedSize(true);

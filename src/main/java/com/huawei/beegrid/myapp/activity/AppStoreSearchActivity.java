@@ -199,7 +199,7 @@ public class AppStoreSearchActivity extends BActivity {
         searchView.setSearchHint(getString(R.string.app_store_activity_search_hint));
         searchView.setShowBackIcon(true);
         searchView.setSearchViewListener(searchViewListener);
-        titleBar.setContent3(searchView);
+        titleBar.setSearchContent(searchView);
         searchView.requestFocus();
         allApps = new ArrayList<>();
         searchAdapter = new AppStoreAdapter(context, new ArrayList<>());

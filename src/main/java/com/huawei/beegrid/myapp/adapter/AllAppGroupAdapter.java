@@ -160,7 +160,7 @@ public class AllAppGroupAdapter extends BaseGroupAdapter<AllAppGroupAdapter.Grou
             if (TextUtils.isEmpty(groupEntity.getGroupName())) {
                 holder.groupNameView.setText(resources.getString(R.string.other_app));
             } else {
-                String languageName = LanguageConfigHelper.getLanguageValue(groupEntity.getGroupName());
+                String languageName = LanguageConfigHelper.getText2(groupEntity.getGroupName());
                 if (TextUtils.isEmpty(languageName)) {
                     holder.groupNameView.setText(groupEntity.getGroupName());
                 } else {

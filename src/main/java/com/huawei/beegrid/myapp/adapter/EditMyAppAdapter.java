@@ -79,7 +79,7 @@ public class EditMyAppAdapter extends BaseGroupAdapter<EditMyAppAdapter.EditGrou
     }
 
     @Override
-    public void onBindGroupViewHolder(EditGroupHolder holder, int groupIndex) {
+    public void bindGroupViewHolder(EditGroupHolder holder, int groupIndex) {
         MyAppGroupEntity group = groups.get(groupIndex);
         List<MyAppEntity> apps = group.getApps();
         // Only the first group shows the "more app" entry, and only when showAddEntry is set. The
@@ -125,7 +125,7 @@ public class EditMyAppAdapter extends BaseGroupAdapter<EditMyAppAdapter.EditGrou
     }
 
     @Override
-    public void onBindChildViewHolder(EditItemHolder childHolder, int groupIndex, int childIndex) {
+    public void bindChildViewHolder(EditItemHolder childHolder, int groupIndex, int childIndex) {
         List<MyAppEntity> apps = groups.get(groupIndex).getApps();
         if (apps != null && apps.size() > 0) {
             childHolder.itemView.setVisibility(View.VISIBLE);

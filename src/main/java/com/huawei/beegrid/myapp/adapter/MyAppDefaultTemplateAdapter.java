@@ -216,7 +216,7 @@ public class MyAppDefaultTemplateAdapter extends BaseGroupAdapter<MyAppDefaultTe
     }
 
     @Override
-    public void onBindChildViewHolder(TemplateItemHolder childHolder, int groupIndex, int childIndex) {
+    public void bindChildViewHolder(TemplateItemHolder childHolder, int groupIndex, int childIndex) {
 
     }
 
@@ -226,7 +226,7 @@ public class MyAppDefaultTemplateAdapter extends BaseGroupAdapter<MyAppDefaultTe
     }
 
     @Override
-    public void onBindGroupViewHolder(TemplateGroupHolder groupHolder, int groupIndex) {
+    public void bindGroupViewHolder(TemplateGroupHolder groupHolder, int groupIndex) {
         MyAppGroupEntity group = groups.get(groupIndex);
         List<MyAppEntity> apps = group.getApps();
         if (groupIndex == 0 && showAddEntry) {

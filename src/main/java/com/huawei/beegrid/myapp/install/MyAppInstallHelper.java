@@ -87,7 +87,7 @@ public class MyAppInstallHelper {
             AlertDialog2.AlertBuilder builder = new AlertDialog2.AlertBuilder(context);
             builder.setMessage(context.getString(R.string.work_install_fail_tip, e.getShowName()));
             builder.setCancelable(true);
-            builder.setButton(context.getString(R.string.ok), null);
+            builder.setRightButton(context.getString(R.string.ok), null);
             builder.create().show();
             return false;
         } else {
@@ -103,7 +103,7 @@ public class MyAppInstallHelper {
      */
     public static void showTip(View anchor, String message) {
         CheckHintPopup popup = new CheckHintPopup();
-        popup.show(anchor, message);
+        popup.showHint(anchor, message);
     }
 
     /**

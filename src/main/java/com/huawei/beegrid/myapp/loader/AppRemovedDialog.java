@@ -10,7 +10,7 @@ public class AppRemovedDialog {
     public static void showAppRemovedDialog(Context context) {
         AlertDialog2.AlertBuilder ab = new AlertDialog2.AlertBuilder(context);
         ab.setTitle(context.getString(R.string.app_store_app_removed));
-        ab.setButton(context.getString(R.string.no_network_cancel), null);
+        ab.setRightButton(context.getString(R.string.no_network_cancel), null);
         // Not cancelable, so the dialog stays open until its single button is used.
         ab.setCancelable(false);
         ab.create().show();

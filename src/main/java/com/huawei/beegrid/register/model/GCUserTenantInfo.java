@@ -1,6 +1,8 @@
 package com.huawei.beegrid.register.model;
 
 import com.google.gson.annotations.SerializedName;
+import com.huawei.beegrid.service.entity.tenant.GCUserAreaInfo;
+import com.huawei.beegrid.service.entity.tenant.GCUserRoleInfo;
 
 import java.io.Serializable;
 import java.util.List;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.huawei.beegrid.dataprovider.cache.MyAppProvider;
 import com.huawei.beegrid.dataprovider.entity.MyAppEntity;
-import com.huawei.beegrid.service.R$string;
+import com.huawei.beegrid.service.R;
 import com.huawei.beegrid.service.entity.SubscriptRequest;
 
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
@@ -90,7 +90,7 @@ public class MyAppListLoader {
      */
     public static MyAppEntity createMoreEntity(Context context) {
         MyAppEntity myAppEntity = new MyAppEntity();
-        myAppEntity.setName(context.getString(R$string.work_myappview_grid_more));
+        myAppEntity.setName(context.getString(R.string.work_myappview_grid_more));
         myAppEntity.setActionType(1);
         myAppEntity.setAppId(-13);
         myAppEntity.setStatus(1);

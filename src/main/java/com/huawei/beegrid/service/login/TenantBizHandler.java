@@ -185,7 +185,7 @@ public class TenantBizHandler {
 
                     .flatMap(rs -> {
                         String mr = (new Gson()).toJson(rs);
-                        Result<List<Tenant>> tenants = (Result) (new Gson()).fromJson(mr, new GCTenantListTypeToken(this).getType());
+                        Result<List<Tenant>> tenants = (Result) (new Gson()).fromJson(mr, new GCTenantListTypeToken().getType());
                         List<Tenant> tenants1 = TenantManager.distinctByCode(tenants.getData());
                         if (tenants1 != null) {
                             TenantManager.tenants = tenants1;

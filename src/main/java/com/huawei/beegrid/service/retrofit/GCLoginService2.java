@@ -57,7 +57,7 @@ public interface GCLoginService2 {
      * 微信扫码登录
      */
     @POST("iam/app/uc/app/token/login")
-    Observable<Object> loginByWX(@Body Map<String, String> requestBody);
+    Observable<Object> loginByWX(@Body Map<String, Object> requestBody);
 
 
     /**
@@ -65,14 +65,14 @@ public interface GCLoginService2 {
      * @param RequestBody 登录包
      */
     @POST("iam/app/uc/app/token/login")
-    Observable<Object> loginBySSO(@Body Map<String, String> RequestBody);
+    Observable<Object> loginBySSO(@Body Map<String, Object> RequestBody);
 
 
     /**
      * 重复账号登录
      */
     @POST("iam/app/uc/app/token/login")
-    Observable<Object> loginByRepeatAccount(@Body Map<String, String> RequestBody);
+    Observable<Object> loginByRepeatAccount(@Body Map<String, Object> RequestBody);
 
 
     /**

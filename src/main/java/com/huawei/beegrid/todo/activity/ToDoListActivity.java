@@ -30,7 +30,6 @@ import com.huawei.beegrid.todo.api.UrlApi;
 import com.huawei.beegrid.todo.mode.SubscriptRequest;
 import com.huawei.beegrid.todo.util.SubscriptRequests;
 import com.huawei.beegrid.todo.widget.ToDoConfig;
-import com.huawei.beegrid.webview.activity.AdoWebViewActivity;
 import com.huawei.nis.android.core.utils.ClickFilter;
 import com.huawei.nis.android.core.utils.StringUtils;
 import com.huawei.nis.android.http.HttpHelper;
@@ -321,7 +320,7 @@ public class ToDoListActivity extends BActivity implements ToDoListAdapter.ItemC
     }
 
     private void openWebView(String url) {
-        Intent intent = new Intent(this, AdoWebViewActivity.class);
+        Intent intent = new Intent().setClassName(this, "com.huawei.beegrid.webview.activity.AdoWebViewActivity");
         intent.putExtra("URL", url);
         try {
             // Request code 100 makes onActivityResult refresh the badge of the opened entry.

@@ -26,7 +26,6 @@ import com.huawei.beegrid.todo.adapter.ToDoListAdapter;
 import com.huawei.beegrid.todo.api.UrlApi;
 import com.huawei.beegrid.todo.util.UrlTitleHelper;
 import com.huawei.beegrid.todo.widget.SwipeRefreshView;
-import com.huawei.beegrid.webview.activity.AdoWebViewActivity;
 import com.huawei.nis.android.core.utils.ClickFilter;
 import com.huawei.nis.android.core.utils.StringUtils;
 import com.huawei.nis.android.http.HttpHelper;
@@ -59,7 +58,7 @@ public class ToDoDetailListActivity extends BActivity implements ToDoListAdapter
 
 
     private void openWebPage(String targetUrl) {
-        Intent intent = new Intent(this, AdoWebViewActivity.class);
+        Intent intent = new Intent().setClassName(this, "com.huawei.beegrid.webview.activity.AdoWebViewActivity");
         intent.putExtra("URL", targetUrl);
         // 有些可能没有webview界面
         try {
@@ -83,7 +82,7 @@ public class ToDoDetailListActivity extends BActivity implements ToDoListAdapter
         // The row is read from the adapter's current data at the clicked position.
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.item_root) {
-                Intent intent = new Intent(this, AdoWebViewActivity.class);
+                Intent intent = new Intent().setClassName(this, "com.huawei.beegrid.webview.activity.AdoWebViewActivity");
                 ToDoItem dataBean = (ToDoItem) adapter.getData().get(position);
                 String targetUrl = dataBean.getUrl();
                 String newTargerUrl = UrlTitleHelper.withTitleFlag(action, targetUrl);

@@ -1,7 +1,6 @@
 package com.huawei.beegrid.todo.widget;
 
 import android.content.Context;
-import android.content.Intent;
 import android.support.annotation.NonNull;
 import android.widget.FrameLayout;
 
@@ -9,7 +8,6 @@ import com.huawei.beegrid.base.config2.ActivityIntents;
 import com.huawei.beegrid.dataprovider.entity.MyToDoEntity;
 import com.huawei.beegrid.dataprovider.entity.WorkConfigEntity;
 import com.huawei.beegrid.todo.activity.ToDoListActivity;
-import com.huawei.beegrid.webview.activity.AdoWebViewActivity;
 import com.huawei.beegrid.workbench.item.WorkbenchItemContentView;
 import com.huawei.beegrid.workbench.item.WorkbenchItemListener;
 
@@ -49,9 +47,8 @@ public class MyToDoContainerView extends WorkbenchItemContentView implements MyT
 
     @Override
     public void startWebViewActivity(MyToDoEntity entity, String url) {
-        Intent intent = new Intent(getContext(), AdoWebViewActivity.class);
-        intent.putExtra("URL", url);
-        listener.startActivityForResult(intent, 100);
+        listener.startActivityForResult(ActivityIntents.createWebIntent(getContext(), url, false,
+                entity.getCode(), entity.getShowName(), null), 100);
     }
 
     @Override

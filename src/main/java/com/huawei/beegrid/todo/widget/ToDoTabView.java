@@ -27,7 +27,6 @@ import com.huawei.beegrid.service.f0.ToDoTemplateConfig;
 import com.huawei.beegrid.todo.adapter.TodoAdapter;
 import com.huawei.beegrid.todo.util.UrlTitleHelper;
 import com.huawei.beegrid.todo.mytodo_tab.R;
-import com.huawei.beegrid.webview.activity.AdoWebViewActivity;
 import com.huawei.beegrid.workbench.badge.WorkbenchBadgeUpdater;
 import com.huawei.nis.android.log.Log;
 
@@ -525,7 +524,7 @@ public class ToDoTabView extends MyToDoItemView implements View.OnClickListener{
      * sent either way.
      */
     public void startWebViewActivity(MyToDoEntity myToDoEntity, String url) {
-        Intent intent = new Intent(getContext(), AdoWebViewActivity.class);
+        Intent intent = new Intent().setClassName(getContext(), "com.huawei.beegrid.webview.activity.AdoWebViewActivity");
         intent.putExtra("URL", url);
 
         try{

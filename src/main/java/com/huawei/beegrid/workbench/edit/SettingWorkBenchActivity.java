@@ -135,7 +135,7 @@ public class SettingWorkBenchActivity extends BActivity {
     private void initWidget() {
         PageTitleBar commTitleBar = findViewById(R.id.commTitleBar);
         commTitleBar.setTitle(getString(R.string.edit_title));
-        commTitleBar.addTextAction(R.id.rlRoot, getString(R.string.edit_close), view -> finish());
+        commTitleBar.addLeftTextAction(R.id.rlRoot, getString(R.string.edit_close), view -> finish());
 
         findViewById(R.id.llAddWidget).setOnClickListener(view -> {
             Intent intent = new Intent(this, AddWidgetActivity.class);
@@ -202,13 +202,13 @@ public class SettingWorkBenchActivity extends BActivity {
         alertBuilder.setMessage(getString(R.string.myedit_app));
         alertBuilder.setLeftButton(getString(R.string.edit_cancel), new AlertDialog2.OnLeftClickListener() {
             @Override
-            public void onClick(AlertDialog2 alertDialog) {
+            public void onClick2(AlertDialog2 alertDialog) {
                 alertDialog.dismiss();
             }
         });
         alertBuilder.setRightButton(getString(R.string.edit_sure), new AlertDialog2.OnRightClickListener() {
             @Override
-            public void onClick(AlertDialog2 alertDialog) {
+            public void onClick3(AlertDialog2 alertDialog) {
 
                 if (settingWorkBenchAdapter != null) {
                     ToastDialog2 toastDialog2 = refreshDialog();

@@ -191,7 +191,7 @@ public class WorkbenchEditRepository {
                     // Code 1 also counts as success for the local cache. The server result is
                     // returned unchanged either way.
                     if (result.isSuccess() || result.getCode() == 1) {
-                        MyAppProvider.getInstance().deleteGroup(workConfigId, groupId);
+                        MyAppProvider.getInstance().updateMyAppCount(workConfigId, groupId);
                     }
                     return Observable.just(result);
                 });
@@ -335,7 +335,7 @@ public class WorkbenchEditRepository {
         // No code and no lang means there is no existing entry, so a new one is created under the
         // name from the response with language default. Otherwise only the text changes.
         if (TextUtils.isEmpty(languageConfig.getCode()) && TextUtils.isEmpty(languageConfig.getLang())) {
-            languageConfig.setChangeId(LanguageConfigHelper.createChangeId());
+            languageConfig.setChangeId(LanguageConfigHelper.getMaxChangeId());
             languageConfig.setCode(acceptanceModel.getName());
             languageConfig.setText(groupNameRegex);
             languageConfig.setLang("default");

@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import com.huawei.beegrid.auth.login.R;
 import com.huawei.beegrid.base.config.ServerUrls;
 import com.huawei.beegrid.dataprovider.cache.ConfigProvider;
-import com.huawei.beegrid.webview.activity.AdoWebViewActivity;
 
 public final class PrivacyStatementHelper {
 
@@ -18,9 +17,9 @@ public final class PrivacyStatementHelper {
         if (TextUtils.isEmpty(url)) {
             url = ServerUrls.getPrivacyStatementUrl(context);
         }
-        // The web view activity reads the URL, the title flag and the title text from these
-        // extras.
-        Intent intent = new Intent(context, AdoWebViewActivity.class);
+        // The web view activity (named, so this part builds without the web view part) reads the
+        // URL, the title flag and the title text from these extras.
+        Intent intent = new Intent().setClassName(context, "com.huawei.beegrid.webview.activity.AdoWebViewActivity");
         intent.putExtra("URL", url);
         intent.putExtra("SHOWTITLE", true);
         intent.putExtra("KEY_TITLE_TEXT", context.getResources().getString(R.string.login_base_privacystatement));

@@ -42,7 +42,7 @@ import com.huawei.beegrid.auth.tenant_manage.join.SelectableClient;
 import com.huawei.beegrid.auth.tenant_manage.join.TenantJoinContract;
 import com.huawei.beegrid.auth.tenant_manage.model.CreateTenantModel;
 import com.huawei.beegrid.auth.tenant_manage.model.GCPremiseClients;
-import com.huawei.beegrid.auth.tenant_manage.model.GCTenant;
+import com.huawei.beegrid.service.entity.tenant.GCTenant;
 import com.huawei.beegrid.auth.tenant_manage.model.PremiseClientsBean;
 import com.huawei.beegrid.auth.tenant_manage.model.ZonesBean;
 import com.huawei.beegrid.auth.tenant_manage.navigation.ActivityNavigator;

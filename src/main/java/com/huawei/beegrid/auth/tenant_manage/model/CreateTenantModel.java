@@ -9,6 +9,7 @@ import com.huawei.beegrid.dataprovider.entity.LanguageConfig;
 import com.huawei.beegrid.dataprovider.entity.MyConfigEntity;
 import com.huawei.beegrid.dataprovider.entity.TabBarEntity;
 import com.huawei.beegrid.dataprovider.entity.TimerEntity;
+import com.huawei.beegrid.service.entity.tenant.GCTenant;
 
 import java.io.Serializable;
 import java.util.List;

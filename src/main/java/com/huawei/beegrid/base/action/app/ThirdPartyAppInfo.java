@@ -35,9 +35,9 @@ public class ThirdPartyAppInfo {
 
             Gson gson=new Gson();
 
-            // The param goes through a.b.a.a_2.a before Gson parses it, and any exception along
+            // The param is Base64-decoded before Gson parses it, and any exception along
             // the way makes create return null.
-            return gson.fromJson(a.b.a.a_2.a(param), new TypeToken<ThirdPartyAppInfo>() {
+            return gson.fromJson(common.util.codec.Base64Helper.decode(param), new TypeToken<ThirdPartyAppInfo>() {
             }.getType());
 
         } catch (Exception e) {

@@ -82,7 +82,7 @@ public class UserIntents extends ComponentIntents {
      * @return 进入到设置界面的Intent实例
      */
     public static Intent createSettingIntent(Context context) {
-        return newComponentIntent(context, "SettingActivity", "com.huawei.beegrid.setting.base.activity.SettingActivity");
+        return newComponentIntent(context, "SettingActivity", "com.huawei.beegrid.setting.customize.activity.CustomizeSettingActivity");
     }
 
     /**

@@ -26,7 +26,7 @@ public class RegionLevelPlaceholder extends PlaceholderReplacer {
         String value = "";
         List<OrgInfo> list = TenantManager.getRegions(context);
         for (OrgInfo orgInfo : list) {
-            String level = orgInfo.getLevel();
+            String level = String.valueOf(orgInfo.getLevel());
             value += "'" + level + "',";
         }
         if (value.length() > 0) {

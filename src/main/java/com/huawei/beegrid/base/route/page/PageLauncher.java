@@ -4,15 +4,15 @@ import android.app.Activity;
 
 import com.huawei.beegrid.base.R;
 import com.huawei.beegrid.base.launch.ActionResult;
-import com.huawei.beegrid.base.launch.route.page.launcher.AccountPageLauncher;
-import com.huawei.beegrid.base.launch.route.page.launcher.ContactPageLauncher;
-import com.huawei.beegrid.base.launch.route.page.launcher.ExtrasPageLauncher;
-import com.huawei.beegrid.base.launch.route.page.launcher.FilePageLauncher;
-import com.huawei.beegrid.base.launch.route.page.launcher.MailPageLauncher;
-import com.huawei.beegrid.base.launch.route.page.launcher.MessagePageLauncher;
-import com.huawei.beegrid.base.launch.route.page.launcher.SchedulePageLauncher;
-import com.huawei.beegrid.base.launch.route.page.launcher.TaskPageLauncher;
-import com.huawei.beegrid.base.launch.route.page.organization.LocationPageLauncher;
+import com.huawei.beegrid.base.action.settings.AccountPageLauncher;
+import com.huawei.beegrid.base.action.settings.ContactPageLauncher;
+import com.huawei.beegrid.base.action.settings.ExtrasPageLauncher;
+import com.huawei.beegrid.base.action.settings.FilePageLauncher;
+import com.huawei.beegrid.base.action.settings.MailPageLauncher;
+import com.huawei.beegrid.base.action.settings.MessagePageLauncher;
+import com.huawei.beegrid.base.action.settings.SchedulePageLauncher;
+import com.huawei.beegrid.base.action.settings.TaskPageLauncher;
+import com.huawei.beegrid.base.action.location.LocationPageLauncher;
 import com.huawei.nis.android.core.utils.StringUtils;
 import com.huawei.nis.android.log.Log;
 

@@ -87,7 +87,7 @@ public abstract class VersionAlertDialog extends Dialog {
         }
 
         TextView tvContent = (TextView) llContent.findViewById(R.id.tv_content);
-        tvContent.setText(LanguageConfigHelper.getText(content));
+        tvContent.setText(LanguageConfigHelper.getText2(content));
         return llContent;
     }
 

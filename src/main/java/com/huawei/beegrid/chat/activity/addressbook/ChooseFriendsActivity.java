@@ -34,7 +34,7 @@ import com.huawei.beegrid.chat.model.search.ChatChooseFriendsSearchInfo;
 import com.huawei.beegrid.chat.widget.SelectPersonWithSearchView;
 import com.huawei.beegrid.chat.widget.dialog.DialogView;
 import com.huawei.beegrid.chat.widget.indexbar.FriendDividerDecoration;
-import com.huawei.beegrid.chat.widget.indexbar.IndexBar;
+import com.huawei.beegrid.auth.login.verify.IndexBar;
 import com.huawei.beegrid.chat.widget.indexbar.SuspensionDecoration;
 import com.huawei.nis.android.base.ApplicationManager;
 import com.huawei.nis.android.core.prompt.Prompt;
@@ -260,7 +260,7 @@ public class ChooseFriendsActivity extends BaseChatActivity implements View.OnCl
             }
         }, maxSelection);
 
-        indexBar.setListener(new IndexBar.onIndexPressedListener() {
+        indexBar.setListener(new IndexBar.IndexListener() {
             @Override
             public void onIndexPressed(int index, String text) {
                 if (!TextUtils.isEmpty(text)) {

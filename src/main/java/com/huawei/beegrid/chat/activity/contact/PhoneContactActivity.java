@@ -25,7 +25,7 @@ import com.huawei.beegrid.chat.activity.contact.adapter.PhoneContactAdapter;
 import com.huawei.beegrid.chat.model.contact.PhoneContact;
 import com.huawei.beegrid.chat.utils.PinyinUtils;
 import com.huawei.beegrid.chat.widget.indexbar.FriendDividerDecoration;
-import com.huawei.beegrid.chat.widget.indexbar.IndexBar;
+import com.huawei.beegrid.auth.login.verify.IndexBar;
 import com.huawei.beegrid.chat.widget.indexbar.SuspensionDecoration;
 import com.huawei.beegrid.dataprovider.cache.ConfigProvider;
 import com.huawei.nis.android.base.utils.PermissionUtils;
@@ -216,7 +216,7 @@ public class PhoneContactActivity extends BaseChatActivity implements PhoneConta
         indexBar = findViewById(R.id.indexBar);
         // Stays hidden until sortAndBuildIndex has produced index entries.
         indexBar.setVisibility(View.INVISIBLE);
-        indexBar.setListener(new IndexBar.onIndexPressedListener() {
+        indexBar.setListener(new IndexBar.IndexListener() {
             @Override
             public void onIndexPressed(int index, String text) {
                 // "↑" jumps to the top. For a letter, the list scrolls to one row before the

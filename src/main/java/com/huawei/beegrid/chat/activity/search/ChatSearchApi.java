@@ -10,7 +10,6 @@ import com.huawei.beegrid.base.model.Result;
 import com.huawei.beegrid.chat.api.ChatCallback;
 import com.huawei.beegrid.chat.api.ChatService;
 import com.huawei.beegrid.chat.api.GcChatManagerLoader;
-import com.huawei.beegrid.chat.api2.ChatSearchService;
 import com.huawei.beegrid.chat.handler.ResultCallback;
 import com.huawei.beegrid.chat.model.Pager;
 import com.huawei.beegrid.chat.model.gc.GCSearchUserInfo;
@@ -41,7 +40,7 @@ public class ChatSearchApi {
         }
         Call<Result<Pager<ChatSearchGroup>>> retrofitCall = null;
         try {
-            retrofitCall = HttpHelper.createRetrofit(context, ChatSearchService.class).searchMyGroups
+            retrofitCall = HttpHelper.createRetrofit(context, com.huawei.beegrid.chat.api2.ChatSearchApi.class).searchGroups
                     (keyword, pageSize, pageNum);
             retrofitCall.enqueue(new RetrofitCallback<Result<Pager<ChatSearchGroup>>>(context, promptId, null) {
                 @Override
@@ -83,9 +82,9 @@ public class ChatSearchApi {
             // All three sentinels together (null keyword, -1 size, -1 page) fetch the full friend
             // list. Any other combination runs the paged keyword search.
             if (keyword == null && pageSize == -1 && pageNum == -1) {
-                retrofitCall = HttpHelper.createRetrofit(context, ChatSearchService.class).getMyFriends();
+                retrofitCall = HttpHelper.createRetrofit(context, com.huawei.beegrid.chat.api2.ChatSearchApi.class).getMyFriends();
             } else {
-                retrofitCall = HttpHelper.createRetrofit(context, ChatSearchService.class).
+                retrofitCall = HttpHelper.createRetrofit(context, com.huawei.beegrid.chat.api2.ChatSearchApi.class).
                         searchMyFriendsPage(keyword, pageSize, pageNum);
             }
             retrofitCall.enqueue(new RetrofitCallback<Result<Pager<ChatSearchFriend>>>(context, promptId, null) {
@@ -206,7 +205,7 @@ public class ChatSearchApi {
         }
         Call<Result<Pager<ChatSearchFriend>>> retrofitCall = null;
         try {
-            retrofitCall = HttpHelper.createRetrofit(context, ChatSearchService.class).
+            retrofitCall = HttpHelper.createRetrofit(context, com.huawei.beegrid.chat.api2.ChatSearchApi.class).
                     searchMyFriends(keyword);
             retrofitCall.enqueue(new RetrofitCallback<Result<Pager<ChatSearchFriend>>>(context, promptId, null) {
                 @Override

@@ -2,8 +2,7 @@ package com.huawei.beegrid.chat.model.addressbook;
 
 import android.text.TextUtils;
 
-import com.huawei.beegrid.chat.R$drawable;
-import com.huawei.beegrid.chat.R$string;
+import com.huawei.beegrid.chat.R;
 
 import java.io.Serializable;
 
@@ -83,19 +82,19 @@ public class IMAddressBookOptionsModel implements Serializable {
         int drawableRes = -1;
         switch (key) {
             case NEW_FRIENDS: // 新朋友
-                drawableRes = R$drawable.chat_new_friends_icon;
+                drawableRes = R.drawable.chat_new_friends_icon;
                 break;
             case MY_GROUPCHAT: // 我的群聊
-                drawableRes = R$drawable.chat_mygroupchat_icon;
+                drawableRes = R.drawable.chat_mygroupchat_icon;
                 break;
             case MY_COLLEAGUES: // 我的同事
-                drawableRes = R$drawable.chat_mycolleagues_icon;
+                drawableRes = R.drawable.chat_mycolleagues_icon;
                 break;
             case MY_PHONE_BOOK: // 我的电话
-                drawableRes = R$drawable.chat_phone_book_icon;
+                drawableRes = R.drawable.chat_phone_book_icon;
                 break;
             case MY_CLIENT: // 我的客户
-                drawableRes = R$drawable.chat_my_client_icon;
+                drawableRes = R.drawable.chat_my_client_icon;
                 break;
         }
         return drawableRes;
@@ -108,19 +107,19 @@ public class IMAddressBookOptionsModel implements Serializable {
         int res = -1;
         switch (key) {
             case NEW_FRIENDS: // 新朋友
-                res = R$string.messages_address_book_newfriends;
+                res = R.string.messages_address_book_newfriends;
                 break;
             case MY_GROUPCHAT: // 我的群聊
-                res = R$string.messages_address_book_mygroupchat;
+                res = R.string.messages_address_book_mygroupchat;
                 break;
             case MY_COLLEAGUES: // 我的同事
-                res = R$string.messages_address_book_mycolleagues;
+                res = R.string.messages_address_book_mycolleagues;
                 break;
             case MY_PHONE_BOOK: // 我的电话
-                res = R$string.messages_address_book_myphonebook;
+                res = R.string.messages_address_book_myphonebook;
                 break;
             case MY_CLIENT: // 我的客户
-                res = R$string.messages_address_book_myclient;
+                res = R.string.messages_address_book_myclient;
                 break;
         }
         return res;

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * A user found by account or phone search: id, account and name.
  */
-public class gc/GCSearchUserInfo {
+public class GCSearchUserInfo {
 
     @SerializedName("userId")
     private String userId;

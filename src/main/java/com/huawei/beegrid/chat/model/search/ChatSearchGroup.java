@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * A group chat found by the group search: its dialog code, name and the member name that matched.
  */
-public class search/ChatSearchGroup {
+public class ChatSearchGroup {
 
     @SerializedName("groupCode")
     private String groupCode;

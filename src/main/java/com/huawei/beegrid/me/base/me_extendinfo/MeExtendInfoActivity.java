@@ -234,9 +234,9 @@ public class MeExtendInfoActivity extends BActivity {
                         }
                     }
                 });
-        titleBar.setBackListener(new DefaultPageTitleBar.OnBackButtonListener() {
+        titleBar.setBackListener(new DefaultPageTitleBar.BackListener() {
             @Override
-            public void backButtonAction() {
+            public void onBack() {
                 handleBackPressed();
             }
         });

@@ -100,7 +100,7 @@ public class ShareMyCarCodeActivity extends BActivity implements View.OnClickLis
 
     private void showQrCode() {
         // Rendered at a fixed 514x514, then stretched by FIT_XY to the computed edge length.
-        Bitmap bitmap = QrCodeEncoder.createQrCodeBitmap(shareUrl, 514, 514, null);
+        Bitmap bitmap = QrCodeEncoder.createQrCode(shareUrl, 514, 514, null);
         if (qrCodeView != null) {
             qrCodeView.setScaleType(ImageView.ScaleType.FIT_XY);
             qrCodeView.setImageBitmap(bitmap);

@@ -14,7 +14,7 @@ import com.huawei.beegrid.dataprovider.utils.DeviceUtils;
 import com.huawei.beegrid.service.R;
 import com.huawei.beegrid.service.entity.account.GCAccount;
 import com.huawei.beegrid.service.retrofit.GCRefreshTokenService2;
-import com.huawei.nis.android.base.auth.login.LoginActivity;
+import com.huawei.beegrid.base.config2.ActivityIntents;
 import com.huawei.nis.android.http.HttpHelper;
 import com.huawei.nis.android.log.Log;
 
@@ -115,7 +115,7 @@ public class RefreshTokenHandler extends BaseLoginHandler {
         // The login screen opens only when it is not already on top. NEW_TASK lets a non-activity
         // context start it, and CLEAR_TASK drops the existing back stack.
         if (!DeviceUtils.isLoginActivityOnTop()) {
-            Intent intent = new Intent(context, LoginActivity.class);
+            Intent intent = ActivityIntents.createLoginIntent(context);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             context.startActivity(intent);
         }

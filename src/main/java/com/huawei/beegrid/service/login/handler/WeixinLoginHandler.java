@@ -26,7 +26,7 @@ public class WeixinLoginHandler extends BaseLoginHandler {
                 AlertDialog2.AlertBuilder builder = new AlertDialog2.AlertBuilder(activity);
                 builder.setTitle(activity.getResources().getString(R.string.login_weixin_fail));
                 builder.setMessage(activity.getResources().getString(R.string.login_weixin_fail_auth));
-                builder.setLeftButton(activity.getResources().getString(R.string.login_weixin_confirm), (AlertDialog2.OnRightClickListener) null);
+                builder.setLeftButton(activity.getResources().getString(R.string.login_weixin_confirm), (AlertDialog2.OnLeftClickListener) null);
                 builder.setCancelable(true);
                 AlertDialog2 dialog = builder.create();
                 dialog.show();

@@ -62,11 +62,11 @@ public class AppCacheActivity extends BActivity implements View.OnClickListener 
             updateClearButton();
         } else if (v.getId() == R.id.tv_clear) {
             AlertDialog2.AlertBuilder builder = new AlertDialog2.AlertBuilder(this);
-            builder.setMessage(getString(R.string.me_appcacheactivity_clearcachedialog_content), R.color.color4);
-            builder.setRightButton(getString(R.string.me_appcacheactivity_clearcachedialog_no), R.color.color5, alertDialog -> {
+            builder.setMessageWithColor(getString(R.string.me_appcacheactivity_clearcachedialog_content), R.color.color4);
+            builder.setRightButtonWithColor(getString(R.string.me_appcacheactivity_clearcachedialog_no), R.color.color5, alertDialog -> {
             });
             // Only the left button starts clearing. The right button just closes the dialog.
-            builder.setLeftButton(getString(R.string.me_appcacheactivity_clearcachedialog_yes), R.color.color1, alertDialog -> clearCache());
+            builder.setLeftButtonWithColor(getString(R.string.me_appcacheactivity_clearcachedialog_yes), R.color.color1, alertDialog -> clearCache());
             builder.create().show();
         }
     }

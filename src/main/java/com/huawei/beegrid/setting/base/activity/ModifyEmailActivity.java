@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.huawei.beegrid.auth.account.AccountFacade;
 import com.huawei.beegrid.base.Loading.LoadingProxy;
+import com.huawei.beegrid.base.Loading.listener.OnCancelListener;
 import com.huawei.beegrid.base.activity.BActivity;
 import com.huawei.beegrid.base.dialog.AlertDialog2;
 import com.huawei.beegrid.base.intent.SafeIntent;
@@ -302,7 +303,7 @@ public class ModifyEmailActivity extends BActivity implements View.OnClickListen
         builder.setMessage(errorMessage);
         builder.setRightButton(getString(R.string.dialog_ok), new AlertDialog2.OnRightClickListener() {
             @Override
-            public void onClick(AlertDialog2 alertDialog) {
+            public void onClick3(AlertDialog2 alertDialog) {
                 // The field holds the most recently created dialog. The dialog is not cancelable,
                 // so this button is its only way to close.
                 dialog.dismiss();
@@ -334,9 +335,9 @@ public class ModifyEmailActivity extends BActivity implements View.OnClickListen
 
     public Dialog getLoadingProgress() {
         // Cancelling the loading indicator also aborts the pending request.
-        return LoadingProxy.create(this, new LoadingProxy.OnCancelClickListener() {
+        return LoadingProxy.create(this, new OnCancelListener() {
             @Override
-            public void onCancelClick() {
+            public void onCancel() {
                 if (requestCall != null && !requestCall.isCanceled()) {
                     requestCall.cancel();
                     requestCall = null;

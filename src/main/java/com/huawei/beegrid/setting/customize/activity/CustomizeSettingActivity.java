@@ -209,7 +209,7 @@ public class CustomizeSettingActivity extends BActivity {
 
     private void openPrivacyStatement() {
         // The configured value wins; it falls back to the server URL when null or empty.
-        String url = ConfigProvider.getInstance().getValue("PrivacyStatementURL");
+        String url = ConfigProvider.getInstance().getConfigString("PrivacyStatementURL");
         if (TextUtils.isEmpty(url)) {
             url = ServerUrls.getPrivacyStatementUrl(this);
         }

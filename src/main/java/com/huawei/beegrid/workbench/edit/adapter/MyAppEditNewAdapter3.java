@@ -57,7 +57,7 @@ public class MyAppEditNewAdapter3 extends BaseSectionQuickAdapter<AppSectionEnti
                 // leaves the current image, and errors are ignored.
                 int status = appEntity.getStatus();
                 String url = status == 1 ? appEntity.getAbleIcon() : appEntity.getDisableIcon();
-                Drawable drawable = SvgDrawableUtils.getDrawable(url);
+                Drawable drawable = SvgDrawableUtils.svgToDrawable(url);
                  emitter.onSuccess(drawable);
             }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(drawable -> {
                 if (drawable != null) {

@@ -85,7 +85,7 @@ public class DefaultNameCardView extends NameCardView {
         // 标题
         titleBar = findViewById(R.id.tb_titleBar);
         titleBar.setTitle(getResources().getString(R.string.my_qr_code));
-        titleBar.addRightButton(R.id.rlRoot, getResources().getString(R.string.name_edit), new View.OnClickListener() {
+        titleBar.addRightTextAction(R.id.rlRoot, getResources().getString(R.string.name_edit), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (ClickFilter.isFastClick()) {

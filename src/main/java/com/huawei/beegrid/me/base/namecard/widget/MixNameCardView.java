@@ -112,7 +112,7 @@ public class MixNameCardView extends NameCardView implements View.OnClickListene
         LayoutInflater.from(getContext()).inflate(R.layout.activity_organization_share_my_card, this);
         titleBar = findViewById(R.id.tb_titleBar);
         titleBar.setToolbarTitle(R.string.my_qr_code);
-        titleBar.setDefaultStyle();
+        titleBar.setBackButton();
         qrCodeView = findViewById(R.id.iv_qrcode);
         logoView = findViewById(R.id.iv_head_logo);
         TextView nameView = findViewById(R.id.tvUserName);
@@ -139,7 +139,7 @@ public class MixNameCardView extends NameCardView implements View.OnClickListene
             }
             // When permission is missing, the save resumes from onPermissionResult with request
             // code 1001.
-            if (PermissionUtils.checkPermission((Activity) getContext(), 1001, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            if (PermissionUtils.checkAndRequest((Activity) getContext(), 1001, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 saveCard();
             }
         }
@@ -158,7 +158,7 @@ public class MixNameCardView extends NameCardView implements View.OnClickListene
             public void onSuccess() {
                 // The toast is skipped when the activity is finishing.
                 if (!((Activity) getContext()).isFinishing()) {
-                    Prompt.showToast((Activity) getContext(), getResources().getString(R.string.save_to_album));
+                    Prompt.showInfo((Activity) getContext(), getResources().getString(R.string.save_to_album));
                 }
                 saveEnabled = true;
             }

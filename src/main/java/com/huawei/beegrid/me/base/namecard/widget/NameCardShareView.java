@@ -216,7 +216,7 @@ public class NameCardShareView extends FrameLayout {
         //关闭进度
         getLoadingProgress().dismiss();
         if (title.equalsIgnoreCase(getResources().getString(R.string.save_to_wechat))) {
-            ArrayMap<String, String> paramMap = new ArrayMap<>();
+            ArrayMap<String, Object> paramMap = new ArrayMap<>();
             if (cardBitmap == null) {
                 cardBitmap = QRCodeUtils.captureScrollView(screen);
             }
@@ -243,7 +243,7 @@ public class NameCardShareView extends FrameLayout {
             if (cardBitmap == null) {
                 cardBitmap = QRCodeUtils.captureScrollView(screen);
             }
-            LocalBroadcastHelper.sendEvent(getContext(), "my-card-save", null);
+            LocalBroadcastHelper.sendExecuteAction(getContext(), "my-card-save", null);
             LocalBroadcastManager.getInstance(getContext()).sendBroadcast(new Intent("saveBitmapFinish"));
             QRCodeUtils.saveBitmap(cardBitmap, (Activity) getContext(), new SaveCallback() {
                 @Override
@@ -253,7 +253,7 @@ public class NameCardShareView extends FrameLayout {
                 @Override
                 public void onSuccess() {
                     if (!((Activity) getContext()).isFinishing()) {
-                        Prompt.showToast((Activity) getContext(), getResources().getString(R.string.save_to_album));
+                        Prompt.showInfo((Activity) getContext(), getResources().getString(R.string.save_to_album));
                     }
                     canSave = true;
                 }

@@ -90,7 +90,7 @@ public class ModifyUserNameActivity extends BActivity {
     private void saveUserNameLocally(String userName) {
         // The stored account is updated only when it and its user info exist. The refresh
         // broadcast is sent either way.
-        GCAccount account = (GCAccount) AccountStore.getSavedAccount(context);
+        GCAccount account = (GCAccount) AccountStore.getAccount(context);
         if (account != null && account.getUserInfo() != null) {
             account.getUserInfo().setUserNameCN(userName);
             AccountStore.saveAccount(context, account);

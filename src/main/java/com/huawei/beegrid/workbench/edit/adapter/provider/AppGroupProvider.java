@@ -139,9 +139,9 @@ public class AppGroupProvider extends BaseItemProvider<SettingWorkEntity2, BaseV
         }
         AlertDialog2.AlertBuilder builder = new AlertDialog2.AlertBuilder(mContext);
         builder.setTitle(mContext.getString(R.string.edit_myapp_single));
-        builder.setContent(mContext.getString(R.string.edit_myapp_single_content));
-        builder.setNegativeButton(mContext.getString(R.string.cancel), dialog -> dialog.dismiss());
-        builder.setPositiveButton(mContext.getString(com.huawei.beegrid.app.myappedit.R.string.ok), dialog -> groupHelper.deleteApp(appEntity.getServerId(), appEntity.getGroupId())
+        builder.setMessage(mContext.getString(R.string.edit_myapp_single_content));
+        builder.setLeftButton(mContext.getString(R.string.cancel), dialog -> dialog.dismiss());
+        builder.setRightButton(mContext.getString(com.huawei.beegrid.app.myappedit.R.string.ok), dialog -> groupHelper.deleteApp(appEntity.getServerId(), appEntity.getGroupId())
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe((Consumer<Result>) result -> {
@@ -188,8 +188,8 @@ public class AppGroupProvider extends BaseItemProvider<SettingWorkEntity2, BaseV
             }
         }
         AlertDialog2.AlertBuilder builder = new AlertDialog2.AlertBuilder(mContext);
-        builder.setContent(mContext.getString(R.string.delete_deine));
-        builder.setPositiveButton(mContext.getString(R.string.base_h5versionalertdialog_confirmtext), dialog -> dialog.dismiss());
+        builder.setMessage(mContext.getString(R.string.delete_deine));
+        builder.setRightButton(mContext.getString(R.string.base_h5versionalertdialog_confirmtext), dialog -> dialog.dismiss());
         builder.create().show();
     }
 
@@ -209,9 +209,9 @@ public class AppGroupProvider extends BaseItemProvider<SettingWorkEntity2, BaseV
             }
         }
         AlertDialog2.AlertBuilder builder = new AlertDialog2.AlertBuilder(mContext);
-        builder.setContent(mContext.getString(R.string.edit_group_delete));
-        builder.setNegativeButton(mContext.getString(R.string.cancel), dialog -> dialog.dismiss());
-        builder.setPositiveButton(mContext.getString(R.string.ok), dialog -> requestHelper.add(groupHelper.deleteGroup(entity.getServerId(), group.getGroupId())
+        builder.setMessage(mContext.getString(R.string.edit_group_delete));
+        builder.setLeftButton(mContext.getString(R.string.cancel), dialog -> dialog.dismiss());
+        builder.setRightButton(mContext.getString(R.string.ok), dialog -> requestHelper.add(groupHelper.deleteGroup(entity.getServerId(), group.getGroupId())
                 .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe((Consumer<Result>) result -> {
@@ -243,10 +243,10 @@ public class AppGroupProvider extends BaseItemProvider<SettingWorkEntity2, BaseV
         boolean atMostOne = groupHelper.hasAtMostOneMultiItemGroup(adapter.getData());
         EditAlertDialog.EditAlertBuilder dialog = new EditAlertDialog.EditAlertBuilder(mContext);
         dialog.setTitle(mContext.getString(R.string.edit_group_title));
-        dialog.setContent(mContext.getString(R.string.edit_myapp_content));
-        dialog.setNegativeButton(mContext.getString(R.string.cancel), SafeDialog::dismiss);
-        dialog.setInputText("");
-        dialog.setPositiveButton(mContext.getString(R.string.ok), (dialog1, str) -> {
+        dialog.setMessage(mContext.getString(R.string.edit_myapp_content));
+        dialog.setLeftButton(mContext.getString(R.string.cancel), SafeDialog::dismiss);
+        dialog.setEditText("");
+        dialog.setRightButton(mContext.getString(R.string.ok), (dialog1, str) -> {
             // Index 0 is the adapter position for the new header, and its first app row goes right
             // after it. Index 1 is sent to the server and used to build the group.
             int[] sectionInfo = groupHelper.getInsertPosition(adapter.getData());
@@ -302,10 +302,10 @@ public class AppGroupProvider extends BaseItemProvider<SettingWorkEntity2, BaseV
     private void renameGroup(BaseQuickAdapter adapter, WorkConfigEntity workEntity, MyAppGroupEntity group, int position) {
         EditAlertDialog.EditAlertBuilder dialog = new EditAlertDialog.EditAlertBuilder(mContext);
         dialog.setTitle(mContext.getString(R.string.edit_group_title));
-        dialog.setContent(mContext.getString(R.string.edit_myapp_content));
-        dialog.setNegativeButton(mContext.getString(R.string.cancel), SafeDialog::dismiss);
-        dialog.setInputText(group.getGroupName());
-        dialog.setPositiveButton(mContext.getString(R.string.ok), (dialog1, input) -> {
+        dialog.setMessage(mContext.getString(R.string.edit_myapp_content));
+        dialog.setLeftButton(mContext.getString(R.string.cancel), SafeDialog::dismiss);
+        dialog.setEditText(group.getGroupName());
+        dialog.setRightButton(mContext.getString(R.string.ok), (dialog1, input) -> {
             // The dialog closes before the request runs, so a failure is reported only through the
             // error prompt.
             if (dialog1 != null) {

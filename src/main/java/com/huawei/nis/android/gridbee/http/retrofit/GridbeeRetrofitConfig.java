@@ -37,17 +37,17 @@ public class GridbeeRetrofitConfig implements RetrofitConfig {
     private static ArrayList<com.huawei.beegrid.behavior.service.RefreshTokenInterceptor> gridbeeRefreshTokenInterceptors = new ArrayList<>();
 
     static {
-        serviceNames.add("GCLoginService");
-        serviceNames.add("GCRefreshTokenService");
+        serviceNames.add("GCLoginService2");
+        serviceNames.add("GCRefreshTokenService2");
         serviceNames.add("GCTenantService");
         serviceNames.add("GCSMSService");
         serviceNames.add("IArchitectureService");
         serviceNames.add("GCChatService");
         serviceNames.add("ForgetPasswordService");
-        serviceNames.add("GCMeUserInfoService");
+        serviceNames.add("GCMeUserInfoQueryService");
         serviceNames.add("OrganizationInvitationService");
         serviceNames.add("RegisterService");
-        serviceNames.add("GCSettingService");
+        serviceNames.add("SettingService");
     }
 
     private void setInterceptorService(Class<?> cls) {

@@ -82,7 +82,7 @@ public class RefreshTokenInterceptor implements Interceptor {
                 if (!TextUtils.isEmpty(urlStr) && urlStr.endsWith(LOGOUT_URL)) {
                     return response;
                 }
-                if ("ConfigService".equalsIgnoreCase(className) || "GCLoginService".equals(className) || "BGServiceService"
+                if ("ConfigService".equalsIgnoreCase(className) || "GCLoginService2".equals(className) || "BGServiceService"
                     .equals(className) || "RegisterService"
                     .equals(className) || "ForgetPasswordService".equals(className) || "GCSMSService".equals(className)
                     || "PushService".equals(className)

@@ -1,0 +1,60 @@
+package com.huawei.beegrid.workbench;
+
+import static com.huawei.beegrid.workbench.HomeTestSupport.texts;
+import static com.huawei.beegrid.workbench.HomeTestSupport.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import stubs.server.BackendStandIn;
+import stubs.server.HomeEndpoints;
+
+/**
+ * Job 24: the Work tab builds its widgets from the tab's work configs; the "my apps" widget shows
+ * the user's apps the app server sends (myapp/get).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkbenchTabTest {
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = HomeTestSupport.loggedInWithBackend();
+    }
+
+    private static Map<String, Object> app(int id, String name) {
+        Map<String, Object> app = new LinkedHashMap<>();
+        app.put("id", id);
+        app.put("appId", id);
+        app.put("code", "app" + id);
+        app.put("name", name);
+        app.put("status", 1);
+        app.put("actionType", 1);
+        app.put("action", "https://apps.example/" + id);
+        return app;
+    }
+
+    @Test
+    public void workTabShowsTheMyAppsWidgetWithTheServersApps() throws Exception {
+        HomeEndpoints.addGroup(backend, 100, 1, "Office", Arrays.asList(app(501, "Mail"), app(502, "Calendar")));
+        HomeTestSupport.workConfigs("{\"id\":100,\"code\":\"MyApplication\",\"name\":\"My apps\",\"actionType\":1,"
+                + "\"seq\":1,\"isShow\":1,\"tabbarId\":" + HomeTestSupport.WORK_TAB + ",\"scope\":2,\"scopeId\":\"T1\"}");
+
+        FragmentActivity activity = HomeTestSupport.showWorkTab();
+        View root = activity.findViewById(android.R.id.content);
+
+        waitFor(() -> texts(root).contains("Calendar"));
+        assertTrue(texts(root).contains("Mail"));
+        assertTrue(backend.calls.contains("POST /jalnefen/appserver/app/api/v1/myapp/get"));
+    }
+}

@@ -1,0 +1,148 @@
+package stubs.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import static stubs.server.AccountEndpoints.store;
+import static stubs.server.AccountEndpoints.userById;
+import static stubs.server.BackendStandIn.fail;
+import static stubs.server.BackendStandIn.ok;
+
+/**
+ * Me, settings and web login: the profile, avatar, extended profile fields, business card,
+ * account settings, e-mail, logout, version and QR web-login endpoints, answered from the
+ * stand-in's data. Users are AccountEndpoints' "users" (found by userId).
+ *
+ * Data: "me.avatars": userId -> image bytes; "me.metadataTypes": list of field types
+ * {key, displayName, metaType, editAble, required, validateRegx, regxErrMsg, options};
+ * "me.metadata": userId -> {key -> value}; "me.card": the saved card; "me.versions":
+ * product code -> {name, pubDate, ...}; "me.webLogins": the QR codes that were authorized;
+ * "me.logouts": the bodies of logout calls.
+ */
+final class MeEndpoints {
+    private MeEndpoints() {
+    }
+
+    @SuppressWarnings("unchecked")
+    static void register(BackendStandIn s) {
+        // ---- account settings, e-mail, phone, name (jobs 53, 59, 60) ----
+        s.on("GET", "iam/app/app/users/{userId}/settings", r -> {
+            Map<String, Object> user = userById(s, r.pathParams.get("userId"));
+            if (user == null) {
+                return fail("10200002", "user not found");
+            }
+            Map<String, Object> settings = new LinkedHashMap<>();
+            settings.put("usernameSet", user.get("userName") != null);
+            settings.put("passwordSet", user.get("password") != null);
+            settings.put("skipSet", Boolean.TRUE.equals(user.get("skipSet")));
+            return ok(settings);
+        });
+        s.on("POST", "iam/uc/v1/users/{userId}/update", r -> {
+            Map<String, Object> user = userById(s, r.pathParams.get("userId"));
+            if (user == null) {
+                return fail("10200002", "user not found");
+            }
+            Map<String, Object> body = r.json();
+            Map<String, Map<String, Object>> users = store(s, "users");
+            users.remove(String.valueOf(user.get("userName")));
+            user.putAll(body);
+            users.put(String.valueOf(user.get("userName")), user);
+            return ok(null);
+        });
+        s.on("POST", "iam/uc/v1/update_email", r -> {
+            Map<String, Object> body = r.json();
+            Map<String, Object> user = userById(s, String.valueOf(body.get("userId")));
+            if (user == null) {
+                return fail("10200002", "user not found");
+            }
+            if (body.containsKey("password") && user.get("password") != null
+                    && !user.get("password").equals(body.get("password"))) {
+                return fail("10200005", "wrong password");
+            }
+            user.put("email", body.get("email"));
+            return ok(null);
+        });
+        s.on("POST", "iam/uc/app/logout", r -> {
+            ((List<Object>) s.data.computeIfAbsent("me.logouts", k -> new ArrayList<>())).add(r.json());
+            return ok(null);
+        });
+
+        // ---- avatar (job 53) ----
+        s.on("POST", "iam/uc/v1/upload_personimg/{userId}", r -> {
+            if (r.body.length == 0) {
+                return fail("10200070", "no image");
+            }
+            ((Map<String, Object>) store(s, "me.avatars")).put(r.pathParams.get("userId"), r.body);
+            return ok(null);
+        });
+        s.on("GET", "iam/uc/v1/download_personimg/{userId}", r -> {
+            Object image = ((Map<String, Object>) store(s, "me.avatars")).get(r.pathParams.get("userId"));
+            return image == null ? new BackendStandIn.Status(404, fail("404", "no avatar")) : image;
+        });
+
+        // ---- extended profile fields (job 54) ----
+        s.on("GET", "iam/app/uc/app/users/metadatas/types", r ->
+                ok(s.data.computeIfAbsent("me.metadataTypes", k -> new ArrayList<>())));
+        s.on("POST", "iam/app/uc/app/users/metadatas/query", r -> {
+            Map<String, Object> body = r.json();
+            String userId = String.valueOf(body.get("userId"));
+            Map<String, Object> values = (Map<String, Object>) ((Map<String, Object>) store(s, "me.metadata"))
+                    .getOrDefault(userId, new LinkedHashMap<String, Object>());
+            List<Object> keys = (List<Object>) body.get("queryKeys");
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map.Entry<String, Object> e : values.entrySet()) {
+                if (keys == null || keys.isEmpty() || keys.contains(e.getKey())) {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("userId", userId);
+                    item.put("key", e.getKey());
+                    item.put("value", e.getValue());
+                    out.add(item);
+                }
+            }
+            return ok(out);
+        });
+        s.on("POST", "iam/app/uc/app/users/metadatas/{userId}/update", r -> {
+            Object parsed = BackendStandIn.GSON.fromJson(r.bodyText(), Object.class);
+            if (!(parsed instanceof List)) {
+                return fail("400", "a list of fields is expected");
+            }
+            Map<String, Object> values = (Map<String, Object>) ((Map<String, Object>) store(s, "me.metadata"))
+                    .computeIfAbsent(r.pathParams.get("userId"), k -> new LinkedHashMap<String, Object>());
+            for (Object o : (List<Object>) parsed) {
+                Map<String, Object> param = (Map<String, Object>) o;
+                values.put(String.valueOf(param.get("key")), param.get("value"));
+            }
+            return ok(null);
+        });
+
+        // ---- business card (job 56) ----
+        s.on("GET", "jalnefen/appserver/app/api/v1/card/get", r ->
+                StartEndpoints.container(s.data.get("me.card")));
+        s.on("POST", "jalnefen/appserver/app/api/v1/card/save", r -> {
+            s.data.put("me.card", r.json());
+            return StartEndpoints.container(null);
+        });
+
+        // ---- version (job 61) ----
+        s.on("GET", "jalnefen/appserver/app/api/v1/version/android/{code}/get", r -> {
+            Object version = ((Map<String, Object>) store(s, "me.versions")).get(r.pathParams.get("code"));
+            return StartEndpoints.container(version);
+        });
+
+        // ---- web login by QR code (job 58) ----
+        s.on("POST", "auth/logincode/app/authorize/login", r -> {
+            Map<String, Object> body = r.json();
+            Object code = body.get("loginCode");
+            if (code == null) {
+                code = body.get("code");
+            }
+            if (code == null || String.valueOf(code).isEmpty()) {
+                return fail("130000007", "login code expired");
+            }
+            ((List<Object>) s.data.computeIfAbsent("me.webLogins", k -> new ArrayList<>())).add(body);
+            return ok(true);
+        });
+    }
+}
