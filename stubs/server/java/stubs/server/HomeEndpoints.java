@@ -326,11 +326,11 @@ public final class HomeEndpoints {
             }
             return ok(out);
         });
-        // a to-do source's own list address (UrlApi @Url): "todoPages" by path, paged by pageNo/pageSize
+        // a to-do source's own list address (UrlApi @Url): "todoPages" by path, paged by pageIndex/pageSize
         s.on("GET", "todo/{name}", r -> {
             Map<String, List<Map<String, Object>>> pages = map(s, "todoPages");
             List<Map<String, Object>> items = listIn(pages, r.path.replaceFirst("^/", ""));
-            int page = Integer.parseInt(r.query.getOrDefault("pageNo", "1"));
+            int page = Integer.parseInt(r.query.getOrDefault("pageIndex", "1"));
             int size = Integer.parseInt(r.query.getOrDefault("pageSize", String.valueOf(Math.max(items.size(), 1))));
             int from = Math.min(items.size(), Math.max(page - 1, 0) * size);
             int to = Math.min(items.size(), from + size);

@@ -48,7 +48,7 @@ public final class LoginEndpoints {
     }
 
     @SuppressWarnings("unchecked")
-    static <T> T store(BackendStandIn s, String key) {
+    public static <T> T store(BackendStandIn s, String key) {
         return (T) s.data.computeIfAbsent(key, k -> new ConcurrentHashMap<String, Object>());
     }
 
@@ -67,9 +67,15 @@ public final class LoginEndpoints {
                 String secondToken = "second-" + UUID.randomUUID();
                 LoginEndpoints.<Map<String, Object>>store(s, SECOND_TOKENS).put(secondToken, user.get("userName"));
                 Map<String, Object> answer = new LinkedHashMap<>();
+                Map<String, Object> loginAccount = new LinkedHashMap<>();
+                loginAccount.put("accountName", user.get("userName"));
+                loginAccount.put("isMine", true);
+                List<Object> loginAccounts = new ArrayList<>();
+                loginAccounts.add(loginAccount);
                 answer.put("secondToken", secondToken);
-                answer.put("userId", user.get("userId"));
+                answer.put("secondLogin", true);
                 answer.put("loginType", "repeatLogin");
+                answer.put("loginAccounts", loginAccounts);
                 return answer;
             }
             return login(s, user);
@@ -92,7 +98,7 @@ public final class LoginEndpoints {
                 return new BackendStandIn.Status(401, error(401, "refresh token invalid or expired"));
             }
             Map<String, Object> userInfo = (Map<String, Object>) old.get("userInfo");
-            return login(s, userByName(s, str(userInfo.get("userName"))));
+            return login(s, AccountEndpoints.userById(s, str(userInfo.get("userId"))));
         });
         s.on("POST", "iam/uc/app/sdBoss/login/check_list", r -> {
             Map<String, Object> body = r.json();
@@ -116,7 +122,8 @@ public final class LoginEndpoints {
             if (sent == null || !sent.equals(str(body.get("code")))) {
                 return error(900, "Wrong SMS code");
             }
-            return login(s, user);
+            // the 4A answer is enveloped, unlike the other logins
+            return ok(login(s, user));
         });
         s.on("GET", "iam/app/uc/v1/query/phone_country/all", r -> ok(s.data.get(COUNTRIES)));
         s.on("GET", "union/iam/app/sso/union/user/info", r -> {

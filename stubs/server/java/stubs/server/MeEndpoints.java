@@ -25,11 +25,30 @@ final class MeEndpoints {
     private MeEndpoints() {
     }
 
+    /** The user with this id: a registered one, else the user of a signed-in account. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> user(BackendStandIn s, String userId) {
+        Map<String, Object> user = userById(s, userId);
+        if (user != null) {
+            return user;
+        }
+        Object accounts = s.data.get(StartEndpoints.ACCOUNTS);
+        if (accounts instanceof Map) {
+            for (Object account : ((Map<String, Object>) accounts).values()) {
+                Object info = account instanceof Map ? ((Map<String, Object>) account).get("userInfo") : null;
+                if (info instanceof Map && userId.equals(String.valueOf(((Map<String, Object>) info).get("userId")))) {
+                    return (Map<String, Object>) info;
+                }
+            }
+        }
+        return null;
+    }
+
     @SuppressWarnings("unchecked")
     static void register(BackendStandIn s) {
         // ---- account settings, e-mail, phone, name (jobs 53, 59, 60) ----
         s.on("GET", "iam/app/app/users/{userId}/settings", r -> {
-            Map<String, Object> user = userById(s, r.pathParams.get("userId"));
+            Map<String, Object> user = user(s, r.pathParams.get("userId"));
             if (user == null) {
                 return fail("10200002", "user not found");
             }
@@ -40,20 +59,16 @@ final class MeEndpoints {
             return ok(settings);
         });
         s.on("POST", "iam/uc/v1/users/{userId}/update", r -> {
-            Map<String, Object> user = userById(s, r.pathParams.get("userId"));
+            Map<String, Object> user = user(s, r.pathParams.get("userId"));
             if (user == null) {
                 return fail("10200002", "user not found");
             }
-            Map<String, Object> body = r.json();
-            Map<String, Map<String, Object>> users = store(s, "users");
-            users.remove(String.valueOf(user.get("userName")));
-            user.putAll(body);
-            users.put(String.valueOf(user.get("userName")), user);
+            user.putAll(r.json());
             return ok(null);
         });
         s.on("POST", "iam/uc/v1/update_email", r -> {
             Map<String, Object> body = r.json();
-            Map<String, Object> user = userById(s, String.valueOf(body.get("userId")));
+            Map<String, Object> user = user(s, String.valueOf(body.get("userId")));
             if (user == null) {
                 return fail("10200002", "user not found");
             }

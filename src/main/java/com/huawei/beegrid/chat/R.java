@@ -6,9 +6,6 @@ public final class R {
         public static final int chat_emoticon_sad = 0x7f081605;
         public static final int chat_emoticon_laugh = 0x7f081604;
         public static final int chat_emoticon_smile = 0x7f081603;
-        public static final int chat_ic_file_other = 0x7f081602;
-        public static final int chat_ic_file_document = 0x7f081601;
-        public static final int chat_ic_file_image = 0x7f081600;
       /**
        * These are static final int fields with constant initializers, so Java copies the number into
        * every class that reads them at compile time. A changed value here takes effect in a caller
@@ -4070,5 +4067,14 @@ public final class R {
     public static final class array {
         public static final int emoticon_codes = 0x7f041601;
         public static final int emoticon_ids = 0x7f041600;
+    }
+    public static final class mipmap {
+        public static final int ic_launcher = 0x7f0d0000;
+    }
+    public static final class raw {
+        public static final int im = 0x7f0e1600;
+    }
+    public static final class style {
+        public static final int IMAudioRecordDialog = 0x7f101600;
     }
 }

@@ -9,6 +9,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 import com.huawei.nis.android.http.HttpHelper;
 import com.huawei.nis.android.http.progress.ProgressHttpUtils;
+import com.huawei.nis.android.http.progress.ProgressRequestBody;
 import com.huawei.nis.android.http.progress.ProgressRequestListener;
 import com.huawei.nis.android.http.progress.ProgressResponseListener;
 import com.huawei.nis.android.log.Log;

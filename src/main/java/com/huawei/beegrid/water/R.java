@@ -1,7 +1,16 @@
 package com.huawei.beegrid.water;
 
 public final class R {
+    public static final class color {
+        public static final int camera_color_water_remark = 0x7f061800;
+
+        private color() {}
+    }
+
     public static final class dimen {
+        public static final int camera_water_line_height = 0x7f071800;
+        public static final int camera_water_margin_12 = 0x7f071801;
+        public static final int camera_water_text = 0x7f071802;
         /**
          * Entry indices start at 1 and rise by exactly one per field in declaration order with no
          * gaps. For example, 0x7f070001 is entry 1 and 0x7f070015 is entry 21 (DIMEN_100PX). An id can

@@ -551,6 +551,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int flTitleBarContainer = 2131296603;
         /**
          * Names beginning with an upper-case letter sort ahead of the underscore and the lower-case
          * names, which is why these four come first and hold the lowest values in the table.
@@ -979,6 +980,18 @@ public final class R {
          */
         private id() {
         }
+    }
+
+    public static final class layout {
+        public static final int activity_ado_webview = 0x7f0c002d;
+        public static final int activity_applet_webview = 0x7f0c0034;
+        public static final int dialog_webview_file_choice = 0x7f0c0144;
+        public static final int fragment_webview_home_tabbar = 0x7f0c1800;
+        public static final int view_ado_webview_pageview = 0x7f0c01e2;
+        public static final int view_loading = 0x7f0c01f0;
+        public static final int view_webview = 0x7f0c0234;
+
+        private layout() {}
     }
 
     public static final class integer {

@@ -1,6 +1,7 @@
 package com.huawei.beegrid.workbench;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -9,26 +10,38 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.huawei.beegrid.auth.account.AccountStore;
 import com.huawei.beegrid.auth.tenant.TenantManager;
+import com.huawei.beegrid.base.config.ServerUrls;
 import com.huawei.beegrid.base.model.DaoSession;
+import com.huawei.beegrid.dataprovider.cache.CurrentOPProvider;
 import com.huawei.beegrid.dataprovider.cache.WorkConfigProvider;
+import com.huawei.beegrid.dataprovider.entity.OPEntity;
 import com.huawei.beegrid.dataprovider.db.JalneFenDbController;
 import com.huawei.beegrid.dataprovider.entity.TabBarEntity;
 import com.huawei.beegrid.dataprovider.entity.WorkConfigEntity;
 import com.huawei.beegrid.home.tabbar.TabbarFragmentFactory;
+import com.huawei.beegrid.service.entity.account.GCAccount;
 import com.huawei.beegrid.service.entity.tenant.GCTenant;
 import com.huawei.nis.android.base.ApplicationManager;
-import com.huawei.nis.android.gridbee.AppTestSupport;
+import com.huawei.nis.android.http.HttpHelper;
+import com.huawei.nis.android.http.retrofit.DefaultRetrofitConfig;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import retrofit2.CallAdapter;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+
 import stubs.server.BackendStandIn;
+import stubs.server.StartEndpoints;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +56,37 @@ public final class HomeTestSupport {
     private HomeTestSupport() {
     }
 
+    /**
+     * The app's Retrofit settings with the base URL the app reads from its OP (pointed at the
+     * stand-in); the application sets its own config class at start, which these tests skip.
+     */
+    public static class OpRetrofitConfig extends DefaultRetrofitConfig {
+        @Override
+        public String baseUrl(Context context, Class<?> serviceClass) {
+            return ServerUrls.getAppUrl(context);
+        }
+
+        @Override
+        public List<CallAdapter.Factory> callAdapterFactory(Context context, Class<?> serviceClass) {
+            return new ArrayList<>(Arrays.asList(RxJava3CallAdapterFactory.create()));
+        }
+    }
+
+    private static BackendStandIn backend;
+
+    /** The app's base URLs come from its cached OP. */
+    private static void pointAppAt(Context context, String opUrl) throws Exception {
+        OPEntity op = new Gson().fromJson("{\"id\":\"test\",\"countryCode\":\"default\",\"domain\":\".*\","
+                + "\"isPublic\":true,\"opUrl\":\"" + opUrl + "\",\"iamVirtualDirectory\":\"\","
+                + "\"jalnefenVirtualDirectory\":\"\",\"imVirtualDirectory\":\"\"}", OPEntity.class);
+        CurrentOPProvider.getInstance().saveCurrentOP(context, op);
+        ServerUrls.clearCache();
+        Field field = HttpHelper.class.getDeclaredField("INSTANCES");
+        field.setAccessible(true);
+        ((Map<?, ?>) field.get(null)).clear();
+    }
+
+    /** A logged-in user u1 of tenant T1, the stand-in started with fresh data and the app pointed at it. */
     public static BackendStandIn loggedInWithBackend() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ApplicationManager.init(app);
@@ -50,8 +94,14 @@ public final class HomeTestSupport {
         session.getWorkConfigEntityDao().deleteAll();
         session.getMyAppEntityDao().deleteAll();
         session.getMyToDoEntityDao().deleteAll();
-        BackendStandIn backend = AppTestSupport.startBackend();
-        AppTestSupport.storeLoggedInAccount("u1", "T1");
+        HttpHelper.setConfigName(OpRetrofitConfig.class.getName());
+        if (backend != null) {
+            backend.stop();
+        }
+        backend = new BackendStandIn();
+        pointAppAt(app, "http://127.0.0.1:" + backend.start(0));
+        Gson gson = new Gson();
+        AccountStore.saveAccount(app, gson.fromJson(gson.toJson(StartEndpoints.account("u1", "refresh-u1", "T1")), GCAccount.class));
         TenantManager.saveCurrentTenant(app, new Gson().fromJson("{\"code\":\"T1\",\"name\":\"Org T1\"}", GCTenant.class));
         return backend;
     }

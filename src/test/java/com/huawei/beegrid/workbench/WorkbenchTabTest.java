@@ -15,13 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import stubs.server.BackendStandIn;
 import stubs.server.HomeEndpoints;
 
 /**
  * Job 24: the Work tab builds its widgets from the tab's work configs; the "my apps" widget shows
- * the user's apps the app server sends (myapp/get).
+ * the user's apps the app server sends (myapp/get) with their unread counts (subscript/count/get).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkbenchTabTest {
@@ -46,15 +47,23 @@ public class WorkbenchTabTest {
 
     @Test
     public void workTabShowsTheMyAppsWidgetWithTheServersApps() throws Exception {
-        HomeEndpoints.addGroup(backend, 100, 1, "Office", Arrays.asList(app(501, "Mail"), app(502, "Calendar")));
+        Map<String, Object> mail = app(501, "Mail");
+        mail.put("subscriptApi", "count/mail");
+        HomeEndpoints.addGroup(backend, 100, 1, "Office", Arrays.asList(mail, app(502, "Calendar")));
+        Map<String, Object> unread = new ConcurrentHashMap<>();
+        unread.put("501", 7);
+        backend.data.put("subscripts", unread);
         HomeTestSupport.workConfigs("{\"id\":100,\"code\":\"MyApplication\",\"name\":\"My apps\",\"actionType\":1,"
                 + "\"seq\":1,\"isShow\":1,\"tabbarId\":" + HomeTestSupport.WORK_TAB + ",\"scope\":2,\"scopeId\":\"T1\"}");
 
         FragmentActivity activity = HomeTestSupport.showWorkTab();
-        View root = activity.findViewById(android.R.id.content);
+        View root = activity.getWindow().getDecorView();
 
         waitFor(() -> texts(root).contains("Calendar"));
         assertTrue(texts(root).contains("Mail"));
         assertTrue(backend.calls.contains("POST /jalnefen/appserver/app/api/v1/myapp/get"));
+        // the app's unread count comes from the subscript endpoint
+        waitFor(() -> texts(root).contains("7"));
+        assertTrue(backend.calls.contains("POST /jalnefen/appserver/app/api/v1/myapp/subscript/count/get"));
     }
 }

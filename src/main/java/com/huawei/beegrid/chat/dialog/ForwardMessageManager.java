@@ -12,13 +12,14 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.huawei.beegrid.auth.account.AccountFacade;
+import com.huawei.beegrid.auth.tenant.TenantManager;
 import com.huawei.beegrid.base.Loading.LoadingProxy;
 import com.huawei.beegrid.chat.R;
 import com.huawei.beegrid.chat.config.ChatPaths;
 import com.huawei.beegrid.chat.dao.DialogMessageStore;
 import com.huawei.beegrid.chat.dao.DialogStore;
 import com.huawei.beegrid.chat.entity.DialogMessage;
-import com.huawei.beegrid.chat.listener.OnNamePairListener;
+import com.huawei.beegrid.userinfo.proxy.DialogCodeCallback;
 import com.huawei.beegrid.chat.message.BusinessCardSender;
 import com.huawei.beegrid.chat.message.ChatMessageFactory;
 import com.huawei.beegrid.chat.message.ComplexMessageSender;
@@ -95,7 +96,7 @@ public class ForwardMessageManager {
 
     private TenantManagerMessageDialog.TenantManagerOnClickListener tenantListener = new TenantManagerMessageDialog.TenantManagerOnClickListener() {
         @Override
-        public void onClick() {
+        public void onConfirm() {
             processResults();
         }
     };
@@ -155,7 +156,7 @@ public class ForwardMessageManager {
     private void parseForwardMessage() {
         try {
             userId = AccountFacade.getUserId(context.getApplicationContext());
-            tenantId = AccountFacade.getTenantId(context.getApplicationContext());
+            tenantId = TenantManager.getCurrentTenant(context.getApplicationContext()).getCode();
             gson = new GsonBuilder().serializeNulls().create();
             messageStore = new DialogMessageStore();
             dialogStore = new DialogStore();
@@ -260,9 +261,9 @@ public class ForwardMessageManager {
      */
     private void createDialog(final DialogSearchResult dialogSearchResult) {
         MessageSender messageSender = new MessageSender();
-        messageSender.requestSingleDialog(dialogSearchResult.getTitle(), dialogSearchResult.getSubtitle(), dialogSearchResult.getDialogCode(), new OnNamePairListener() {
+        messageSender.requestSingleDialog(dialogSearchResult.getTitle(), dialogSearchResult.getSubtitle(), dialogSearchResult.getDialogCode(), new DialogCodeCallback() {
             @Override
-            public void onNamePair(String dialogCode, String dialogName) {
+            public void onDialogCodeReceived(String dialogCode, String dialogName) {
                 if (!"".equals(dialogCode)) {
                     sentAny = true;
                     dialogSearchResult.setResultType(1);

@@ -963,7 +963,7 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
         });
         alertBuilder.setRightButton(getString(R.string.download), new AlertDialog2.OnRightClickListener() {
             @Override
-            public void onRightClick(AlertDialog2 alertDialog) {
+            public void onClick3(AlertDialog2 alertDialog) {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setAction("android.intent.action.VIEW");
                 // The download URL is stored encrypted in config and decrypted just before use.
@@ -995,7 +995,7 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
         });
         alertBuilder.setRightButton(getString(R.string.enable), new AlertDialog2.OnRightClickListener() {
             @Override
-            public void onRightClick(AlertDialog2 alertDialog) {
+            public void onClick3(AlertDialog2 alertDialog) {
                 openNotificationListenerSettings();
             }
         });

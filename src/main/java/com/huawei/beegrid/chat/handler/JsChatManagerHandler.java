@@ -194,7 +194,7 @@ public class JsChatManagerHandler implements JsChatHandler {
             final MessageSender messageSender = new MessageSender();
             messageSender.requestSingleDialogCode(gridId, "", "", new OnNamePairListener() {
                 @Override
-                public void onGetNamePair(String dialog, String errMessage) {
+                public void onNamePair(String dialog, String errMessage) {
                     // An empty code means the request failed: the error is shown and an empty code
                     // goes to JS.
                     if ("".equals(dialog)){

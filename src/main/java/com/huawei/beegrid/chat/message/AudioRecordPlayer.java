@@ -4,6 +4,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+
+import image.picker.lib.core.ImagePickerBuilder;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
@@ -279,14 +281,14 @@ public class AudioRecordPlayer implements MediaPlayer.OnCompletionListener,
      * @param activity 当前页面的activity
      */
     public void chooseImage(Activity activity) {
-        Intent config = a.c.b.a.a_2.a().c(true)
-                .d(false)
-                .a(true)
-                .c(1)
-                .b(10)
-                .b(true)
-                .a(0)
-                .a(activity);
+        Intent config = ImagePickerBuilder.getInstance().setShowCamera(true)
+                .setCrop(false)
+                .setMultiMode(true)
+                .setMinCount(1)
+                .setMaxCount(10)
+                .setCompress(true)
+                .setMediaType(0)
+                .buildIntent(activity);
         // The result arrives in the activity with request code 4099.
         activity.startActivityForResult(config, 4099);
     }

@@ -54,7 +54,7 @@ public class TenantDialogHelper {
         // - 立即切换，并进入
         dialogBuilder.setRightButton(context.getString(R.string.chat_dialog_other_tenant_switch_now), new AlertDialog2.OnRightClickListener() {
             @Override
-            public void onRightClick(AlertDialog2 alertDialog) {
+            public void onClick3(AlertDialog2 alertDialog) {
                 android.util.Log.i(TAG, "\u5207\u6362\u79df\u6237dialog...");
                 context.startActivity(
                         ActivityIntents.createTenantChatInitIntent(context, tenantCode));

@@ -182,7 +182,7 @@ public class NotificationIntentReceiver extends BroadcastReceiver {
     private void markMessageReadAndNotify(Context context, String dialogType, String dialogCode) {
 
         DialogMessageStore dialogMessageStore = new DialogMessageStore();
-        dialogMessageStore.markDialogRead(dialogCode);
+        dialogMessageStore.markReadByDialogCode(dialogCode);
         ArrayList<String> dialogCodes = new ArrayList<>();
         dialogCodes.add(dialogCode);
         broadcastReceivedDialogCodes(dialogCodes);
@@ -214,7 +214,7 @@ public class NotificationIntentReceiver extends BroadcastReceiver {
         messageEvent.setMessageToUserIdList(messageToUserIdList);
         try {
             // execute() runs the request synchronously on the calling thread.
-            Response<?> response = HttpHelper.createRetrofit(context, MessageApi.class).updateMessageEvent(messageEvent).execute();
+            Response<?> response = HttpHelper.createRetrofit(context, MessageApi.class).initiateMessage(messageEvent).execute();
             // Only HTTP 200 counts as success. Other codes and exceptions are logged and not
             // passed on, so a failed report never undoes the local read mark.
             if (response.code() == 200) {

@@ -6,7 +6,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
-import com.huawei.beegrid.graffiti.R$dimen;
+import com.huawei.beegrid.graffiti.R;
 
 /**
  * Detects scaling from a multi-finger span, a double-tap drag or a stylus-button drag. onScale is
@@ -53,7 +53,7 @@ public class ScaleDetector {
         this.listener = listener;
         // Twice the system slop. A span must change by more than this before scaling starts.
         this.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop() * 2;
-        this.minSpan = context.getResources().getDimensionPixelSize(R$dimen.androids_api27_config_minScalingSpan);
+        this.minSpan = context.getResources().getDimensionPixelSize(R.dimen.androids_api27_config_minScalingSpan);
         this.handler = handler;
 
         // The double-tap mode needs a target SDK above 18, and stylus scaling needs one above 22.

@@ -109,9 +109,9 @@ public abstract class BaseWebViewActivity extends BActivity implements WebViewVi
     }
 
     protected void createTitleBar(String title) {
-        GeneralTitleBar titleBar = (GeneralTitleBar) TitleBarFactory.create(this, null, null);
+        GeneralTitleBar titleBar = (GeneralTitleBar) TitleBarFactory.createTitleBar(this, null, null);
         titleBar.setTitleBarText(title);
-        titleBar.addIconItem(TitleBarIconUtils.createIcon(BitmapFactory.decodeResource(getResources(), R.drawable.ic_toolbar_back)), "1111", view -> pageView.finishWithResult());
+        titleBar.addIconItem(TitleBarIconUtils.encodeBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.ic_toolbar_back)), "1111", view -> pageView.finishWithResult());
 
         //把标题栏填充的内容加到activity的布局中去
         // 重绘标题栏，清除原先的内容
@@ -287,7 +287,7 @@ public abstract class BaseWebViewActivity extends BActivity implements WebViewVi
                     titleBar = (SearchTitleBar) view;
                     titleBar.rebuildComponents(param);
                 } else {
-                    titleBar = (SearchTitleBar) TitleBarFactory.create(this, "setSearchTitleBar", param);
+                    titleBar = (SearchTitleBar) TitleBarFactory.createTitleBar(this, "setSearchTitleBar", param);
                     titleBarContainer.removeAllViews();
                     titleBarContainer.addView(titleBar, -1, -1);
                 }
@@ -315,7 +315,7 @@ public abstract class BaseWebViewActivity extends BActivity implements WebViewVi
                     titleBar = (GeneralTitleBar) view;
                     titleBar.rebuildComponents(param);
                 } else {
-                    titleBar = (GeneralTitleBar) TitleBarFactory.create(this, "setTitleBar", param);
+                    titleBar = (GeneralTitleBar) TitleBarFactory.createTitleBar(this, "setTitleBar", param);
                     titleBarContainer.removeAllViews();
                     titleBarContainer.addView(titleBar, -1, -1);
                 }

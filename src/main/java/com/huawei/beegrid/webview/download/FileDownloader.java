@@ -56,14 +56,14 @@ class FileDownloader {
                         new DownloadProgressListener(context, progressDialog)).build();
                 builder.client(client);
             }
-            Retrofit retrofit = builder.a();
+            Retrofit retrofit = builder.build();
             DownloadService service = retrofit.create(DownloadService.class);
             call = service.download(url);
             call.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                    if (response.e()) {
-                        String id = FilePathResolver.fromHeader(response.d());
+                    if (response.isSuccessful()) {
+                        String id = FilePathResolver.fromHeader(response.headers());
                         // The name comes from the response headers first and falls back to the URL
                         // when they yield nothing.
                         if (TextUtils.isEmpty(id)) {
@@ -71,7 +71,7 @@ class FileDownloader {
                             id = FilePathResolver.fromUrl(url);
                         }
                         final String path = FilePathResolver.resolve(context, scanMedia, id);
-                        boolean writtenToDisk = writeBody(response.a(), path);
+                        boolean writtenToDisk = writeBody(response.body(), path);
                         if (writtenToDisk) {
                             Log.debug(TAG, "下载成功:" + path);
                             if (downloadListener != null) {
@@ -91,9 +91,9 @@ class FileDownloader {
                             }
                         }
                     } else {
-                        Log.debug(TAG, response.f());
+                        Log.debug(TAG, response.message());
                         if (downloadListener != null) {
-                            downloadListener.onDownloadFailed(context, response.f());
+                            downloadListener.onDownloadFailed(context, response.message());
                         }
                     }
                 }

@@ -1,7 +1,28 @@
 package com.huawei.nis.android.base;
 
 public final class R {
+    public static final class attr {
+        public static final int maxValue = 0x7f011200;
+        public static final int minValue = 0x7f011201;
+        public static final int step = 0x7f011202;
+        public static final int unit = 0x7f011203;
+        public static final int value = 0x7f011204;
+    }
+
+    public static final class styleable {
+        public static final int[] AddAndSub = {0x7f011200, 0x7f011201, 0x7f011202, 0x7f011203, 0x7f011204};
+        public static final int AddAndSub_maxValue = 0;
+        public static final int AddAndSub_minValue = 1;
+        public static final int AddAndSub_step = 2;
+        public static final int AddAndSub_unit = 3;
+        public static final int AddAndSub_value = 4;
+    }
+
     public static final class drawable {
+        public static final int add_and_sub_add = 0x7f08006e;
+        public static final int add_and_sub_add_selected = 0x7f08006f;
+        public static final int add_and_sub_sub = 0x7f080071;
+        public static final int add_and_sub_sub_selected = 0x7f080072;
         public static final int ic_toolbar_back = 0x7f080236;
         public static final int ic_toolbar_save = 0x7f080237;
     }

@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.google.gson.Gson;
+import com.huawei.beegrid.auth.account.AccountStore;
 import com.huawei.beegrid.base.model.DaoSession;
 import com.huawei.beegrid.dataprovider.db.JalneFenDbController;
 import com.huawei.beegrid.dataprovider.entity.InitDataEntity;
 import com.huawei.beegrid.dataprovider.entity.TabBarEntity;
+import com.huawei.beegrid.service.entity.account.GCAccount;
 import com.huawei.nis.android.base.ApplicationManager;
 
 import org.junit.Before;
@@ -52,6 +54,7 @@ public class InitConfigProvidersTest {
         session.getTabBarEntityDao().deleteAll();
         session.getLanguageConfigDao().deleteAll();
         init = new Gson().fromJson(INIT_CONFIG, InitDataEntity.class);
+        AccountStore.clearAccount(app);
     }
 
     @Test
@@ -119,5 +122,20 @@ public class InitConfigProvidersTest {
         assertEquals("Work", provider.getLanguageText("work_title"));
         // an unknown label stays as it is
         assertEquals("no_such_label", provider.getLanguageText("no_such_label"));
+    }
+
+    @Test
+    public void tabBarsOutsideTheUsersRightsAreLeftOut() {
+        TabBarProvider provider = TabBarProvider.getInstance();
+        init.getTabbars().getData().get(0).setExpression("[current_user.userId] eq 'u1'");
+        provider.updateTabBars(init.getTabbars(), 1);
+
+        // nobody signed in: the "me" tab of user u1 is not shown
+        assertEquals(1, provider.getTabBars().size());
+
+        AccountStore.saveAccount(RuntimeEnvironment.getApplication(), new Gson().fromJson(
+                "{\"accessToken\":\"t\",\"refreshToken\":\"r\",\"userInfo\":{\"userId\":\"u1\",\"userName\":\"u1\"}}",
+                GCAccount.class));
+        assertEquals(2, provider.getTabBars().size());
     }
 }

@@ -3,6 +3,7 @@ package com.huawei.nis.android.gridbee;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.huawei.beegrid.auth.account.AccountStore;
@@ -14,11 +15,13 @@ import com.huawei.beegrid.sign.LocalSigning;
 import com.huawei.nis.android.http.HttpHelper;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 
 import java.lang.reflect.Field;
 import java.util.Hashtable;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import stubs.server.BackendStandIn;
 import stubs.server.StartEndpoints;
@@ -94,6 +97,24 @@ public final class AppTestSupport {
     /** The signing certificate of a local build (not the official one), as an installed app has. */
     public static void installLocalSigningCertificate() throws Exception {
         LocalSigning.install();
+    }
+
+    /**
+     * Runs the main looper (where the app's results land) until the condition holds or the time is
+     * up; returns whether it holds.
+     */
+    public static boolean waitUntil(BooleanSupplier condition, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            Thread.sleep(20);
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -6,7 +6,7 @@ import android.text.TextUtils;
  * One address book entry as handed to the web page: name, phone number and the letter it is
  * sorted under. Two entries with the same name and number are equal.
  */
-public class PhoneContactForJsApi {
+public class PhoneContactForJsApi implements Comparable<PhoneContactForJsApi> {
     private String name;
     private String phone;
     private String sortChar;
@@ -50,5 +50,24 @@ public class PhoneContactForJsApi {
     @Override
     public int hashCode() {
         return 31 * (name == null ? 0 : name.hashCode()) + (phone == null ? 0 : phone.hashCode());
+    }
+
+    /**
+     * By sort letter ("#" after A-Z), then by name.
+     */
+    @Override
+    public int compareTo(PhoneContactForJsApi other) {
+        String a = sortChar == null ? "#" : sortChar;
+        String b = other.sortChar == null ? "#" : other.sortChar;
+        if (!a.equals(b)) {
+            if ("#".equals(a)) {
+                return 1;
+            }
+            if ("#".equals(b)) {
+                return -1;
+            }
+            return a.compareTo(b);
+        }
+        return (name == null ? "" : name).compareTo(other.name == null ? "" : other.name);
     }
 }

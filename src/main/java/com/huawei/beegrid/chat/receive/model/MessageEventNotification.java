@@ -43,7 +43,7 @@ public class MessageEventNotification {
         int count = (int) new DialogMessageStore().countUnread(dialogCode);
         // The branch depends on device brand, WebSocket service state and ChatStateHolder. Some
         // paths add one to the stored unread count and some show a prefix only above 1.
-        if (!ApkUtils.isOwnBrandDevice() && WebSocketServiceChecker.getInstance().isServiceMissing()) {
+        if (!ApkUtils.isHuaweiDevice() && WebSocketServiceChecker.getInstance().isServiceMissing()) {
             if (ApkUtils.isVivoOrXiaomi() || ApkUtils.isXiaomi()) {
                 if (ChatStateHolder.getEnabled()) {
                     if (count > 1) {

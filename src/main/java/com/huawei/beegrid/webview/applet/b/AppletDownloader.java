@@ -30,17 +30,17 @@ public class AppletDownloader {
         try {
             Retrofit.Builder builder = HttpHelper.createRetrofitBuilder(context, DownloadService.class);
 
-            builder.a(HttpHelper.getConfig().client(context, DownloadService.class).build());
+            builder.client(HttpHelper.getConfig().client(context, DownloadService.class).build());
 
-            Retrofit retrofit = builder.a();
+            Retrofit retrofit = builder.build();
 
             DownloadService downloadService = retrofit.create(DownloadService.class);
             call = downloadService.download(downloadUrl);
             call.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                    if (response.e()) {
-                        if (saveBody(response.a(), savePath)) {
+                    if (response.isSuccessful()) {
+                        if (saveBody(response.body(), savePath)) {
                             if (downloadListener != null) {
                                 downloadListener.onDownloadSuccessed(context, savePath);
                             }
@@ -51,9 +51,9 @@ public class AppletDownloader {
                             }
                         }
                     } else {
-                        Log.debug(TAG, response.f());
+                        Log.debug(TAG, response.message());
                         if (downloadListener != null) {
-                            downloadListener.onDownloadFailed(context, response.f());
+                            downloadListener.onDownloadFailed(context, response.message());
                         }
                     }
                 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
 
+import com.huawei.beegrid.webview.applet.AppletCallBackCode;
 import com.huawei.beegrid.webview.applet.AppletCallBackCodeManager;
 import com.huawei.beegrid.webview.applet.AppletCallBackResult;
 import com.huawei.beegrid.webview.applet.AppletCallback;
@@ -86,7 +87,7 @@ public class AppletHttpRequest {
     parseParams(params);
     if ("2".equals(requestAction)) {
       boolean isSuccess = AppletCallRegistry.getInstance().cancelCall(requestId);
-      int code = isSuccess ? AppletCallBackCodeManager.abortSuccess : AppletCallBackCodeManager.abortFail;
+      AppletCallBackCode code = isSuccess ? AppletCallBackCodeManager.abortSuccess : AppletCallBackCodeManager.abortFail;
       notifyCallback(new AppletCallBackResult(code));
       return;
     }
@@ -315,13 +316,13 @@ public class AppletHttpRequest {
   static boolean isPlaintext(Buffer buffer) {
     try {
       Buffer prefix = new Buffer();
-      long byteCount = buffer.r() < 64 ? buffer.r() : 64;
+      long byteCount = buffer.size() < 64 ? buffer.size() : 64;
       buffer.copyTo(prefix, 0, byteCount);
       for (int i = 0; i < 16; i++) {
-        if (prefix.f()) {
+        if (prefix.exhausted()) {
           break;
         }
-        int codePoint = prefix.q();
+        int codePoint = prefix.readUtf8CodePoint();
         if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
           return false;
         }

@@ -1,6 +1,6 @@
 package com.huawei.beegrid.webview.applet.okhttp;
 
-import com.huawei.nis.android.core.utils.DateUtils;
+import com.huawei.nis.android.core.utils.DateUtils2;
 import com.huawei.nis.android.log.Log;
 
 import java.io.EOFException;
@@ -40,7 +40,7 @@ public class AppletLogInterceptor implements Interceptor {
     RequestBody requestBody = request.body();
     boolean hasRequestBody = requestBody != null;
     Log.debug(tag, requestSeq + " Request URL:" + request.url());
-    Log.debug(tag, requestSeq + " Request Time:" + DateUtils.formatNow("yyyy-MM-dd HH:mm:ss"));
+    Log.debug(tag, requestSeq + " Request Time:" + DateUtils2.formatNow("yyyy-MM-dd HH:mm:ss"));
     Log.debug(tag, requestSeq + " Request Method:" + request.method());
     String protocol = connection != null ? " " + connection.protocol() : "";
     Log.debug(tag, requestSeq + " Protocol:" + protocol);
@@ -65,7 +65,7 @@ public class AppletLogInterceptor implements Interceptor {
     try {
       response = chain.proceed(request);
     } catch (Exception e) {
-      Log.exception(tag, "HTTP请求出错", e);
+      Log.error(tag, "HTTP请求出错", e);
       throw e;
     }
     long tookMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs);
@@ -103,7 +103,7 @@ public class AppletLogInterceptor implements Interceptor {
     String message = responseClone.message().isEmpty() ? "" : responseClone.message();
     String status = responseClone.code() + " " + message;
     Log.debug(tag, requestSeq + " Response Status:" + status);
-    Log.debug(tag, requestSeq + " Response Time:" + DateUtils.formatNow("yyyy-MM-dd HH:mm:ss"));
+    Log.debug(tag, requestSeq + " Response Time:" + DateUtils2.formatNow("yyyy-MM-dd HH:mm:ss"));
     Log.debug(tag, requestSeq + " 请求所发时间:" + tookMs + "ms");
     if (Level.FULL == level) {
       logResponseHeaders(responseClone);
@@ -124,7 +124,7 @@ public class AppletLogInterceptor implements Interceptor {
       Log.debug(tag, requestSeq + " Response Body");
       BufferedSource source = responseBody.source();
       source.request(Long.MAX_VALUE); // Buffer the entire body.
-      Buffer buffer = source.a();
+      Buffer buffer = source.buffer();
       Charset charset = utf8Charset;
       MediaType contentType = responseBody.contentType();
       if (contentType != null) {
@@ -142,13 +142,13 @@ public class AppletLogInterceptor implements Interceptor {
   static boolean isPlaintext(Buffer buffer) {
     try {
       Buffer prefix = new Buffer();
-      long byteCount = buffer.r() < 64 ? buffer.r() : 64;
+      long byteCount = buffer.size() < 64 ? buffer.size() : 64;
       buffer.copyTo(prefix, 0, byteCount);
       for (int i = 0; i < 16; i++) {
-        if (prefix.f()) {
+        if (prefix.exhausted()) {
           break;
         }
-        int codePoint = prefix.q();
+        int codePoint = prefix.readUtf8CodePoint();
         if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
           return false;
         }

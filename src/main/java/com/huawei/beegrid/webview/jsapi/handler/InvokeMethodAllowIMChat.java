@@ -44,7 +44,7 @@ public class InvokeMethodAllowIMChat implements InvokeMethod {
     private boolean checkChatTabBarExists() {
         List<TabBarEntity> tabBarEntities = TabBarProvider.getInstance().getTabBars();
         String defaultTabBar = PlaceholderRegistry.replaceAll(ConfigProvider.getInstance().getConfigString("DefaultTabbarFilter"));
-        TabBarProvider.getInstance().filterTabBars(tabBarEntities, defaultTabBar);
+        TabBarProvider.getInstance().saveTabBars(tabBarEntities, defaultTabBar);
         if(tabBarEntities.size()==0){
             Log.error(TAG,"是否有Chat配置: 11  false");
             return false;

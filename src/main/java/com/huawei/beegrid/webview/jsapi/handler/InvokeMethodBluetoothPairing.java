@@ -49,7 +49,7 @@ public class InvokeMethodBluetoothPairing extends InvokeMethodBase {
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 10000 && resultCode == Activity.RESULT_OK && data != null) {
             // 配对成功后拿到设备对象，回传给前端使用
-            BluetoothDevice pairBlueth = (BluetoothDevice) new SafeIntent(data).getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
+            BluetoothDevice pairBlueth = (BluetoothDevice) new SafeIntent(data).getParcelable(BluetoothDevice.EXTRA_DEVICE);
             if (pairBlueth != null) {
                 PairResult pairResult = new PairResult(pairBlueth.getName(), pairBlueth.getAddress(),
                         ResultCodeParser.getAlias(pairBlueth), ResultCodeParser.getDeviceType(pairBlueth));

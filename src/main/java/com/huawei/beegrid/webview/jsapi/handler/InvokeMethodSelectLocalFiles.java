@@ -214,7 +214,7 @@ public class InvokeMethodSelectLocalFiles extends InvokeMethodBase {
         builder.setMessage(content);
         builder.setRightButton(listener.getContext().getString(R.string.ok), new AlertDialog2.OnRightClickListener() {
             @Override
-            public void onClick(AlertDialog2 alertDialog) {
+            public void onClick3(AlertDialog2 alertDialog) {
                 alertDialog.dismiss();
             }
         });

@@ -26,7 +26,7 @@ public class InvokeMethodStartLocationFromBaidu extends InvokeMethodBase {
             @Override
             public void executeCompleted(Object result) {
                 listener.getCallBackManager().immediateCallBackByName(param.getCallback(), new CallBackData(CallBackCodeManager.Success, result));
-                Log.d("===", new Gson().toJson(new CallBackData(CallBackCodeManager.Success, result)));
+                Log.debug("===", new Gson().toJson(new CallBackData(CallBackCodeManager.Success, result)));
             }
         });
         return false;

@@ -1,0 +1,68 @@
+package com.huawei.beegrid.auth.tenant;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.huawei.beegrid.tenant.AccountTestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+/**
+ * Job 16: choose the organization to work in, as the switch entry of organization management
+ * opens the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SelectTenantActivityTest {
+
+    private SelectTenantActivity activity;
+    private RecyclerView list;
+
+    @Before
+    public void setUp() {
+        AccountTestSupport.reset();
+        Map<String, Object> alice = AccountTestSupport.addUser(AccountTestSupport.fields("alice01", "Alice"));
+        AccountTestSupport.addTenant("t1", "Acme", alice);
+        AccountTestSupport.addTenant("t2", "Beta", alice);
+        AccountTestSupport.signIn(alice, "t1");
+        activity = Robolectric.buildActivity(SelectTenantActivity.class).setup().get();
+        AccountTestSupport.idleUntil(() -> {
+            list = activity.findViewById(R.id.recycler_view);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 2;
+        });
+        AccountTestSupport.layout(list);
+    }
+
+    private String rowText(int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_title))
+                .getText().toString();
+    }
+
+    @Test
+    public void choosingAnotherTenantMakesItCurrent() {
+        assertEquals("Acme", rowText(0));
+        assertEquals("Beta", rowText(1));
+        list.findViewHolderForAdapterPosition(1).itemView.performLongClick();
+        AccountTestSupport.allowClick();
+        activity.findViewById(R.id.tv_confirm).performClick();
+        AccountTestSupport.idleUntil(() -> "t2".equals(TenantManager.getCurrentTenant(RuntimeEnvironment.getApplication()).getCode()));
+        AccountTestSupport.idleUntil(() -> AccountTestSupport.called("POST /iam/uc/v1/updateAccessTenantCount"));
+    }
+
+    @Test
+    public void confirmingTheCurrentTenantOnlyCloses() {
+        AccountTestSupport.allowClick();
+        activity.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals("t1", TenantManager.getCurrentTenant(RuntimeEnvironment.getApplication()).getCode());
+    }
+}

@@ -1,0 +1,57 @@
+package com.huawei.beegrid.auth.tenant_manage.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.huawei.beegrid.auth.tenant.TenantManager;
+import com.huawei.beegrid.base.config2.ActivityIntents;
+import com.huawei.beegrid.tenant.AccountTestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+/**
+ * Job 17: switch to a tenant at once (a chat or push of another tenant opens this page with its
+ * "tenantId").
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TenantChatInitDialogActivityTest {
+
+    @Before
+    public void setUp() {
+        AccountTestSupport.reset();
+        Map<String, Object> alice = AccountTestSupport.addUser(AccountTestSupport.fields("alice01", "Alice"));
+        AccountTestSupport.addTenant("t1", "Acme", alice);
+        AccountTestSupport.addTenant("t2", "Beta", alice);
+        AccountTestSupport.signIn(alice, "t1");
+    }
+
+    private String currentTenant() {
+        return TenantManager.getCurrentTenant(RuntimeEnvironment.getApplication()).getCode();
+    }
+
+    @Test
+    public void switchesToTheNamedTenant() {
+        Robolectric.buildActivity(TenantChatInitDialogActivity.class,
+                ActivityIntents.createTenantChatInitIntent(RuntimeEnvironment.getApplication(), "t2")).setup();
+        AccountTestSupport.idleUntil(() -> "t2".equals(currentTenant()));
+        AccountTestSupport.idleUntil(() -> AccountTestSupport.called("POST /iam/uc/v1/updateAccessTenantCount"));
+    }
+
+    @Test
+    public void tenantTheUserLeftIsNotSwitchedTo() {
+        Robolectric.buildActivity(TenantChatInitDialogActivity.class,
+                ActivityIntents.createTenantChatInitIntent(RuntimeEnvironment.getApplication(), "t9")).setup();
+        AccountTestSupport.idleUntil(() -> AccountTestSupport.called(
+                "GET /iam/uc/v1/find_all_tenants/" + AccountTestSupport.user("alice01").get("userId")));
+        AccountTestSupport.idle();
+        assertEquals("t1", currentTenant());
+        assertFalse(AccountTestSupport.called("POST /iam/uc/v1/updateAccessTenantCount"));
+    }
+}

@@ -1,0 +1,226 @@
+package com.huawei.beegrid.tenant;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.huawei.beegrid.auth.account.AccountStore;
+import com.huawei.beegrid.auth.tenant.TenantManager;
+import com.huawei.beegrid.base.config.ServerUrls;
+import com.huawei.beegrid.dataprovider.cache.CurrentOPProvider;
+import com.huawei.beegrid.dataprovider.entity.OPEntity;
+import com.huawei.beegrid.service.entity.account.GCAccount;
+import com.huawei.beegrid.service.entity.tenant.GCTenant;
+import com.huawei.nis.android.base.ApplicationManager;
+import com.huawei.nis.android.core.utils.ClickFilter;
+import com.huawei.nis.android.http.HttpHelper;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BooleanSupplier;
+
+import stubs.server.AccountEndpoints;
+import stubs.server.BackendStandIn;
+import stubs.server.StartEndpoints;
+
+/**
+ * What the register, password, tenant and organization tests share: the backend stand-in the app
+ * points at, accounts, tenants and invite codes there, signing in as one of them, and waiting for
+ * the app's network calls to come back.
+ */
+public final class AccountTestSupport {
+    private static BackendStandIn standIn;
+    private static int port;
+
+    private AccountTestSupport() {
+    }
+
+    /**
+     * Retrofit hands results to the main thread when it runs on Android (it tells by the VM name);
+     * on this host it would call back on its network threads. Its platform is chosen once, when
+     * it is first used, so this happens before any request.
+     */
+    private static void retrofitOnMainThread() {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, AccountTestSupport.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
+    }
+
+    /** A fresh stand-in the app points at, nobody signed in. */
+    public static BackendStandIn reset() {
+        retrofitOnMainThread();
+        Context context = RuntimeEnvironment.getApplication();
+        ApplicationManager.init(RuntimeEnvironment.getApplication());
+        // The app's own Retrofit settings, as the application class sets them at start.
+        HttpHelper.setConfigName("com.huawei.nis.android.gridbee.http.retrofit.GridbeeRetrofitConfig");
+        try {
+            if (standIn != null) {
+                standIn.stop();
+            }
+            standIn = new BackendStandIn();
+            port = standIn.start(port);
+            // The cached OP is where the app reads its base URLs from.
+            OPEntity op = new Gson().fromJson("{\"id\":\"test\",\"countryCode\":\"default\",\"domain\":\".*\","
+                    + "\"isPublic\":true,\"opUrl\":\"http://127.0.0.1:" + port + "\",\"iamVirtualDirectory\":\"\","
+                    + "\"jalnefenVirtualDirectory\":\"\",\"imVirtualDirectory\":\"\"}", OPEntity.class);
+            CurrentOPProvider.getInstance().saveCurrentOP(context, op);
+            ServerUrls.clearCache();
+            Field instances = HttpHelper.class.getDeclaredField("INSTANCES");
+            instances.setAccessible(true);
+            ((Map<?, ?>) instances.get(null)).clear();
+        } catch (Exception e) {
+            throw new IllegalStateException("backend stand-in could not start", e);
+        }
+        AccountStore.clearAccount(context);
+        TenantManager.tenants = new ArrayList<>();
+        allowClick();
+        return standIn;
+    }
+
+    public static BackendStandIn standIn() {
+        return standIn;
+    }
+
+    /** Whether the app sent the call, e.g. "POST /iam/uc/v1/register_users". */
+    public static boolean called(String call) {
+        return standIn.calls.contains(call);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> user(String userName) {
+        Map<String, Map<String, Object>> users = (Map<String, Map<String, Object>>) standIn.data.get("users");
+        return users == null ? null : users.get(userName);
+    }
+
+    /** The fields of a new account with the given name. */
+    public static Map<String, Object> fields(String userName, String displayName) {
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("userName", userName);
+        fields.put("userNameCN", displayName);
+        fields.put("email", userName + "@example.com");
+        return fields;
+    }
+
+    public static Map<String, Object> addUser(Map<String, Object> fields) {
+        return AccountEndpoints.addUser(standIn, fields);
+    }
+
+    public static Map<String, Object> addTenant(String code, String name, Map<String, Object> creator) {
+        return AccountEndpoints.addTenant(standIn, code, name, "https://" + code + ".example.com", creator);
+    }
+
+    /** An invite code of the tenant, as the invite page makes it. */
+    @SuppressWarnings("unchecked")
+    public static void addInviteCode(String code, String tenantCode, Map<String, Object> inviter) {
+        Map<String, Object> tenant = ((Map<String, Map<String, Object>>) standIn.data.get("tenants")).get(tenantCode);
+        Map<String, Object> access = new LinkedHashMap<>();
+        access.put("code", code);
+        access.put("balance", 10);
+        access.put("expireTime", System.currentTimeMillis() + 3600_000L);
+        access.put("tenantId", tenantCode);
+        access.put("tenantName", tenant.get("name"));
+        access.put("userId", inviter.get("userId"));
+        access.put("userName", inviter.get("userNameCN"));
+        Map<String, Object> invite = new LinkedHashMap<>();
+        invite.put("accessCode", access);
+        ((Map<String, Object>) standIn.data.computeIfAbsent("inviteCodes", k -> new ConcurrentHashMap<String, Object>()))
+                .put(code, invite);
+    }
+
+    /**
+     * Signs the app in as the stand-in's user, as the login leaves it: the stored account with its
+     * token, and the chosen tenant (none when tenantCode is null).
+     */
+    @SuppressWarnings("unchecked")
+    public static void signIn(Map<String, Object> user, String tenantCode) {
+        Context context = RuntimeEnvironment.getApplication();
+        String userId = String.valueOf(user.get("userId"));
+        String refreshToken = "refresh-" + userId;
+        Map<String, Object> account = StartEndpoints.account(userId, refreshToken,
+                ((List<String>) user.get("tenants")).toArray(new String[0]));
+        ((Map<String, Object>) standIn.data.get(StartEndpoints.ACCOUNTS)).put(refreshToken, account);
+        Map<String, Object> userInfo = (Map<String, Object>) account.get("userInfo");
+        for (String field : new String[]{"userName", "userNameCN", "phone", "email"}) {
+            userInfo.put(field, user.get(field));
+        }
+        user.put("accessToken", account.get("accessToken"));
+        Gson gson = new Gson();
+        AccountStore.saveAccount(context, gson.fromJson(gson.toJson(account), GCAccount.class));
+        TenantManager.clearCurrentTenant(context);
+        if (tenantCode != null) {
+            Object tenant = ((Map<String, Object>) standIn.data.get("tenants")).get(tenantCode);
+            TenantManager.saveCurrentTenant(context, gson.fromJson(gson.toJson(tenant), GCTenant.class));
+            // The login's tenant step keeps the user's departments, areas and roles there (none here).
+            TenantManager.saveOrganizations(context, new ArrayList<>());
+            TenantManager.saveRegions(context, new ArrayList<>());
+            TenantManager.saveRoles(context, new ArrayList<>());
+        }
+    }
+
+    /** Measures and lays the view out on a phone-sized area, so that lists make their rows. */
+    public static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+        idle();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds (the app's calls are answered on other threads). */
+    public static void idleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                StringBuilder log = new StringBuilder();
+                for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+                    if (item.type >= android.util.Log.WARN) {
+                        log.append('\n').append(item.tag).append(": ").append(item.msg)
+                                .append(item.throwable == null ? "" : " " + item.throwable);
+                    }
+                }
+                fail("timed out; calls were " + standIn.calls + log);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Lets the next tap through the app's repeated-tap filter. */
+    public static void allowClick() {
+        try {
+            Field last = ClickFilter.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.huawei.beegrid.tenant.invite.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.huawei.beegrid.tenant.AccountTestSupport;
+import com.huawei.beegrid.tenant.invite.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Job 21: invite members with a code, as the share entry of organization management opens the
+ * page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TenantInviteActivityTest {
+
+    @Before
+    public void setUp() {
+        AccountTestSupport.reset();
+        Map<String, Object> alice = AccountTestSupport.addUser(AccountTestSupport.fields("alice01", "Alice"));
+        AccountTestSupport.addTenant("t1", "Acme", alice);
+        AccountTestSupport.signIn(alice, "t1");
+        List<Map<String, Object>> roles = new ArrayList<>();
+        roles.add(role("9FED519A-9993-4CCA-9305-3B6714C3A7C6", "Administrator"));
+        roles.add(role("r2", "Member"));
+        AccountTestSupport.standIn().data.put("roles", roles);
+    }
+
+    private static Map<String, Object> role(String id, String name) {
+        Map<String, Object> role = new LinkedHashMap<>();
+        role.put("id", id);
+        role.put("name", name);
+        return role;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void inviteCodeIsMadeForTheFirstRoleThatMayBeGiven() {
+        TenantInviteActivity activity = Robolectric.buildActivity(TenantInviteActivity.class).setup().get();
+        TextView header = activity.findViewById(R.id.tv_invite_to_tenant);
+        AccountTestSupport.idleUntil(() -> header.getText().length() > 0);
+        assertEquals("Invite members to Acme", header.getText().toString());
+        // The administrator role is never the default one.
+        assertEquals("Member", ((TextView) activity.findViewById(R.id.tv_invite_member_role)).getText().toString());
+        Map<String, Map<String, Object>> codes = (Map<String, Map<String, Object>>) AccountTestSupport.standIn().data.get("inviteCodes");
+        assertEquals(1, codes.size());
+        Map<String, Object> invite = codes.values().iterator().next();
+        assertEquals("r2", ((Map<String, Object>) invite.get("role")).get("id"));
+        assertEquals("t1", ((Map<String, Object>) invite.get("accessCode")).get("tenantId"));
+    }
+}
