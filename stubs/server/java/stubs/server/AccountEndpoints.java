@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -335,7 +336,8 @@ public final class AccountEndpoints {
                 return fail("10200203", "no organization");
             }
             Map<String, Object> access = new LinkedHashMap<>();
-            String code = String.valueOf(100000 + SEQ.incrementAndGet());
+            // Invite codes are 28 characters long (the join page takes no other length).
+            String code = UUID.randomUUID().toString().replace("-", "").substring(0, 28).toUpperCase();
             access.put("code", code);
             access.put("balance", 100);
             access.put("expireTime", System.currentTimeMillis() + 7L * 24 * 3600 * 1000);

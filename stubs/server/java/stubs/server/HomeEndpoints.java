@@ -74,6 +74,11 @@ public final class HomeEndpoints {
         return group;
     }
 
+    /** The apps the user has in a work config, over all its groups (tests read what a job stored). */
+    public static List<Map<String, Object>> appsOfWorkConfig(BackendStandIn s, int workConfigId) {
+        return appsOf(s, workConfigId);
+    }
+
     static List<Map<String, Object>> appsOf(BackendStandIn s, int workConfigId) {
         Map<String, List<Map<String, Object>>> groups = map(s, "myAppGroups");
         List<Map<String, Object>> apps = new ArrayList<>();

@@ -98,7 +98,16 @@ public final class LoginEndpoints {
                 return new BackendStandIn.Status(401, error(401, "refresh token invalid or expired"));
             }
             Map<String, Object> userInfo = (Map<String, Object>) old.get("userInfo");
-            return login(s, AccountEndpoints.userById(s, str(userInfo.get("userId"))));
+            Map<String, Object> user = AccountEndpoints.userById(s, str(userInfo.get("userId")));
+            if (user != null) {
+                return login(s, user);
+            }
+            // an account the start seeded without a user record: same account, new tokens
+            Map<String, Object> account = new LinkedHashMap<>(old);
+            account.put("accessToken", "access-" + UUID.randomUUID());
+            account.put("refreshToken", "refresh-" + UUID.randomUUID());
+            accounts.put(str(account.get("refreshToken")), account);
+            return account;
         });
         s.on("POST", "iam/uc/app/sdBoss/login/check_list", r -> {
             Map<String, Object> body = r.json();

@@ -25,6 +25,13 @@ final class MeEndpoints {
     private MeEndpoints() {
     }
 
+    /** The identity service's failure: the app reads its "httpCode". */
+    static Map<String, Object> ucFail(int httpCode, String message) {
+        Map<String, Object> reply = fail(String.valueOf(httpCode), message);
+        reply.put("httpCode", httpCode);
+        return reply;
+    }
+
     /** The user with this id: a registered one, else the user of a signed-in account. */
     @SuppressWarnings("unchecked")
     static Map<String, Object> user(BackendStandIn s, String userId) {
@@ -74,7 +81,10 @@ final class MeEndpoints {
             }
             if (body.containsKey("password") && user.get("password") != null
                     && !user.get("password").equals(body.get("password"))) {
-                return fail("10200005", "wrong password");
+                return ucFail(10200009, "wrong password");
+            }
+            if (body.get("email") != null && body.get("email").equals(user.get("email"))) {
+                return ucFail(10200088, "same e-mail");
             }
             user.put("email", body.get("email"));
             return ok(null);

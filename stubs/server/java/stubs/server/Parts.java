@@ -14,5 +14,6 @@ final class Parts {
         StartEndpoints.register(standIn);
         MeEndpoints.register(standIn);
         LoginEndpoints.register(standIn);
+        WebviewEndpoints.register(standIn);
     }
 }

@@ -4075,6 +4075,66 @@ public final class R {
         public static final int im = 0x7f0e1600;
     }
     public static final class style {
+        public static final int dialog_soft_input = 0x7f101601;
         public static final int IMAudioRecordDialog = 0x7f101600;
+    }
+    public static final class color {
+        public static final int transparent = 0x7f061301;
+        public static final int messages_color5 = 0x7f061608;
+        public static final int messages_color3 = 0x7f061607;
+        public static final int messages_color25 = 0x7f061606;
+        public static final int messages_color24 = 0x7f061605;
+        public static final int messages_color23 = 0x7f061604;
+        public static final int messages_color2 = 0x7f061603;
+        public static final int messages_color13 = 0x7f061602;
+        public static final int colorWhite_tD = 0x7f061601;
+        public static final int color8 = 0x7f061704;
+        public static final int color7 = 0x7f061000;
+        public static final int color5 = 0x7f061702;
+        public static final int color3 = 2131105026;
+        public static final int color10 = 0x7f061600;
+        public static final int color1 = 0x7f061700;
+    }
+    public static final class dimen {
+        public static final int chat_im_image_min = 0x7f071601;
+        public static final int chat_im_image_max = 0x7f071600;
+        public static final int DIMEN_98PX = 0x7f070ad7;
+        public static final int DIMEN_76PX = 0x7f0708ef;
+        public static final int DIMEN_66PX = 0x7f070811;
+        public static final int DIMEN_55PX = 0x7f07071d;
+        public static final int DIMEN_500PX = 0x7f07069b;
+        public static final int DIMEN_45PX = 0x7f07063f;
+        public static final int DIMEN_38PX = 0x7f0705a3;
+        public static final int DIMEN_35PX = 0x7f070561;
+        public static final int DIMEN_30PX = 0x7f0704f3;
+        public static final int DIMEN_295PX = 0x7f0704d1;
+        public static final int DIMEN_26PX_SP = 0x7f07049a;
+        public static final int DIMEN_260PX = 0x7f070485;
+        public static final int DIMEN_22PX = 0x7f070441;
+        public static final int DIMEN_220PX = 0x7f07042d;
+        public static final int DIMEN_210PX = 0x7f070417;
+        public static final int DIMEN_20PX = 0x7f070415;
+        public static final int DIMEN_1PX = 0x7f0703ff;
+        public static final int DIMEN_16PX = 0x7f0703bb;
+        public static final int DIMEN_140PX = 0x7f07037b;
+        public static final int DIMEN_131PX = 0x7f0702c5;
+        public static final int DIMEN_110PX = 0x7f0700f3;
+        public static final int DIMEN_10PX = 0x7f0700dd;
+        public static final int DIMEN_100PX = 0x7f070015;
+        public static final int DIMEN_0PX = 0x7f070000;
+    }
+    public static final class styleable {
+        public static final int[] DialogSearchView = {0x7f011503, 0x7f011504, 0x7f011505};
+        public static final int DialogSearchView_search_hint = 0;
+        public static final int DialogSearchView_show_back_icon = 1;
+        public static final int DialogSearchView_show_cancel = 2;
+        public static final int[] ProcessImageView = {0x7f011600, 0x7f011601, 0x7f011602, 0x7f011603, 0x7f011604, 0x7f011605, 0x7f011606};
+        public static final int ProcessImageView_leftBottomRound = 0;
+        public static final int ProcessImageView_leftTopRound = 1;
+        public static final int ProcessImageView_rightBottomRound = 2;
+        public static final int ProcessImageView_rightTopRound = 3;
+        public static final int ProcessImageView_round = 4;
+        public static final int ProcessImageView_strokeColor = 5;
+        public static final int ProcessImageView_strokeWidth = 6;
     }
 }

@@ -2,6 +2,9 @@ package com.huawei.beegrid.userinfo;
 
 public final class R {
     public static final class dimen {
+        public static final int DIMEN_84PX = 0x7f0709a1;
+        public static final int DIMEN_20PX = 0x7f070415;
+        public static final int DIMEN_140PX = 0x7f07037b;
         /**
          * Worked split of the first value: 0x7f07046c is package 0x7f, type 0x07, entry 0x046c, which
          * is 1132. Each following constant adds one to the entry index, so an ID here is its place in
@@ -1534,5 +1537,11 @@ public final class R {
 
        private xml() {
        }
+    }
+    public static final class drawable {
+        public static final int icon_common_default_header = 0x7f08024c;
+        public static final int ic_user_default = 0x7f08023b;
+        public static final int ic_more_white = 0x7f08020d;
+        public static final int bg_object_userinfo_header = 0x7f0800bb;
     }
 }

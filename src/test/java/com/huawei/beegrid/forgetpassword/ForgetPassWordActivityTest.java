@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.huawei.beegrid.tenant.AccountTestSupport;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,11 +28,13 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPassWordActivityTest {
 
+    @Rule
+    public final AccountTestSupport.Host host = new AccountTestSupport.Host();
+
     private ForgetPassWordActivity activity;
 
     @Before
     public void setUp() {
-        AccountTestSupport.reset();
         Map<String, Object> carol = new LinkedHashMap<>();
         carol.put("userName", "carol01");
         carol.put("email", "carol@example.com");

@@ -15,8 +15,8 @@ import android.widget.TextView;
 
 import com.huawei.beegrid.auth.account.AccountStore;
 import com.huawei.beegrid.gesture.widget.GestureLockView;
-import com.huawei.nis.android.base.ApplicationManager;
-import com.huawei.nis.android.gridbee.AppTestSupport;
+
+import com.huawei.beegrid.me.MeScreens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,9 +35,7 @@ public class GestureLockTest {
     @Before
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
-        ApplicationManager.init(RuntimeEnvironment.getApplication());
-        AppTestSupport.startBackend();
-        AppTestSupport.storeLoggedInAccount("u42");
+        MeScreens.start();
     }
 
     /** Draws the cells (row-major indices of the 3x3 grid) as one finger stroke. */

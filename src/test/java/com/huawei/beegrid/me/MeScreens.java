@@ -4,15 +4,32 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.huawei.nis.android.base.ApplicationManager;
+import com.huawei.nis.android.gridbee.AppTestSupport;
+import com.huawei.nis.android.http.HttpHelper;
+
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
 
+import stubs.server.BackendStandIn;
+
 /**
- * For the me and settings screen tests: waiting for a request's answer and tapping a text.
+ * For the me and settings screen tests: the app started against the stand-in, waiting for a
+ * request's answer and tapping a text.
  */
 public final class MeScreens {
     private MeScreens() {
+    }
+
+    /** The app as BGApplication sets it up for these screens, pointed at a fresh stand-in, user u42 signed in. */
+    public static BackendStandIn start() throws Exception {
+        ApplicationManager.init(RuntimeEnvironment.getApplication());
+        HttpHelper.setConfigName("com.huawei.nis.android.gridbee.http.retrofit.GridbeeRetrofitConfig");
+        BackendStandIn backend = AppTestSupport.startBackend();
+        AppTestSupport.storeLoggedInAccount("u42");
+        return backend;
     }
 
     /** Requests run on other threads and answer on the main thread: waits (up to 5 s) for the result. */

@@ -10,6 +10,7 @@ import com.huawei.beegrid.base.config2.ActivityIntents;
 import com.huawei.beegrid.tenant.AccountTestSupport;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,12 +25,14 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class FillInfoActivityTest {
 
+    @Rule
+    public final AccountTestSupport.Host host = new AccountTestSupport.Host();
+
     private FillInfoActivity activity;
     private Map<String, Object> user;
 
     @Before
     public void setUp() {
-        AccountTestSupport.reset();
         Map<String, Object> fields = AccountTestSupport.fields("13900000009", null);
         fields.put("phone", "13900000009");
         fields.remove("email");

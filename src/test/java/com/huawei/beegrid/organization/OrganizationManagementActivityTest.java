@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.huawei.beegrid.tenant.AccountTestSupport;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,11 +24,13 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class OrganizationManagementActivityTest {
 
+    @Rule
+    public final AccountTestSupport.Host host = new AccountTestSupport.Host();
+
     private OrganizationManagementActivity activity;
 
     @Before
     public void setUp() {
-        AccountTestSupport.reset();
         Map<String, Object> alice = AccountTestSupport.addUser(AccountTestSupport.fields("alice01", "Alice"));
         AccountTestSupport.addTenant("t1", "Acme", alice);
         AccountTestSupport.signIn(alice, "t1");

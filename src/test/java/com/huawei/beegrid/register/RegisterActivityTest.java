@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.huawei.beegrid.tenant.AccountTestSupport;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,12 +25,11 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest {
 
+    @Rule
+    public final AccountTestSupport.Host host = new AccountTestSupport.Host();
+
     private RegisterActivity activity;
 
-    @Before
-    public void setUp() {
-        AccountTestSupport.reset();
-    }
 
     private void open() {
         activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();

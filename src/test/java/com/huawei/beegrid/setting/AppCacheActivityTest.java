@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import com.huawei.beegrid.setting.base.R;
 import com.huawei.beegrid.setting.base.activity.AppCacheActivity;
-import com.huawei.nis.android.base.ApplicationManager;
-import com.huawei.nis.android.gridbee.AppTestSupport;
+
+import com.huawei.beegrid.me.MeScreens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,9 +35,7 @@ public class AppCacheActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        ApplicationManager.init(RuntimeEnvironment.getApplication());
-        AppTestSupport.startBackend();
-        AppTestSupport.storeLoggedInAccount("u42");
+        MeScreens.start();
         fileCache = write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "doc.bin"), 3 * 1024);
         browserCache = write(new File(RuntimeEnvironment.getApplication().getCacheDir(), "page.bin"), 2 * 1024);
     }

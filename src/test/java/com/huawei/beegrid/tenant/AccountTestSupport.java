@@ -19,9 +19,11 @@ import com.huawei.nis.android.base.ApplicationManager;
 import com.huawei.nis.android.core.utils.ClickFilter;
 import com.huawei.nis.android.http.HttpHelper;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -29,6 +31,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
+
+import sun.misc.Unsafe;
 
 import stubs.server.AccountEndpoints;
 import stubs.server.BackendStandIn;
@@ -47,19 +51,56 @@ public final class AccountTestSupport {
     }
 
     /**
-     * Retrofit hands results to the main thread when it runs on Android (it tells by the VM name);
-     * on this host it would call back on its network threads. Its platform is chosen once, when
-     * it is first used, so this happens before any request.
+     * For each test: a fresh stand-in (see {@link #reset()}) and Retrofit answering on the main
+     * thread, as on a device; afterwards Retrofit as it was. Use as {@code @Rule}.
+     */
+    public static final class Host extends ExternalResource {
+        @Override
+        protected void before() {
+            reset();
+        }
+
+        @Override
+        protected void after() {
+            setRetrofitPlatform(originalPlatform);
+        }
+    }
+
+    private static Object originalPlatform;
+
+    /**
+     * On Android, Retrofit hands results to the main thread (the app's callbacks touch views); on
+     * this host it would call back on its network threads. Retrofit picks its platform once, by
+     * the VM name, so its Android platform is put in place here.
      */
     private static void retrofitOnMainThread() {
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
         try {
-            Class.forName("retrofit2.Platform", true, AccountTestSupport.class.getClassLoader());
-        } catch (ClassNotFoundException e) {
+            Constructor<?> android = Class.forName("retrofit2.Platform$Android").getDeclaredConstructor();
+            android.setAccessible(true);
+            Object current = setRetrofitPlatform(android.newInstance());
+            if (originalPlatform == null) {
+                originalPlatform = current;
+            }
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
-        } finally {
-            System.setProperty("java.vm.name", vm);
+        }
+    }
+
+    private static Object setRetrofitPlatform(Object platform) {
+        try {
+            Field field = Class.forName("retrofit2.Platform").getDeclaredField("PLATFORM");
+            Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+            theUnsafe.setAccessible(true);
+            Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+            Object base = unsafe.staticFieldBase(field);
+            long offset = unsafe.staticFieldOffset(field);
+            Object old = unsafe.getObject(base, offset);
+            if (platform != null) {
+                unsafe.putObject(base, offset, platform);
+            }
+            return old;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -393,8 +393,8 @@ public class DialogGroupListActivity extends BaseChatActivity implements View.On
         // Cache and network sources are combined. The Disposable consumer shows the progress
         // dialog and the Action dismisses it.
         Observable.a(loadGroupsFromCache(), loadGroupsFromNet())
-            .b(Schedulers.b())
-            .a(AndroidSchedulers.b())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .f(new Function<Throwable, List<DialogGroupList>>() {
                         @Override
                         public List<DialogGroupList> apply(Throwable e) {

@@ -371,7 +371,7 @@ public class GroupDialogConfigActivity extends BaseChatActivity implements View.
         builder.setRightButtonWithColor(getString(R.string.messages_common_yes), R.color.color1,
                 new AlertDialog2.OnRightClickListener() {
             @Override
-            public void onClick(AlertDialog2 dialog) {
+            public void onClick3(AlertDialog2 dialog) {
                 clearChatRecords(dialogCode);
             }
         });
@@ -390,7 +390,7 @@ public class GroupDialogConfigActivity extends BaseChatActivity implements View.
             builder.setRightButtonWithColor(getString(R.string.messages_groupdialogconfigactivity_mamager_quitgroup_changenow),
                     R.color.color1, new AlertDialog2.OnRightClickListener() {
                 @Override
-                public void onClick(AlertDialog2 dialog) {
+                public void onClick3(AlertDialog2 dialog) {
                     openChangeManager();
                 }
             });
@@ -401,7 +401,7 @@ public class GroupDialogConfigActivity extends BaseChatActivity implements View.
             builder.setRightButtonWithColor(getString(R.string.messages_common_yes), R.color.color1,
                     new AlertDialog2.OnRightClickListener() {
                 @Override
-                public void onClick(AlertDialog2 dialog) {
+                public void onClick3(AlertDialog2 dialog) {
                     quitGroup();
                 }
             });
@@ -416,7 +416,7 @@ public class GroupDialogConfigActivity extends BaseChatActivity implements View.
         builder.setRightButtonWithColor(getString(R.string.messages_common_yes), R.color.color1,
                 new AlertDialog2.OnRightClickListener() {
             @Override
-            public void onClick(AlertDialog2 dialog) {
+            public void onClick3(AlertDialog2 dialog) {
                 dismissGroup();
             }
         });
@@ -489,7 +489,7 @@ public class GroupDialogConfigActivity extends BaseChatActivity implements View.
         });
         // The returned call is registered only when the request actually produced one.
         if (null != call) {
-            getContactProvider().add(call);
+            getContactProvider().addCall(call);
         }
     }
 
@@ -584,7 +584,7 @@ public class GroupDialogConfigActivity extends BaseChatActivity implements View.
         builder.setMessage(message);
         builder.setRightButton(getString(R.string.messages_common_iknow), new AlertDialog2.OnRightClickListener() {
             @Override
-            public void onClick(AlertDialog2 dialog) {
+            public void onClick3(AlertDialog2 dialog) {
                 dialog.dismiss();
             }
         });
@@ -720,7 +720,7 @@ public class GroupDialogConfigActivity extends BaseChatActivity implements View.
             }
         });
         if (null != call) {
-            getContactProvider().add(call);
+            getContactProvider().addCall(call);
         }
     }
 
@@ -805,7 +805,7 @@ public class GroupDialogConfigActivity extends BaseChatActivity implements View.
             }
         });
         if (null != call) {
-            getContactProvider().add(call);
+            getContactProvider().addCall(call);
         }
     }
 

@@ -685,7 +685,7 @@ public class IMChatActivity extends BaseChatActivity
                 | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
         );
         currentUserId = AccountFacade.getUserId(this.appContext);
-        currentUserName = AccountFacade.getUserName(this.appContext);
+        currentUserName = AccountFacade.getUserName2(this.appContext);
         secretManager = new MessageSender();
         registerReceivers();
         com.huawei.beegrid.chat.entity.Dialog dialog = dialogRepository.findByCode(dialogCode);
@@ -1606,7 +1606,7 @@ public class IMChatActivity extends BaseChatActivity
      * so formatMessageTimes rebuilds the headers for the new order.
      */
     @Override
-    public void onMessageResend(int position, DialogMessage message) {
+    public void onResendMessage(int position, DialogMessage message) {
         message.setMessageTime(System.currentTimeMillis());
         messageStore.saveMessage(message);
         messageList.remove(position);

@@ -175,7 +175,7 @@ public class MoreGroupMemberActivity extends BaseChatActivity {
             }
         });
         if (call != null) {
-            getContactProvider().add(call);
+            getContactProvider().addCall(call);
         }
     }
 

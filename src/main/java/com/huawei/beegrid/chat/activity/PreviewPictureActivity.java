@@ -1,5 +1,6 @@
 package com.huawei.beegrid.chat.activity;
 
+import com.bumptech.glide.request.RequestOptions;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -36,7 +37,7 @@ public class PreviewPictureActivity extends BaseChatActivity {
         String url = intent.getString("url");
         // The cache signature is looked up with the same URL that is loaded, so both stay keyed
         // alike.
-        GlideHelper.loadUrl(this, url).c(R.drawable.icon_common_default_header).a(new ObjectKey(SignatureCache.getSignature(url))).a(scaleImage);
+        GlideHelper.loadUrl(this, url).apply(RequestOptions.placeholderOf(R.drawable.icon_common_default_header)).apply(RequestOptions.signatureOf(new ObjectKey(SignatureCache.getSignature(url)))).into(scaleImage);
     }
 
 }

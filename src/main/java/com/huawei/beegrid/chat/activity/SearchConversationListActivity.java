@@ -343,7 +343,7 @@ public class SearchConversationListActivity extends BaseChatActivity implements 
             }
         });
         if (searchFriendsCall != null) {
-            getContactProvider().add(searchFriendsCall);
+            getContactProvider().addCall(searchFriendsCall);
         }
     }
 

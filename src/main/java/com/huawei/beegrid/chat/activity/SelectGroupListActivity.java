@@ -215,7 +215,7 @@ public class SelectGroupListActivity extends BaseChatActivity implements View.On
     // 获取群组数据
     private void getGroupList() {
         Call<ResponseContainer<List<DialogGroupList>>> call = forwardService.getGroupSummaries(true, "");
-        getContactProvider().add(call);
+        getContactProvider().addCall(call);
         showNotNullDialog(mLoadingDialog);
         call.enqueue(new ResponseContainerCallback<List<DialogGroupList>>(this, R.id.prompt_anchor, mLoadingDialog) {
             @Override

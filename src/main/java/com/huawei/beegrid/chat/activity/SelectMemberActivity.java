@@ -167,12 +167,12 @@ public class SelectMemberActivity extends BaseChatActivity implements View.OnCli
             // A missing extra gives -1; only 0 to 2 map to an Action.
             int action = intent.getInt("action", -1);
             if(action <0 || action >2){
-                Log.b(TAG,"action = "+action+"类型不存在");
+                Log.error(TAG,"action = "+action+"类型不存在");
                 finish();
             }
             this.action = Action.values()[action];
         } catch (Exception e) {
-            Log.b(e.getMessage());
+            Log.error(e.getMessage());
         }
     }
 

@@ -60,7 +60,7 @@ public class SelectUserWebActivity extends AdoWebViewActivity {
             List<WebSelectMemberInfo> resultList = gson.fromJson(Base64Helper.decode(text), type);
             return resultList;
         } catch (Exception e) {
-            Log.b(TAG, "convertJsonResult 异常: " + e.getMessage());
+            Log.error(TAG, "convertJsonResult 异常: " + e.getMessage());
             return Collections.emptyList();
         }
     }
@@ -83,7 +83,7 @@ public class SelectUserWebActivity extends AdoWebViewActivity {
 
         } catch (Exception e) {
             imColleagueOptions = new GsonBuilder().serializeNulls().create().fromJson("{\"options\": [1,2,4,8],\"auth\": true}", IMColleagueOptionsModel.class );
-            Log.b(TAG,e.getMessage());
+            Log.error(TAG,e.getMessage());
         }
 
         // The path is followed directly by "showMulti=false" with no separator, so it must end
@@ -133,7 +133,7 @@ public class SelectUserWebActivity extends AdoWebViewActivity {
             url=url+"&noCilckSelecteds="+excluSelected;
         }
 
-        Log.a(TAG, "url= " + url);
+        Log.debug(TAG, "url= " + url);
         return url;
     }
 

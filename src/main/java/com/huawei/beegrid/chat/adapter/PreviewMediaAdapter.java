@@ -1,5 +1,6 @@
 package com.huawei.beegrid.chat.adapter;
 
+import com.bumptech.glide.request.RequestOptions;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -128,8 +129,8 @@ public class PreviewMediaAdapter extends PagerAdapter {
 
         showLoading(loadingView, position);
         GlideHelper.getGlideRequestManager(context)
-                .a(currentUrl).c(R.drawable.ic_chat_icon_image_default)
-                .b(new RequestListener<Drawable>() {
+                .load(currentUrl).apply(RequestOptions.placeholderOf(R.drawable.ic_chat_icon_image_default))
+                .listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 Log.error(TAG, "loadThumbnailImage onError = " + e.getMessage());
@@ -156,7 +157,7 @@ public class PreviewMediaAdapter extends PagerAdapter {
                 }, 100);
                 return false;
             }
-        }).a(new SimpleTarget<Drawable>() {
+        }).into(new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
             }
@@ -235,8 +236,8 @@ public class PreviewMediaAdapter extends PagerAdapter {
         Log.error(TAG, "loadHDImage start position = " + position);
         showLoading(loadingView, position);
         GlideHelper.getGlideRequestManager(context)
-                .a(currentUrl)
-                .b(new RequestListener<Drawable>() {
+                .load(currentUrl)
+                .listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 Log.error(TAG, "loadHDImage onFail = ");
@@ -258,7 +259,7 @@ public class PreviewMediaAdapter extends PagerAdapter {
                 setLoadingVisible(loadingView, position);
                 return false;
             }
-        }).a(new SimpleTarget<Drawable>() {
+        }).into(new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
             }
@@ -283,8 +284,8 @@ public class PreviewMediaAdapter extends PagerAdapter {
         Log.error(TAG, "loadLocalImage start position = " + position);
         // Local images bypass bitmapCache and the loading callbacks entirely.
         GlideHelper.loadUri(context, uri)
-                .c(R.drawable.ic_chat_icon_image_default)
-                .b(new RequestListener<Drawable>() {
+                .apply(RequestOptions.placeholderOf(R.drawable.ic_chat_icon_image_default))
+                .listener(new RequestListener<Drawable>() {
 
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource datasource, boolean isFirstResource) {
@@ -296,7 +297,7 @@ public class PreviewMediaAdapter extends PagerAdapter {
                 return false;
             }
 
-        }).a(imageView);
+        }).into(imageView);
     }
 
     /**

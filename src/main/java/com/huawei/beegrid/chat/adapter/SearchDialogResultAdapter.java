@@ -1,5 +1,6 @@
 package com.huawei.beegrid.chat.adapter;
 
+import com.bumptech.glide.request.RequestOptions;
 import android.content.Context;
 import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
@@ -89,9 +90,9 @@ public class SearchDialogResultAdapter extends RecyclerView.Adapter<SearchDialog
         if (messageToType == 1) {// 点对点
             String headImageUrl = ServerUrls.getSafeHeadImageUrl(context, dialogMessage.getMessageFromId());
             GlideHelper.loadUrl(context, headImageUrl)
-                    .c(R.drawable.icon_common_default_header)
-                    .a(new ObjectKey(Long.valueOf(SignatureCache.getSignature(headImageUrl))))
-                    .a(R.drawable.icon_common_default_header)
+                    .apply(RequestOptions.placeholderOf(R.drawable.icon_common_default_header))
+                    .apply(RequestOptions.signatureOf(new ObjectKey(Long.valueOf(SignatureCache.getSignature(headImageUrl)))))
+                    .apply(RequestOptions.errorOf(R.drawable.icon_common_default_header))
                     .a(holder.avatar);
 
         } else if (messageToType == 2) {//群聊

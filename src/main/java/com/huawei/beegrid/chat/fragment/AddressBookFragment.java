@@ -294,8 +294,8 @@ public class AddressBookFragment extends HomeTabbarFragment implements View.OnCl
                                 .e()
                                 .f();
                     })
-                    .b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                    .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
+                    .b(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                     .b(disposable1 -> {
                         // The loading dialog is shown only in AddressBookActivity; on the home tab
                         // the list refreshes without it.

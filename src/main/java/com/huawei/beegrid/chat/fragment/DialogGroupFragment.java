@@ -207,8 +207,8 @@ public class DialogGroupFragment extends Fragment implements DialogGroupUserAdap
                 }
             }
             emitter.onSuccess(list);
-        }).b(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
+        }).b(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .a((List<DialogGroupList> value) -> {
                     clearAllViews();
                     // For an empty result, the empty view is shown and an empty list is passed on,

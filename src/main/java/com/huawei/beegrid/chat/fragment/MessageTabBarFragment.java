@@ -411,7 +411,7 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
                 intent.setClassName(getContext(), activityName);
                 getContext().startActivity(intent);
             } catch (Exception e) {
-                Log.b("HomeTitleBar:" + e.getMessage());
+                Log.error("HomeTitleBar:" + e.getMessage());
             }
         }
     }
@@ -422,7 +422,7 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
     }
 
     private void scrollToTopIfNeeded() {
-        Log.a(TAG, "firstVisibleItemPosition==" + firstVisiblePosition);
+        Log.debug(TAG, "firstVisibleItemPosition==" + firstVisiblePosition);
         // Jumps to the top only if the user was already there, so a reader further down keeps
         // their scroll position.
         if (null != dialogRecyclerView && 0 == firstVisiblePosition) {
@@ -439,29 +439,29 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
 
     @SuppressLint("StaticFieldLeak")
     private synchronized void loadDialogData(String fromMethod) { // 获取 会话列表和更新界面
-        Log.b(TAG, "loadDialogData>>> " + fromMethod);
+        Log.error(TAG, "loadDialogData>>> " + fromMethod);
         if (MaxIdStore.getMaxId() == 0) {
-            Log.b(TAG, "loadDialogData but maxEventId = 0 , return");
+            Log.error(TAG, "loadDialogData but maxEventId = 0 , return");
             return;
         }
 
         if (!isAdded()) {
-            Log.b(TAG, "loadDialogData !isAdded , return");
+            Log.error(TAG, "loadDialogData !isAdded , return");
             return;
         }
 
         if (dataLoaded) {
-            Log.b(TAG, "loadDialogData isLoadedData , return");
+            Log.error(TAG, "loadDialogData isLoadedData , return");
             return;
         }
 
         DialogStore dialogStore = new DialogStore();
         if (dialogStore.getDao() == null) {
-            Log.b(TAG, "loadDialogData 数据库未开启");
+            Log.error(TAG, "loadDialogData 数据库未开启");
             return;
         }
 
-        Log.b(TAG, "loadDialogData 初次进入页面，加载数据");
+        Log.error(TAG, "loadDialogData 初次进入页面，加载数据");
 
         // The list is cleared and rebuilt from the store. If the store returns no dialogs, the
         // method returns before dataLoaded is set, so later calls retry the full load.
@@ -480,7 +480,7 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
         if (dialogList == null || dialogList.size() == 0) {
             return;
         }
-        Log.b(TAG, "loadDialogData 本地数据大小: " + dialogList.size());
+        Log.error(TAG, "loadDialogData 本地数据大小: " + dialogList.size());
         for (Dialog dialog : dialogList) {
             // Skips null rows and codes that are already present, so duplicate codes from the
             // store produce a single row.
@@ -507,8 +507,8 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
                         e.onComplete();
                     }
                 })
-                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new io.reactivex.rxjava3.functions.Consumer<List<DialogPage>>() {
                     @Override
                     public void accept(List<DialogPage> dialogPages) throws Throwable {
@@ -519,7 +519,7 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
                 }, new io.reactivex.rxjava3.functions.Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
-                        Log.b(TAG, "accept error = " + throwable.getMessage());
+                        Log.error(TAG, "accept error = " + throwable.getMessage());
                     }
                 });
     }
@@ -541,21 +541,21 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
             }
             SafeIntent safeIntent = new SafeIntent(intent);
             ArrayList<String> dialogCodeList = safeIntent.getStringArrayList("DialogCodeList");
-            Log.b(TAG, "dialogMessageReceiver 收到消息更新 会话长度" + dialogCodeList.size());
+            Log.error(TAG, "dialogMessageReceiver 收到消息更新 会话长度" + dialogCodeList.size());
             long maxEventId = MaxIdStore.getMaxId();
             if (maxEventId == 0) {
-                Log.b(TAG, "dialogMessageReceiver but maxEventId = 0 , return");
+                Log.error(TAG, "dialogMessageReceiver but maxEventId = 0 , return");
                 return;
             }
 
             // Until the first full load has finished, incremental updates cannot be applied to the
             // list, so a message broadcast triggers loadDialogData instead.
             if (!dataLoaded) {
-                Log.b(TAG, "dialogMessageReceiver firstDataLoading , return and reloadDialogData");
+                Log.error(TAG, "dialogMessageReceiver firstDataLoading , return and reloadDialogData");
                 loadDialogData("dialogMessageReceiver"); // 数据库加载
                 return;
             }
-            Log.b(TAG, "dialogMessageReceiver 收到消息广播，刷新页面");
+            Log.error(TAG, "dialogMessageReceiver 收到消息广播，刷新页面");
 
             if (dialogCodeList.size() > 0) {
                 DialogStore dialogStore = new DialogStore();
@@ -566,10 +566,10 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
 
                     if (dialog == null) { // 说明这个会话已经被删除
                         if (null == existDialogPage) {
-                            Log.b(TAG, "dialogMessageReceiver 会话已经被删除");
+                            Log.error(TAG, "dialogMessageReceiver 会话已经被删除");
                             continue;
                         }
-                        Log.b(TAG, "dialogMessageReceiver 执行删除会话");
+                        Log.error(TAG, "dialogMessageReceiver 执行删除会话");
                         int exsitIndex = dialogPages.indexOf(existDialogPage);
                         // indexOf returns -1 if the page was already taken out, and the guard
                         // prevents removing with a negative index.
@@ -581,7 +581,7 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
                     }
 
                     if (existDialogPage == null) { // 新增会话
-                        Log.b(TAG, "dialogMessageReceiver 新增会话");
+                        Log.error(TAG, "dialogMessageReceiver 新增会话");
                         DialogPage newDialogPage = dialogHelper.createDialogPage(dialog, userId);
                         sendNewFriendBroadcast(newDialogPage);
                         int pos = dialogHelper.indexOfPage(newDialogPage, dialogPages);
@@ -589,11 +589,11 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
                         dialogAdapter.notifyItemInserted(pos);
                         scrollToTopIfNeeded();
                     } else { // 更新会话
-                        Log.b(TAG, "dialogMessageReceiver 更新会话");
+                        Log.error(TAG, "dialogMessageReceiver 更新会话");
                         int oldPos = dialogPages.indexOf(existDialogPage);
-                        Log.b(TAG, "dialogMessageReceiver 更新会话 lastModifyTime = " + dialog.getLastModifyTime());
+                        Log.error(TAG, "dialogMessageReceiver 更新会话 lastModifyTime = " + dialog.getLastModifyTime());
                         if (0 == dialog.getLastModifyTime()) {
-                            Log.b(TAG, "dialogMessageReceiver 更新会话，全新会话并且没有草稿了");
+                            Log.error(TAG, "dialogMessageReceiver 更新会话，全新会话并且没有草稿了");
                             dialogPages.remove(existDialogPage);
                             dialogAdapter.notifyItemRemoved(oldPos);
                             return;
@@ -617,12 +617,12 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
                                     Collections.swap(dialogPages, i, i - 1);
                                 }
                             }
-                            Log.b(TAG, "dialogMessageReceiver 更新会话 notifyItemMoved");
+                            Log.error(TAG, "dialogMessageReceiver 更新会话 notifyItemMoved");
                             dialogAdapter.notifyItemMoved(oldPos, newPos);
                             dialogAdapter.notifyItemChanged(newPos);
                             scrollToTopIfNeeded();
                         } else {
-                            Log.b(TAG, "dialogMessageReceiver 更新会话 notifyItemChanged");
+                            Log.error(TAG, "dialogMessageReceiver 更新会话 notifyItemChanged");
                             dialogAdapter.notifyItemChanged(oldPos);
                             // When the position is unchanged, the list is scrolled to that row.
                             dialogRecyclerView.scrollToPosition(oldPos);
@@ -663,7 +663,7 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
             DeviceUtils.applyLocale(context);
             String action = intent.getAction();
             if ("broadcast.action.load.message".equals(action)) {
-                Log.b(TAG, "loadDataReceiver 接收到加载本地数据的广播");
+                Log.error(TAG, "loadDataReceiver 接收到加载本地数据的广播");
                 loadDialogData("loadDataReceiver"); //数据库加载 会话列表
             }
         }
@@ -681,7 +681,7 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
             DeviceUtils.applyLocale(context);
             String action = intent.getAction();
             if ("BROADCAST_USER_AVATAR_REFRESH".equals(action)) {
-                Log.b(TAG, "dialogAvatarRefreshReceiver");
+                Log.error(TAG, "dialogAvatarRefreshReceiver");
                 setTitleBarButtons();
                 dialogAdapter.notifyDataSetChanged();
             }
@@ -708,7 +708,7 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
         if (isClosed && MessageNotificationManager.isActive()) {
 
             if (!ApkUtils.isAppInstalled(context, "com.huawei.hwid")) {
-                Log.b(TAG, "lib 没有安装华为移动应用");
+                Log.error(TAG, "lib 没有安装华为移动应用");
                 showDownloadPrompt();
                 return;
             }
@@ -730,7 +730,7 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
 
     private void requestNotificationPermission() {
         if (!permissionRequested && !NotificationHelper.areNotificationsEnabled2(context, MessageNotificationManager.buildNotificationConfig())) {
-            Log.b("lib 没有接收通知栏权限");
+            Log.error("lib 没有接收通知栏权限");
             permissionRequested = true;
             NotificationHelper.openNotificationSettings(context);
         }
@@ -783,7 +783,7 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
                 return;
             }
             final DialogPage dialogPage = dialogPages.get(position);
-            Log.b(TAG, "onDialogItemClick dialogPage = " + dialogPage);
+            Log.error(TAG, "onDialogItemClick dialogPage = " + dialogPage);
 
             // Routing order matters. "im" dialogs open IM chat with an empty messageToId. Action
             // type "1" with System opens the system chat, and with NewFriend opens the confirm
@@ -830,7 +830,7 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
             }
             startActivity(intent);
         } catch (Exception e) {
-            Log.b(TAG, "打开通知栏设置异常: " + e.getMessage());
+            Log.error(TAG, "打开通知栏设置异常: " + e.getMessage());
         }
     }
 
@@ -847,7 +847,7 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
      */
     private void sendNewFriendBroadcast(DialogPage dialogPage) {
         if ("1".equals(dialogPage.getActionType()) && "NewFriend".equals(dialogPage.getAction())) { // 新朋友消息
-            Log.b(TAG, "sendNewFriendBroadcast A New Friend Dialog Received");
+            Log.error(TAG, "sendNewFriendBroadcast A New Friend Dialog Received");
             NewFriendManager.getInstance().refreshNewFriendCount(ApplicationManager.getInstance().getContext());
         }
     }

@@ -9,7 +9,7 @@ import com.huawei.beegrid.chat.config.ChatPaths;
 import com.huawei.beegrid.chat.dao.DialogMessageStore;
 import com.huawei.beegrid.chat.entity.Dialog;
 import com.huawei.beegrid.chat.entity.DialogMessage;
-import com.huawei.beegrid.chat.listener.FileUploadListener;
+import com.huawei.beegrid.chat.listener.OnGroupActionListener;
 import com.huawei.beegrid.chat.model.message.MessageComplex;
 import com.huawei.beegrid.chat.model.message.MessageFile;
 import com.huawei.beegrid.chat.param.MessageSendArgs;
@@ -49,7 +49,7 @@ public class FileChatSendManager {
     // 带发送的参数
     private Map<String, MessageSendArgs> pendingSendArgs = new ConcurrentHashMap<>();
 
-    private List<FileUploadListener> listeners = new ArrayList<>();
+    private List<OnGroupActionListener> listeners = new ArrayList<>();
 
     // 当前是否正在上传，同一时刻，只允许上传一个文件
     private boolean uploading = false;
@@ -134,14 +134,14 @@ public class FileChatSendManager {
 
     /**********************************************以下是公共方法*********************************************/
 
-    public void addListener(@NonNull FileUploadListener listener) {
+    public void addListener(@NonNull OnGroupActionListener listener) {
         // Adding the same listener twice keeps a single entry, so each event reaches it once.
         if (!listeners.contains(listener)) {
             listeners.add(listener);
         }
     }
 
-    public void removeListener(@NonNull FileUploadListener listener) {
+    public void removeListener(@NonNull OnGroupActionListener listener) {
         listeners.remove(listener);
     }
 
@@ -278,8 +278,8 @@ public class FileChatSendManager {
             if (intP - uploadProgress > 3) {
                 int lastP = intP;
                 uploadProgress = lastP;
-                for (FileUploadListener listener : listeners) {
-                    listener.onUploadProgress(currentMessageId, intP, done);
+                for (OnGroupActionListener listener : listeners) {
+                    listener.onGroupStateChanged(currentMessageId, intP, done);
                 }
             }
         }, new UploadCallback() {
@@ -313,8 +313,8 @@ public class FileChatSendManager {
     private void onUploadFinished(boolean isSuccess, FileInfoResult result) {
         // The stored message is updated before listeners are notified.
         DialogMessage message = buildUploadedMessage(isSuccess, result);
-        for (FileUploadListener listener : listeners) {
-            listener.onUploadComplete(currentMessageId, message.getMessageText(), message.getUploadFilePath(), isSuccess);
+        for (OnGroupActionListener listener : listeners) {
+            listener.onGroupCreated(currentMessageId, message.getMessageText(), message.getUploadFilePath(), isSuccess);
         }
         // 上传成功后，发送文件消息
         if (isSuccess) {

@@ -13,7 +13,7 @@ import com.huawei.beegrid.chat.config.ChatPaths;
 import com.huawei.beegrid.chat.dao.DialogMessageStore;
 import com.huawei.beegrid.chat.entity.Dialog;
 import com.huawei.beegrid.chat.entity.DialogMessage;
-import com.huawei.beegrid.chat.listener.ImageUploadListener;
+import com.huawei.beegrid.chat.listener.OnGroupActionListener;
 import com.huawei.beegrid.chat.model.message.MessageComplex;
 import com.huawei.beegrid.chat.model.message.MessageImage;
 import com.huawei.beegrid.chat.param.MessageSendArgs;
@@ -64,7 +64,7 @@ public class ImageChatSendManager {
     // 带发送的参数
     private Map<String, MessageSendArgs> pendingSendArgs = new ConcurrentHashMap<>();
 
-    private List<ImageUploadListener> listeners = new ArrayList<>();
+    private List<OnGroupActionListener> listeners = new ArrayList<>();
 
     // 当前是否正在上传，同一时刻，只允许上传一个文件
     private boolean uploading = false;
@@ -142,14 +142,14 @@ public class ImageChatSendManager {
 
     /**********************************************以下是公共方法*********************************************/
 
-    public void addListener(@NonNull ImageUploadListener listener) {
+    public void addListener(@NonNull OnGroupActionListener listener) {
         // Adding the same listener twice keeps a single entry, so each event reaches it once.
         if (!listeners.contains(listener)) {
             listeners.add(listener);
         }
     }
 
-    public void removeListener(@NonNull ImageUploadListener listener) {
+    public void removeListener(@NonNull OnGroupActionListener listener) {
         listeners.remove(listener);
     }
 
@@ -373,8 +373,8 @@ public class ImageChatSendManager {
             if (intP - uploadProgress > 3) {
                 int lastP = intP;
                 uploadProgress = lastP;
-                for (ImageUploadListener listener : listeners) {
-                    listener.onUploadProgress(currentMessageId, intP, done);
+                for (OnGroupActionListener listener : listeners) {
+                    listener.onGroupStateChanged(currentMessageId, intP, done);
                 }
             }
         }, new UploadCallback() {
@@ -407,8 +407,8 @@ public class ImageChatSendManager {
      */
     private void onUploadFinished(boolean isSuccess, FileInfoResult result) {
         DialogMessage message = buildUploadedMessage(isSuccess, result);
-        for (ImageUploadListener listener : listeners) {
-            listener.onUploadComplete(currentMessageId, message.getMessageText(), message.getUploadFilePath(), isSuccess);
+        for (OnGroupActionListener listener : listeners) {
+            listener.onGroupCreated(currentMessageId, message.getMessageText(), message.getUploadFilePath(), isSuccess);
         }
         // 上传成功后，发送文件消息
         if (isSuccess) {

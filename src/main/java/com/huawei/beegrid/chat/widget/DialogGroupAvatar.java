@@ -146,7 +146,7 @@ public class DialogGroupAvatar extends LinearLayout {
                 String url = ServerUrls.getSafeHeadImageUrl(getContext(),  userId);
                 // The signature is keyed on the same URL, so a changed cache signature makes Glide
                 // fetch the image again rather than reuse the cached one.
-                GlideHelper.loadUrl(activity, url).c(R.drawable.icon_common_default_header).signature(new ObjectKey(SignatureCache.getSignature(ServerUrls.getSafeHeadImageUrl(getContext(), userId)))).into(imageView);
+                GlideHelper.loadUrl(activity, url).apply(RequestOptions.placeholderOf(R.drawable.icon_common_default_header)).apply(RequestOptions.signatureOf(new ObjectKey(SignatureCache.getSignature(ServerUrls.getSafeHeadImageUrl(getContext(), userId))))).into(imageView);
             }
         }
     }
@@ -178,7 +178,7 @@ public class DialogGroupAvatar extends LinearLayout {
     private RequestBuilder<Drawable> loadTransform(Context activity, @DrawableRes int resId) {
         return Glide.with(activity)
                       .load(resId)
-                      .apply(RequestOptions.G());
+                      .apply(RequestOptions.circleCropTransform());
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.huawei.beegrid.chat.widget;
 
+import com.bumptech.glide.request.RequestOptions;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.support.annotation.Nullable;
@@ -63,9 +64,9 @@ public class DialogUserAvatar extends AppCompatImageView {
                 //不是im头像走http
                 if (!TextUtils.isEmpty(contact) && contact.startsWith("http")) {
                     RequestBuilder<Drawable> holder = GlideHelper.loadUrl(context,contact)
-                            .c(R.drawable.ic_subscription);
+                            .apply(RequestOptions.placeholderOf(R.drawable.ic_subscription));
                     //设置签名
-                    holder.signature(new ObjectKey(Long.valueOf(SignatureCache.getSignature(contact))))
+                    holder.apply(RequestOptions.signatureOf(new ObjectKey(Long.valueOf(SignatureCache.getSignature(contact)))))
                             .into(this);
                 } else {
                     Log.error(TAG,"setAvatar  2");
@@ -84,9 +85,9 @@ public class DialogUserAvatar extends AppCompatImageView {
                 long signature = SignatureCache.getSignature(avatarImage);
                 Log.error(TAG,"setAvatar  3 " + signature);
                 RequestBuilder<Drawable> holder = GlideHelper.loadUrl(context, avatarImage)
-                        .c(R.drawable.icon_common_default_header);
+                        .apply(RequestOptions.placeholderOf(R.drawable.icon_common_default_header));
                 //设置签名
-                holder.signature(new ObjectKey(Long.valueOf(signature)))
+                holder.apply(RequestOptions.signatureOf(new ObjectKey(Long.valueOf(signature))))
                         .into(this);
             }
             invalidate();

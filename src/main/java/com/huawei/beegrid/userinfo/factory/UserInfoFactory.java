@@ -1,7 +1,7 @@
 package com.huawei.beegrid.userinfo.factory;
 
 import android.app.Activity;
-import android.support.v4.util.ArrayMap;
+import android.util.ArrayMap;
 import android.text.TextUtils;
 
 import com.huawei.beegrid.auth.tenant.Tenant;

@@ -221,28 +221,28 @@ public class ColleageUserInfoView extends ObjectUserInfoSubView {
      * into the blurred header background.
      */
     @Override public void loadAvatar(String url, ImageView imageView) {
-        RequestOptions requestOptions = RequestOptions.G();
+        RequestOptions requestOptions = RequestOptions.circleCropTransform();
         GlideHelper.loadUrl(activity, url)
-                .a(true)
-                .a(DiskCacheStrategy.a)
-                .a(requestOptions)
-                .c(R.drawable.icon_common_default_header)
-                .a(R.drawable.icon_common_default_header)
-                .b(new RequestListener<Drawable>() {
-                    @Override public boolean a(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                .apply(RequestOptions.skipMemoryCacheOf(true))
+                .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))
+                .apply(requestOptions)
+                .apply(RequestOptions.placeholderOf(R.drawable.icon_common_default_header))
+                .apply(RequestOptions.errorOf(R.drawable.icon_common_default_header))
+                .listener(new RequestListener<Drawable>() {
+                    @Override public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // When the avatar fails to load, the cover is hidden but keeps its space.
                         // When it loads, the cover is shown.
                         coverImage.setVisibility(INVISIBLE);
                         return false;
                     }
 
-                    @Override public boolean a(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    @Override public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         coverImage.setVisibility(VISIBLE);
                         return false;
                     }
                 })
-                .a(new com.bumptech.glide.request.target.SimpleTarget<Drawable>() {
-                    @Override public void a(@NonNull Drawable resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
+                .into(new com.bumptech.glide.request.target.SimpleTarget<Drawable>() {
+                    @Override public void onResourceReady(@NonNull Drawable resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
                         imageView.setImageDrawable(resource);
                         // The signature is saved before the avatar refresh broadcast is sent.
                         SignatureCache.saveSignature(url);
@@ -251,13 +251,13 @@ public class ColleageUserInfoView extends ObjectUserInfoSubView {
                 });
 
         GlideHelper.loadUrl(activity, url)
-                .a(DiskCacheStrategy.a)
-                .a(new BlurTransformation(25, 3))
-                .c(R.drawable.bg_object_userinfo_header)
-                .a(R.drawable.bg_object_userinfo_header)
-                .b(new RequestListener<Drawable>() {
+                .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))
+                .apply(RequestOptions.bitmapTransform(new BlurTransformation(25, 3)))
+                .apply(RequestOptions.placeholderOf(R.drawable.bg_object_userinfo_header))
+                .apply(RequestOptions.errorOf(R.drawable.bg_object_userinfo_header))
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean a(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         // When the background fails to load, the cover is removed from the layout
                         // entirely, not just hidden.
                         coverImage.setVisibility(GONE);
@@ -265,10 +265,10 @@ public class ColleageUserInfoView extends ObjectUserInfoSubView {
                     }
 
                     @Override
-                    public boolean a(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         return false;
                     }
                 })
-                .a(bgImage);
+                .into(bgImage);
     }
 }

@@ -1,5 +1,6 @@
 package com.huawei.beegrid.userinfo.view;
 
+import com.bumptech.glide.request.RequestOptions;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
@@ -180,15 +181,14 @@ public class DefaultUserInfoView extends UserInfoView implements View.OnClickLis
                 // Integer arithmetic: a 288px width gives 288 * 6 / 144 = 12, and a 100px width
                 // gives 600 / 144 = 4.
                 int radius = ivAvatar.getWidth() * RADIUS_CORNER / SIZE_AVATAR;
-                com.bumptech.glide.request.RequestOptions requestOptions = com.bumptech.glide.request.RequestOptions.b(new RoundedCorners(radius))
-                        .a(144, 144);
+                com.bumptech.glide.request.RequestOptions requestOptions = com.bumptech.glide.request.RequestOptions.bitmapTransform(new RoundedCorners(radius)).override(144, 144);
                 GlideHelper.loadUrl(activity, avatarUrl)
-                        .a(true)
-                        .a(DiskCacheStrategy.a)
-                        .a(requestOptions)
-                        .c(R.drawable.ic_user_default)
-                        .a(new com.bumptech.glide.request.target.SimpleTarget<Drawable>() {
-                            @Override public void a(@NonNull Drawable resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
+                        .apply(RequestOptions.skipMemoryCacheOf(true))
+                        .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))
+                        .apply(requestOptions)
+                        .apply(RequestOptions.placeholderOf(R.drawable.ic_user_default))
+                        .into(new com.bumptech.glide.request.target.SimpleTarget<Drawable>() {
+                            @Override public void onResourceReady(@NonNull Drawable resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
                                 ivAvatar.setImageDrawable(resource);
                                 SignatureCache.saveSignature(avatarUrl);
                                 LocalBroadcastHelper.sendUserAvatarRefresh(activity);

@@ -173,27 +173,26 @@ public class FriendUserInfoView extends ObjectUserInfoSubView {
     }
 
     @Override public void loadAvatar(String url, ImageView imageView) {
-        RequestOptions requestOptions = RequestOptions.b(new CircleCrop())
-                .a(140, 140);
+        RequestOptions requestOptions = RequestOptions.bitmapTransform(new CircleCrop()).override(140, 140);
         GlideHelper.loadUrl(activity, url)
-                .a(true)
-                .a(DiskCacheStrategy.a)
-                .a(RequestOptions.b(new CircleCrop()))
-                .c(R.drawable.icon_common_default_header)
-                .a(R.drawable.icon_common_default_header)
-                .b(new RequestListener<Drawable>() {
-                    @Override public boolean a(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                .apply(RequestOptions.skipMemoryCacheOf(true))
+                .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .apply(RequestOptions.placeholderOf(R.drawable.icon_common_default_header))
+                .apply(RequestOptions.errorOf(R.drawable.icon_common_default_header))
+                .listener(new RequestListener<Drawable>() {
+                    @Override public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         coverImage.setVisibility(INVISIBLE);
                         return false;
                     }
 
-                    @Override public boolean a(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    @Override public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         coverImage.setVisibility(VISIBLE);
                         return false;
                     }
                 })
-                .a(new com.bumptech.glide.request.target.SimpleTarget<Drawable>() {
-                    @Override public void a(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                .into(new com.bumptech.glide.request.target.SimpleTarget<Drawable>() {
+                    @Override public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         imageView.setImageDrawable(resource);
                         SignatureCache.saveSignature(url);
                         LocalBroadcastHelper.sendUserAvatarRefresh(activity);
@@ -203,10 +202,10 @@ public class FriendUserInfoView extends ObjectUserInfoSubView {
         // The blurred background has no failure callback here, so coverImage keeps whatever state
         // the avatar load gave it.
         GlideHelper.loadUrl(activity, url)
-                .a(DiskCacheStrategy.a)
-                .a(new BlurTransformation(25, 3))
-                .c(R.drawable.bg_object_userinfo_header)
-                .a(R.drawable.bg_object_userinfo_header)
-                .a(bgImage);
+                .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))
+                .apply(RequestOptions.bitmapTransform(new BlurTransformation(25, 3)))
+                .apply(RequestOptions.placeholderOf(R.drawable.bg_object_userinfo_header))
+                .apply(RequestOptions.errorOf(R.drawable.bg_object_userinfo_header))
+                .into(bgImage);
     }
 }

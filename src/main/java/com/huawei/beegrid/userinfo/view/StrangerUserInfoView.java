@@ -56,13 +56,13 @@ public class StrangerUserInfoView extends ObjectUserInfoSubView {
     @Override
     public void loadAvatar(String imUrl, ImageView ivAvatar) {
         RequestBuilder<Drawable> loadImage = GlideHelper.loadUrl(activity, imUrl)
-                .a(true)
-                .a(DiskCacheStrategy.a)
-                .a(RequestOptions.b(new CircleCrop()))
-                .c(R.drawable.icon_common_default_header)
-                .a(R.drawable.icon_common_default_header);
+                .apply(RequestOptions.skipMemoryCacheOf(true))
+                .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .apply(RequestOptions.placeholderOf(R.drawable.icon_common_default_header))
+                .apply(RequestOptions.errorOf(R.drawable.icon_common_default_header));
 
-        loadImage.b(new RequestListener<Drawable>() {
+        loadImage.listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 coverImage.setVisibility(View.INVISIBLE);
@@ -74,7 +74,7 @@ public class StrangerUserInfoView extends ObjectUserInfoSubView {
                 coverImage.setVisibility(View.VISIBLE);
                 return false;
             }
-        }).a(new SimpleTarget<Drawable>() {
+        }).into(new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 ivAvatar.setImageDrawable(resource);
@@ -85,10 +85,10 @@ public class StrangerUserInfoView extends ObjectUserInfoSubView {
 
         // Blurred copy of the avatar as header background
         GlideHelper.loadUrl(activity, imUrl)
-                .a(DiskCacheStrategy.a)
-                .a(new BlurTransformation(25, 3))
-                .c(R.drawable.bg_object_userinfo_header)
-                .a(R.drawable.bg_object_userinfo_header)
-                .a(bgImage);
+                .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))
+                .apply(RequestOptions.bitmapTransform(new BlurTransformation(25, 3)))
+                .apply(RequestOptions.placeholderOf(R.drawable.bg_object_userinfo_header))
+                .apply(RequestOptions.errorOf(R.drawable.bg_object_userinfo_header))
+                .into(bgImage);
     }
 }

@@ -321,8 +321,8 @@ public abstract class UserInfoView extends FrameLayout implements View.OnClickLi
                 observable=!isMySelf?isMyFriendOB(observable):observable;
 
                 subscribe = observable
-                        .b(Schedulers.b())
-                        .a(AndroidSchedulers.b())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .a((Consumer<c_2>) disposable -> {
                         })
                         .a(userDetail -> {
@@ -627,8 +627,8 @@ public abstract class UserInfoView extends FrameLayout implements View.OnClickLi
             // The third argument is sent as the friend's account.
             paramas.setFriendUserAccount(friendAliasName);
             addFriendSubscribe = friendApi.addFriend(paramas)
-                    .b(Schedulers.b())
-                    .a(AndroidSchedulers.b())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .a((Consumer<c_2>) disposable -> showNotNullDialog(getLoadingProgress()))
                     .a(() -> {
                         getLoadingProgress().dismiss();
@@ -669,8 +669,8 @@ public abstract class UserInfoView extends FrameLayout implements View.OnClickLi
             // getLoadingProgress() returns the same instance, so only one dialog appears.
             showNotNullDialog(getLoadingProgress());
             deleteFriendSubscribe = friendApi.deleteFriend(friendModel.getId() + "")
-                    .b(Schedulers.b())
-                    .a(AndroidSchedulers.b())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .a((Consumer<c_2>) disposable -> showNotNullDialog(getLoadingProgress()))
                     .a(() -> {
                         getLoadingProgress().dismiss();
@@ -704,8 +704,8 @@ public abstract class UserInfoView extends FrameLayout implements View.OnClickLi
         try {
             isMyFriendSubscribe = HttpHelper.createRetrofit(ApplicationManager.getInstance().getContext(), FriendApi.class)
                     .searchFriends(null)
-                    .b(Schedulers.b())
-                    .a(AndroidSchedulers.b())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .a((Consumer<c_2>) disposable -> showNotNullDialog(getLoadingProgress()))
                     .a(() -> {
                         getLoadingProgress().dismiss();

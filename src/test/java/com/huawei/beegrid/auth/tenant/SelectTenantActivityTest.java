@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.huawei.beegrid.tenant.AccountTestSupport;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,12 +25,14 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class SelectTenantActivityTest {
 
+    @Rule
+    public final AccountTestSupport.Host host = new AccountTestSupport.Host();
+
     private SelectTenantActivity activity;
     private RecyclerView list;
 
     @Before
     public void setUp() {
-        AccountTestSupport.reset();
         Map<String, Object> alice = AccountTestSupport.addUser(AccountTestSupport.fields("alice01", "Alice"));
         AccountTestSupport.addTenant("t1", "Acme", alice);
         AccountTestSupport.addTenant("t2", "Beta", alice);

@@ -11,6 +11,7 @@ import com.huawei.beegrid.service.entity.tenant.GCTenant;
 import com.huawei.beegrid.tenant.AccountTestSupport;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,11 +28,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class TenantSelectionRulesTest {
 
+    @Rule
+    public final AccountTestSupport.Host host = new AccountTestSupport.Host();
+
     private Context context;
 
     @Before
     public void setUp() {
-        AccountTestSupport.reset();
         AccountTestSupport.signIn(AccountTestSupport.addUser(AccountTestSupport.fields("alice01", "Alice")), null);
         context = RuntimeEnvironment.getApplication();
     }

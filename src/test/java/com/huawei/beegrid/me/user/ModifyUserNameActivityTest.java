@@ -11,7 +11,6 @@ import android.widget.EditText;
 import com.huawei.beegrid.auth.account.AccountFacade;
 import com.huawei.beegrid.base.intent.component.UserIntents;
 import com.huawei.beegrid.me.MeScreens;
-import com.huawei.nis.android.gridbee.AppTestSupport;
 import com.huawei.beegrid.me.base.R;
 import com.huawei.beegrid.me.base.user.activity.ModifyUserNameActivity;
 
@@ -33,8 +32,7 @@ public class ModifyUserNameActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = AppTestSupport.startBackend();
-        AppTestSupport.storeLoggedInAccount("u42");
+        backend = MeScreens.start();
     }
 
     @SuppressWarnings("unchecked")
@@ -47,7 +45,6 @@ public class ModifyUserNameActivityTest {
         assertTrue(MeScreens.clickText(activity.getWindow().getDecorView(), activity.getString(R.string.edit_sure)));
         MeScreens.waitFor(activity::isFinishing);
 
-        System.out.println("CALLS " + backend.calls + " finishing=" + activity.isFinishing());
         Map<String, Object> account = (Map<String, Object>) ((Map<String, Object>) backend.data.get(StartEndpoints.ACCOUNTS)).get("refresh-u42");
         Map<String, Object> user = (Map<String, Object>) account.get("userInfo");
         assertEquals("Alice Wong", user.get("userNameCN"));

@@ -175,7 +175,7 @@ public class ConfirmNewFriendActivity extends BaseChatActivity implements View.O
             // first; any exception while building or enqueuing the call is caught below and only
             // logged.
             Call<ResponseContainer<String>> call = friendService.addConfirmedFriend(confirmFriendModel.getId());
-            getContactProvider().add(call);
+            getContactProvider().addCall(call);
             showNotNullDialog(getLoadingProgress());
             call.enqueue(new ResponseContainerCallback<String>(getApplicationContext(), R.id.prompt_anchor, getLoadingProgress()) {
                 @Override
@@ -219,7 +219,7 @@ public class ConfirmNewFriendActivity extends BaseChatActivity implements View.O
         // The cached list is shown first; initData runs on both the success and the failure path
         // of the cache read, so the server request is made either way and its result replaces the
         // cached rows.
-        NewFriendManager.getInstance().buildConfirmFriends().b(io.reactivex.rxjava3.schedulers.Schedulers.b()).a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b()).a(friendidList -> {
+        NewFriendManager.getInstance().buildConfirmFriends().b(io.reactivex.rxjava3.schedulers.Schedulers.io()).a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).a(friendidList -> {
             adapter.updateFriends(friendidList);
             initData();
         }, throwable -> {
@@ -236,7 +236,7 @@ public class ConfirmNewFriendActivity extends BaseChatActivity implements View.O
             // The API client is rebuilt on every load, and confirmFriend uses this same instance.
             friendService = HttpHelper.createRetrofit(ApplicationManager.getInstance().getContext(), FriendApi.class);
             Call<ResponseContainer<List<ConfirmFriendModel>>> call = friendService.getFriendConfirmations();
-            getContactProvider().add(call);
+            getContactProvider().addCall(call);
             call.enqueue(new ResponseContainerCallback<List<ConfirmFriendModel>>(getApplicationContext(), R.id.prompt_anchor, getLoadingProgress()) {
                 @Override
                 public void onRequestSuccessed(List<ConfirmFriendModel> response) {

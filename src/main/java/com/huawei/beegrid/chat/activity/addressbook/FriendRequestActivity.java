@@ -155,7 +155,7 @@ public class FriendRequestActivity extends BaseChatActivity implements View.OnCl
             requestParams.setFriendUserAccount(friendUserAccount);
             requestParams.setFriendTip(friendTip);
             Call<ResponseContainer<String>> call = friendService.applyFriend(requestParams);
-            getContactProvider().add(call);
+            getContactProvider().addCall(call);
             call.enqueue(new ResponseContainerCallback<String>(getApplicationContext(), R.id.prompt_anchor, getLoadingProgress()) {
                 @Override
                 public void onRequestSuccessed(String response) {
@@ -208,7 +208,7 @@ public class FriendRequestActivity extends BaseChatActivity implements View.OnCl
                 // The error body is parsed as a ResponseContainer. Code 101 maps to a dedicated
                 // hint, while any other code, or an IOException while reading the body, falls
                 // through to the generic message.
-                String errorBody = responseError.getResponse().c().string();
+                String errorBody = responseError.getResponse().errorBody().string();
                 ResponseContainer responseContainer = new Gson().fromJson(errorBody, ResponseContainer.class);
                 if (responseContainer.getCode() == 101) {
                     return getString(R.string.messages_friendrequest_error_hint);

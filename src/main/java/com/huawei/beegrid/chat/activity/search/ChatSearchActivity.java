@@ -309,7 +309,7 @@ public class ChatSearchActivity extends BaseChatActivity {
                     }
                 });
         if (request != null) {
-            getContactProvider().addRequest(request);
+            getContactProvider().addCall(request);
         }
     }
 
@@ -344,7 +344,7 @@ public class ChatSearchActivity extends BaseChatActivity {
                     }
                 });
         if (request != null) {
-            getContactProvider().addRequest(request);
+            getContactProvider().addCall(request);
         }
     }
 
@@ -385,7 +385,7 @@ public class ChatSearchActivity extends BaseChatActivity {
                 });
 
         if (request != null) {
-            getContactProvider().addRequest(request);
+            getContactProvider().addCall(request);
         }
     }
 

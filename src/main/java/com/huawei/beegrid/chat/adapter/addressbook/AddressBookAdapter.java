@@ -146,14 +146,13 @@ public class AddressBookAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
 	public void loadAvatar(String userId,ImageView imageView){
 		String url = ServerUrls.getSafeHeadImageUrl(context, userId);
-		RequestOptions requestOptions = RequestOptions.b(new RoundedCorners(8))
-				.b(144);
+		RequestOptions requestOptions = RequestOptions.bitmapTransform(new RoundedCorners(8)).override(144);
 
 		RequestBuilder requestBuilder =
-				(h) ((RequestBuilder) GlideHelper.loadUrl(context, url)
-						.c(R.drawable.icon_common_default_header))
-						.a(new ObjectKey(SignatureCache.getSignature(url)));
-		requestBuilder.a(requestOptions).a(imageView);
+				(RequestBuilder) ((RequestBuilder) GlideHelper.loadUrl(context, url)
+						.apply(RequestOptions.placeholderOf(R.drawable.icon_common_default_header)))
+						.apply(RequestOptions.signatureOf(new ObjectKey(SignatureCache.getSignature(url))));
+		requestBuilder.apply(requestOptions).into(imageView);
 	}
 
 	/**

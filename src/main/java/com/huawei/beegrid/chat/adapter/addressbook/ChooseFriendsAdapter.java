@@ -264,13 +264,13 @@ public class ChooseFriendsAdapter extends RecyclerView.Adapter<RecyclerView.View
 
 	public void loadAvatar(String userId,ImageView imageView){
 		String url = ServerUrls.getSafeHeadImageUrl(context, userId);
-		RequestOptions requestOptions = RequestOptions.G();
+		RequestOptions requestOptions = RequestOptions.circleCropTransform();
 
 		RequestBuilder requestBuilder =
-				(h) ((RequestBuilder) GlideHelper.loadUrl(context, url)
-						.c(R.drawable.icon_common_default_header))
-						.a(new ObjectKey(SignatureCache.getSignature(url)));
-		requestBuilder.a(requestOptions).a(imageView);
+				(RequestBuilder) ((RequestBuilder) GlideHelper.loadUrl(context, url)
+						.apply(RequestOptions.placeholderOf(R.drawable.icon_common_default_header)))
+						.apply(RequestOptions.signatureOf(new ObjectKey(SignatureCache.getSignature(url))));
+		requestBuilder.apply(requestOptions).into(imageView);
 	}
 
 	class FriendViewHolder extends HeaderViewHolder {

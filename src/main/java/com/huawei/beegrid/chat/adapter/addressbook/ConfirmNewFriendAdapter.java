@@ -114,13 +114,13 @@ public class ConfirmNewFriendAdapter extends RecyclerView.Adapter<ConfirmNewFrie
 	public void loadAvatar(String userId,ImageView imageView){
 		// Uses the image view's context because this adapter keeps none.
 		String url = ServerUrls.getSafeHeadImageUrl(imageView.getContext(), userId);
-		RequestOptions requestOptions = RequestOptions.G();
+		RequestOptions requestOptions = RequestOptions.circleCropTransform();
 
 		RequestBuilder requestBuilder =
-				(h) ((RequestBuilder) GlideHelper.loadUrl(imageView.getContext(), url)
-						.c(R.drawable.icon_common_default_header))
-						.a(new ObjectKey(SignatureCache.getSignature(url)));
-		requestBuilder.a(requestOptions).a(imageView);
+				(RequestBuilder) ((RequestBuilder) GlideHelper.loadUrl(imageView.getContext(), url)
+						.apply(RequestOptions.placeholderOf(R.drawable.icon_common_default_header)))
+						.apply(RequestOptions.signatureOf(new ObjectKey(SignatureCache.getSignature(url))));
+		requestBuilder.apply(requestOptions).into(imageView);
 	}
 
 	class ConfirmViewHolder extends RecyclerView.ViewHolder {

@@ -1,5 +1,6 @@
 package com.huawei.beegrid.chat.adapter.chat;
 
+import com.bumptech.glide.request.RequestOptions;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -86,7 +87,7 @@ public class ADChatViewHolder extends AbstractChatViewHolder {
      */
     private void setTimeText(String url) {
         GlideHelper.loadUrl(context, url)
-                .a(R.drawable.ic_chat_ad_error)
-                .a(imageView);
+                .apply(RequestOptions.errorOf(R.drawable.ic_chat_ad_error))
+                .into(imageView);
     }
 }

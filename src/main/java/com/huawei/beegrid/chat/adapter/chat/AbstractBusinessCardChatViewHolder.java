@@ -74,13 +74,12 @@ public abstract class AbstractBusinessCardChatViewHolder extends AbstractChatVie
             // The avatar URL is built from the card's user id, not taken from the message. The
             // cached signature for that URL is passed with the request.
             String url = ServerUrls.getSafeHeadImageUrl(context, message3.getUserId());
-            RequestOptions options = RequestOptions.b(new RoundedCorners(6))
-                    .a(112,112);
+            RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(6)).override(112, 112);
             GlideHelper.loadUrl(context, url)
-                    .c(R.drawable.icon_common_default_header)
-                    .a(new ObjectKey(SignatureCache.getSignature(url)))
-                    .a(options)
-                    .a(avatarView2);
+                    .apply(RequestOptions.placeholderOf(R.drawable.icon_common_default_header))
+                    .apply(RequestOptions.signatureOf(new ObjectKey(SignatureCache.getSignature(url))))
+                    .apply(options)
+                    .into(avatarView2);
         } catch (Exception e) {
             Log.error(LOG_TAG, "消息名片解析失败: " + message.getImMessageContent());
         }

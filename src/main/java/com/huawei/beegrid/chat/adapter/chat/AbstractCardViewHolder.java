@@ -1,5 +1,6 @@
 package com.huawei.beegrid.chat.adapter.chat;
 
+import com.bumptech.glide.request.RequestOptions;
 import common.util.codec.Base64Helper;
 
 import android.support.annotation.NonNull;
@@ -108,7 +109,7 @@ public abstract class AbstractCardViewHolder extends AbstractChatViewHolder {
 
     private void loadImage(ImageView imageView, String url) {
         GlideHelper.loadUrl(context, url)
-                .c(R.drawable.ic_share_wx_thumb)
-                .a(imageView);
+                .apply(RequestOptions.placeholderOf(R.drawable.ic_share_wx_thumb))
+                .into(imageView);
     }
 }

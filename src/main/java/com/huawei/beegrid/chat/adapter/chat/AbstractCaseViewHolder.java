@@ -91,7 +91,7 @@ public abstract class AbstractCaseViewHolder extends AbstractChatViewHolder {
         }
 
         RequestOptions options = RequestOptions.b(new RoundedCorners(12) );
-        GlideHelper.loadUrl(context, realUrl).a(options).a(R.drawable.ic_chat_ad_error).a(imageView);
+        GlideHelper.loadUrl(context, realUrl).apply(options).apply(RequestOptions.errorOf(R.drawable.ic_chat_ad_error)).into(imageView);
     }
 
     private static void openNoticeWeb(Context context, String message, String messageId) {

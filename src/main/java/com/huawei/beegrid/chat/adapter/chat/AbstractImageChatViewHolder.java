@@ -1,5 +1,6 @@
 package com.huawei.beegrid.chat.adapter.chat;
 
+import com.bumptech.glide.request.RequestOptions;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.support.annotation.NonNull;
@@ -145,9 +146,9 @@ public abstract class AbstractImageChatViewHolder extends AbstractChatViewHolder
         resizeImage(width, height);
         GlideHelper
                 .loadUrl(context, imgUrl)
-                .c(R.drawable.ic_chat_icon_image_default)
-                .a(R.drawable.ic_chat_icon_image_default)
-                .b(new RequestListener<Drawable>() {
+                .apply(RequestOptions.placeholderOf(R.drawable.ic_chat_icon_image_default))
+                .apply(RequestOptions.errorOf(R.drawable.ic_chat_icon_image_default))
+                .listener(new RequestListener<Drawable>() {
                        @Override
                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                            // Both outcomes report the position via onActionSelected, so a listener
@@ -174,9 +175,9 @@ public abstract class AbstractImageChatViewHolder extends AbstractChatViewHolder
         resizeImage(width, height);
         GlideHelper
                 .loadUri(context, imgUrl)
-                .c(R.drawable.ic_chat_icon_image_default)
-                .a(R.drawable.ic_chat_icon_image_default)
-                .b(new RequestListener<Drawable>() {
+                .apply(RequestOptions.placeholderOf(R.drawable.ic_chat_icon_image_default))
+                .apply(RequestOptions.errorOf(R.drawable.ic_chat_icon_image_default))
+                .listener(new RequestListener<Drawable>() {
                        @Override
                        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                            listener.onActionSelected(position);

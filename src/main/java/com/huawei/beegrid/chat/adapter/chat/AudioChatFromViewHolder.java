@@ -44,7 +44,7 @@ public class AudioChatFromViewHolder extends AbstractAudioChatViewHolder {
             return;
         }
         String userId = AccountFacade.getUserId(context.getApplicationContext());
-        String userName = AccountFacade.getUserName(context.getApplicationContext());
+        String userName = AccountFacade.getUserName2(context.getApplicationContext());
         // The content is parsed as JSON directly, without Base64 decoding.
         MessageAudio messageAudio = gson.fromJson(message.getImMessageContent(), MessageAudio.class);
         // The resend reuses the original message code together with the stored upload status, file

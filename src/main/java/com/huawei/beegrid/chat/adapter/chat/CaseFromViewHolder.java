@@ -41,7 +41,7 @@ public class CaseFromViewHolder extends AbstractCaseViewHolder {
             return;
         }
         String userId = AccountFacade.getUserId(context.getApplicationContext());
-        String userName = AccountFacade.getUserName(context.getApplicationContext());
+        String userName = AccountFacade.getUserName2(context.getApplicationContext());
         // The resend reuses the original message code and the stored message text with the current
         // account's id and name.
         ComplexMessageSender.getInstance().sendDialogMessage(message.getDialogCode(), message.getDialogName(),

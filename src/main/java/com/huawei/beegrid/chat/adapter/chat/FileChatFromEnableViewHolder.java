@@ -120,7 +120,7 @@ public class FileChatFromEnableViewHolder extends AbstractFileChatViewHolder {
         }
 
         String userId = AccountFacade.getUserId(context.getApplicationContext());
-        String userName = AccountFacade.getUserName(context.getApplicationContext());
+        String userName = AccountFacade.getUserName2(context.getApplicationContext());
 
         // Resends with the current account's id and name, together with the stored upload status
         // and local path.

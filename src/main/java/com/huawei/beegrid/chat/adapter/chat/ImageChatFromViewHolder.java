@@ -43,7 +43,7 @@ public class ImageChatFromViewHolder extends AbstractImageChatViewHolder {
         // The resend uses the current account's id and name, plus the stored upload status and
         // local path.
         String userId = AccountFacade.getUserId(context.getApplicationContext());
-        String userName = AccountFacade.getUserName(context.getApplicationContext());
+        String userName = AccountFacade.getUserName2(context.getApplicationContext());
 
         ImageChatSendManager.getInstance().sendPendingMessage(
                 message.getDialogCode(),

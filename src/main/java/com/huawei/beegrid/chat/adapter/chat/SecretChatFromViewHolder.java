@@ -38,7 +38,7 @@ public class SecretChatFromViewHolder extends AbstractSecretChatViewHolder {
     @Override
     public void onRetry() {
         String fromId = AccountFacade.getUserId(context.getApplicationContext());
-        String fromName = AccountFacade.getUserName(context.getApplicationContext());
+        String fromName = AccountFacade.getUserName2(context.getApplicationContext());
         // Resends under the current account's id and name, not the stored sender. It reuses the
         // original messageCode and text, so the same message is sent again rather than a new one
         // being created.

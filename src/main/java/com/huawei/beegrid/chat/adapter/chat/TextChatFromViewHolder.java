@@ -46,7 +46,7 @@ public class TextChatFromViewHolder extends AbstractTextChatViewHolder {
             return;
         }
         String fromId = AccountFacade.getUserId(context.getApplicationContext());
-        String fromName = AccountFacade.getUserName(context.getApplicationContext());
+        String fromName = AccountFacade.getUserName2(context.getApplicationContext());
         // Saves the message again with the original messageCode, under the current account's id
         // and name.
         TextMessageSender.getInstance().saveTextMessage(message.getDialogCode(), message.getDialogName(), message.getMessageToType(), message.getMessageToId(), message.getMessageCode(), message.getMessageText(), fromId, fromName);

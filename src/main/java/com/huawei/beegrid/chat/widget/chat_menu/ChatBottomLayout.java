@@ -444,9 +444,9 @@ public class ChatBottomLayout extends LinearLayout implements View.OnClickListen
             etInput.performClick();     // 自动获取焦点，弹出键盘
             editTextRequestFocus();
             if (emoticonLayout.getVisibility() != View.VISIBLE && rlAudioLayout.getVisibility() != View.VISIBLE) {
-                ApplicationManager.getInstance().getCurrentActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+                ApplicationManager.getInstance().getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             } else {
-                ApplicationManager.getInstance().getCurrentActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
+                ApplicationManager.getInstance().getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
             }
         }, 500);
     }
@@ -484,15 +484,15 @@ public class ChatBottomLayout extends LinearLayout implements View.OnClickListen
         KeyboardUtils.hideSoftInput(getContext(), this);
         keyboardLayout.postDelayed(() -> {
             if (isKeyboardPull) {
-                ApplicationManager.getInstance().getCurrentActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+                ApplicationManager.getInstance().getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             } else {
-                ApplicationManager.getInstance().getCurrentActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
+                ApplicationManager.getInstance().getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
             }
         }, 150);
         // This immediate ADJUST_NOTHING runs first, so the window does not resize while the
         // keyboard animates away. The posted runnable replaces it 150 ms later with the mode
         // chosen by isKeyboardPull.
-        ApplicationManager.getInstance().getCurrentActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
+        ApplicationManager.getInstance().getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
     }
 
     /**
@@ -504,15 +504,15 @@ public class ChatBottomLayout extends LinearLayout implements View.OnClickListen
         KeyboardUtils.showSoftInput(getContext(), this);
         keyboardLayout.postDelayed(() -> {
             if (isKeyboardPull) {
-                ApplicationManager.getInstance().getCurrentActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+                ApplicationManager.getInstance().getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             } else {
-                ApplicationManager.getInstance().getCurrentActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
+                ApplicationManager.getInstance().getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
             }
         }, 150);
         // As in hideInputMethod, ADJUST_NOTHING applies right away and the posted runnable
         // overrides it after 150 ms. Callers pass false to keep the window from resizing, because
         // an emoji or audio panel is taking the keyboard's place.
-        ApplicationManager.getInstance().getCurrentActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
+        ApplicationManager.getInstance().getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
     }
 
     /**
@@ -734,9 +734,9 @@ public class ChatBottomLayout extends LinearLayout implements View.OnClickListen
             }
             revertMenusStateToInitMode();
             if (emoticonLayout.getVisibility() != View.VISIBLE && rlAudioLayout.getVisibility() != View.VISIBLE) {
-                ApplicationManager.getInstance().getCurrentActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+                ApplicationManager.getInstance().getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             } else {
-                ApplicationManager.getInstance().getCurrentActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
+                ApplicationManager.getInstance().getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
             }
             return false;
         }
@@ -879,7 +879,7 @@ public class ChatBottomLayout extends LinearLayout implements View.OnClickListen
             if (btnAudio.getVisibility() == VISIBLE) {    // 语音按钮可见时拉起输入法
                 KeyboardUtils.showSoftInput(getContext(), this);
                 keyboardLayout.postDelayed(() -> {
-                    ApplicationManager.getInstance().getCurrentActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+                    ApplicationManager.getInstance().getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
                 }, 100);
             }
 
@@ -923,7 +923,7 @@ public class ChatBottomLayout extends LinearLayout implements View.OnClickListen
         if (chatDraftBean != null) {
             // Restoring waits 100 ms, then sets the text and cursor and raises the keyboard.
             keyboardLayout.postDelayed(() -> {
-                ApplicationManager.getInstance().getCurrentActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+                ApplicationManager.getInstance().getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
                 KeyboardUtils.showSoftInput(getContext(), this);
                 String draftText = chatDraftBean.getDraftText();
                 Map<String, ChatRemind> bean = chatDraftBean.getRemindMemberMap();

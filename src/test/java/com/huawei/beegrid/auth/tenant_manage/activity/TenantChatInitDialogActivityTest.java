@@ -8,6 +8,7 @@ import com.huawei.beegrid.base.config2.ActivityIntents;
 import com.huawei.beegrid.tenant.AccountTestSupport;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,9 +24,11 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class TenantChatInitDialogActivityTest {
 
+    @Rule
+    public final AccountTestSupport.Host host = new AccountTestSupport.Host();
+
     @Before
     public void setUp() {
-        AccountTestSupport.reset();
         Map<String, Object> alice = AccountTestSupport.addUser(AccountTestSupport.fields("alice01", "Alice"));
         AccountTestSupport.addTenant("t1", "Acme", alice);
         AccountTestSupport.addTenant("t2", "Beta", alice);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.huawei.beegrid.auth.tenant_manage.R;
 import com.huawei.beegrid.tenant.AccountTestSupport;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,10 +26,9 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class TenantManagerActivityTest {
 
-    @Before
-    public void setUp() {
-        AccountTestSupport.reset();
-    }
+    @Rule
+    public final AccountTestSupport.Host host = new AccountTestSupport.Host();
+
 
     @Test
     @SuppressWarnings("unchecked")

@@ -14,6 +14,7 @@ import com.huawei.beegrid.tenant.AccountTestSupport;
 import com.huawei.beegrid.tenant.invite.R;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,21 +30,23 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class JoinTenantActivityTest {
 
+    @Rule
+    public final AccountTestSupport.Host host = new AccountTestSupport.Host();
+
     private Map<String, Object> dave;
 
     @Before
     public void setUp() {
-        AccountTestSupport.reset();
         Map<String, Object> alice = AccountTestSupport.addUser(AccountTestSupport.fields("alice01", "Alice"));
         AccountTestSupport.addTenant("t1", "Acme", alice);
-        AccountTestSupport.addInviteCode("654321", "t1", alice);
+        AccountTestSupport.addInviteCode("65432165432165432165432165AB", "t1", alice);
         dave = AccountTestSupport.addUser(AccountTestSupport.fields("dave01", "Dave"));
         AccountTestSupport.signIn(dave, null);
     }
 
     private JoinTenantActivity open() {
         Intent intent = ActivityIntents.createJoinTenantIntent(RuntimeEnvironment.getApplication(),
-                "654321", String.valueOf(AccountTestSupport.user("alice01").get("userId")), "Alice", "t1", "Acme", "");
+                "65432165432165432165432165AB", String.valueOf(AccountTestSupport.user("alice01").get("userId")), "Alice", "t1", "Acme", "");
         return Robolectric.buildActivity(JoinTenantActivity.class, intent).setup().get();
     }
 

@@ -8,6 +8,7 @@ import com.huawei.beegrid.tenant.AccountTestSupport;
 import com.huawei.beegrid.tenant.invite.R;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,9 +26,11 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class TenantInviteActivityTest {
 
+    @Rule
+    public final AccountTestSupport.Host host = new AccountTestSupport.Host();
+
     @Before
     public void setUp() {
-        AccountTestSupport.reset();
         Map<String, Object> alice = AccountTestSupport.addUser(AccountTestSupport.fields("alice01", "Alice"));
         AccountTestSupport.addTenant("t1", "Acme", alice);
         AccountTestSupport.signIn(alice, "t1");

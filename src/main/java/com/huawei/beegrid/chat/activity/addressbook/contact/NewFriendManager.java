@@ -69,7 +69,7 @@ public class NewFriendManager {
      * Holds every blocking Retrofit call started here so cancelPendingRequests can cancel them.
      */
     private List<Call> pendingCalls = new ArrayList<>();
-    private Subject<Integer> unreadSubject = BehaviorSubject.j();
+    private Subject<Integer> unreadSubject = BehaviorSubject.create();
 
     private NewFriendManager() {
     }
@@ -213,8 +213,8 @@ public class NewFriendManager {
             );
             emitter.onComplete();
         })
-                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
                         response -> {
                             if (response.code() == HttpURLConnection.HTTP_OK) {
@@ -375,8 +375,8 @@ public class NewFriendManager {
                     return Math.max(addCount + serverCount, 0);
                 }
         )
-                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.b())
-                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.b())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
                         this::updateUnreadCount,
                         e -> Log.error("NewFriendManager", "getNewFriend:" + e.getMessage())

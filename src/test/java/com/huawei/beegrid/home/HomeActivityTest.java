@@ -1,0 +1,62 @@
+package com.huawei.beegrid.home;
+
+import static com.huawei.beegrid.workbench.HomeTestSupport.texts;
+import static com.huawei.beegrid.workbench.HomeTestSupport.waitFor;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.huawei.beegrid.base.config2.ActivityIntents;
+import com.huawei.beegrid.dataprovider.cache.TabBarProvider;
+import com.huawei.beegrid.dataprovider.entity.ConfigItemEntity;
+import com.huawei.beegrid.dataprovider.entity.TabBarEntity;
+import com.huawei.beegrid.workbench.HomeTestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 23: the home screen the splash, login and tenant choice lead to: one page a tab bar of the
+ * server's init config, the Work tab's workbench among them, and back twice to leave.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    private static final String ICON = "<svg xmlns='http://www.w3.org/2000/svg' width='24' height='24'>"
+            + "<rect width='24' height='24' fill='#336699'/></svg>";
+
+    @Before
+    public void setUp() throws Exception {
+        HomeTestSupport.loggedInWithBackend();
+        TabBarProvider.getInstance().updateTabBars(new Gson().fromJson("{\"total\":2,\"data\":["
+                + "{\"id\":10,\"code\":\"Work\",\"name\":\"Work\",\"seq\":1,\"icon\":\"" + ICON + "\",\"actionType\":1,\"scope\":1,\"version\":3,\"pageParameter\":\"{}\"},"
+                + "{\"id\":11,\"code\":\"Chat\",\"name\":\"Chat\",\"seq\":2,\"icon\":\"" + ICON + "\",\"actionType\":1,\"scope\":1,\"version\":3,\"pageParameter\":\"{}\"}]}",
+                new TypeToken<ConfigItemEntity<TabBarEntity>>() { }.getType()), 1);
+        HomeTestSupport.workConfigs("{\"id\":100,\"code\":\"MyApplication\",\"name\":\"My apps\",\"actionType\":1,"
+                + "\"seq\":1,\"isShow\":1,\"tabbarId\":" + HomeTestSupport.WORK_TAB + ",\"scope\":2,\"scopeId\":\"T1\"}");
+    }
+
+    @Test
+    public void homeShowsTheServersTabsAndLeavesOnTheSecondBack() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                ActivityIntents.createHomeIntent(RuntimeEnvironment.getApplication(), true)).setup().get();
+        View root = home.getWindow().getDecorView();
+
+        // the tab bar holds the server's tabs; the Work page shows its workbench with its widgets
+        waitFor(() -> texts(root).contains("My apps"));
+        assertTrue(texts(root).contains("Work"));
+        assertTrue(texts(root).contains("Chat"));
+
+        home.onBackPressed();
+        assertFalse(home.isFinishing());
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
+    }
+}

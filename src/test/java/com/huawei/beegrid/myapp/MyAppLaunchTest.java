@@ -1,0 +1,104 @@
+package com.huawei.beegrid.myapp;
+
+import static com.huawei.beegrid.workbench.HomeTestSupport.texts;
+import static com.huawei.beegrid.workbench.HomeTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.huawei.beegrid.workbench.HomeTestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import stubs.server.BackendStandIn;
+import stubs.server.HomeEndpoints;
+
+/**
+ * Job 26: tapping an app of the "my apps" grid launches it the way its action type says: a web
+ * app opens the web page, a native page opens that page, an unknown type opens nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyAppLaunchTest {
+    private FragmentActivity activity;
+    private View root;
+
+    private static Map<String, Object> app(int id, String name, int actionType, String action) {
+        Map<String, Object> app = new LinkedHashMap<>();
+        app.put("id", id);
+        app.put("appId", id);
+        app.put("code", "app" + id);
+        app.put("name", name);
+        app.put("status", 1);
+        app.put("actionType", actionType);
+        app.put("action", action);
+        return app;
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        BackendStandIn backend = HomeTestSupport.loggedInWithBackend();
+        HomeEndpoints.addGroup(backend, 100, 1, "Office", Arrays.asList(
+                app(501, "Mail", 2, "https://mail.example/inbox"),
+                app(502, "Store", 1, "APPStore?workItemId=100"),
+                app(503, "Odd", 9, "nothing")));
+        HomeTestSupport.workConfigs("{\"id\":100,\"code\":\"MyApplication\",\"name\":\"My apps\",\"actionType\":1,"
+                + "\"seq\":1,\"isShow\":1,\"tabbarId\":" + HomeTestSupport.WORK_TAB + ",\"scope\":2,\"scopeId\":\"T1\"}");
+        activity = HomeTestSupport.showWorkTab();
+        root = activity.getWindow().getDecorView();
+        waitFor(() -> texts(root).contains("Odd"));
+    }
+
+    private void tap(String name) {
+        View cell = find(root, name);
+        while (!(cell.getParent() instanceof android.support.v7.widget.RecyclerView)) {
+            cell = (View) cell.getParent();
+        }
+        cell.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void webAppOpensItsPageInTheWebView() {
+        tap("Mail");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.huawei.beegrid.webview.activity.AdoWebViewActivity", started.getComponent().getClassName());
+        assertEquals("https://mail.example/inbox", started.getStringExtra("URL"));
+    }
+
+    @Test
+    public void nativePageAppOpensThatPageAndAnUnknownTypeNothing() {
+        tap("Store");
+        assertEquals("com.huawei.beegrid.myapp.activity.AppStoreActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        tap("Odd");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,92 @@
+package com.huawei.beegrid.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.huawei.beegrid.auth.account.AccountFacade;
+import com.huawei.beegrid.me.MeScreens;
+import com.huawei.beegrid.setting.base.R;
+import com.huawei.beegrid.setting.base.activity.ModifyEmailActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+
+import stubs.server.BackendStandIn;
+import stubs.server.StartEndpoints;
+
+@RunWith(RobolectricTestRunner.class)
+public class ModifyEmailActivityTest {
+    private BackendStandIn backend;
+    private Map<String, Object> user;
+
+    @SuppressWarnings("unchecked")
+    @Before
+    public void setUp() throws Exception {
+        backend = MeScreens.start();
+        Map<String, Object> account = (Map<String, Object>) ((Map<String, Object>) backend.data.get(StartEndpoints.ACCOUNTS)).get("refresh-u42");
+        user = (Map<String, Object>) account.get("userInfo");
+        user.put("password", "Secret#1");
+    }
+
+    /** As the account security screen opens it when no e-mail is bound yet. */
+    private ModifyEmailActivity bindEmail(String password, String email) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModifyEmailActivity.class);
+        intent.putExtra("TYPE", "BIND");
+        ModifyEmailActivity activity = Robolectric.buildActivity(ModifyEmailActivity.class, intent).setup().get();
+        ((EditText) activity.findViewById(R.id.et_password)).setText(password);
+        ((EditText) activity.findViewById(R.id.et_email)).setText(email);
+        TextView complete = activity.findViewById(R.id.tv_complete);
+        assertTrue(complete.isEnabled());
+        complete.performClick();
+        return activity;
+    }
+
+    @Test
+    public void bindsTheEmailOnTheServerAndOnTheDevice() throws Exception {
+        ModifyEmailActivity activity = bindEmail("Secret#1", "alice@example.com");
+        MeScreens.waitFor(activity::isFinishing);
+
+        assertEquals("alice@example.com", user.get("email"));
+        assertEquals("alice@example.com", AccountFacade.getEmail2(activity));
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void wrongPasswordIsShownAndNothingChanges() throws Exception {
+        ModifyEmailActivity activity = bindEmail("wrong", "alice@example.com");
+        MeScreens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView content = dialog.findViewById(com.huawei.beegrid.base.R.id.tv_content);
+        assertEquals(activity.getString(com.huawei.beegrid.gc.R.string.gc_authmanager_modifyemail_passworderror),
+                content.getText().toString());
+        assertNull(user.get("email"));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void malformedEmailKeepsTheButtonOff() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModifyEmailActivity.class);
+        ModifyEmailActivity activity = Robolectric.buildActivity(ModifyEmailActivity.class, intent).setup().get();
+        ((EditText) activity.findViewById(R.id.et_password)).setText("Secret#1");
+        ((EditText) activity.findViewById(R.id.et_email)).setText("alice@example");
+
+        assertFalse(activity.findViewById(R.id.tv_complete).isEnabled());
+    }
+}

@@ -1,0 +1,117 @@
+package com.huawei.beegrid.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.huawei.beegrid.webview.activity.AdoWebViewActivity;
+import com.huawei.nis.android.base.ApplicationManager;
+import com.huawei.nis.android.gridbee.AppTestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.Map;
+
+import stubs.server.BackendStandIn;
+
+/**
+ * Job 66: a page calls adobridge.invoke(json) and gets its answer through its callback. Grouped
+ * as in JOBS.md: page and navigation, title bar, data and session, privacy, misc (request).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JsBridgeTest {
+
+    private BackendStandIn backend;
+    private AdoWebViewActivity page;
+
+    @Before
+    public void setUp() throws Exception {
+        ApplicationManager.init(RuntimeEnvironment.getApplication());
+        backend = AppTestSupport.startBackend();
+        AppTestSupport.storeLoggedInAccount("u1", "T1");
+        WebPages.currentTenant("T1");
+        page = WebPages.open(RuntimeEnvironment.getApplication(), "http://127.0.0.1/app/index.html");
+    }
+
+    @Test
+    public void dataSavedByAPageIsReadBackBySameApp() {
+        assertEquals(1.0, WebPages.call(page, "saveNativeData", "{\"key\":\"draft\",\"value\":\"v1\"}").get("code"));
+        assertEquals("v1", WebPages.call(page, "getNativeData", "\"draft\"").get("data"));
+
+        assertEquals(1.0, WebPages.call(page, "saveNativeSessionData", "{\"key\":\"step\",\"value\":\"2\"}").get("code"));
+        assertEquals("2", WebPages.call(page, "getNativeSessionData", "\"step\"").get("data"));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void parametersAndMobileInfoComeFromTheSignedInSession() {
+        Map<String, Object> data = (Map<String, Object>) WebPages.call(page, "parameters", "\"user_id;tenant_code\"").get("data");
+        assertEquals("u1", data.get("user_id"));
+        assertEquals("T1", data.get("tenant_code"));
+
+        Map<String, Object> info = (Map<String, Object>) WebPages.call(page, "mobileInfo", "{}").get("data");
+        assertEquals(android.os.Build.MODEL, info.get("mobile_model"));
+        assertTrue(info.containsKey("resolution_width"));
+
+        assertEquals(1003.0, WebPages.call(page, "parameters", "\"\"").get("code"));
+    }
+
+    @Test
+    public void titleBarFollowsThePage() {
+        WebPages.invoke(page, WebPages.request("setTitleBarText", "cb", "\"Report\""));
+        assertTrue(AdoWebViewActivityTest.texts(page.findViewById(R.id.rlTitleBarContainer)).contains("Report"));
+
+        assertEquals(1.0, WebPages.call(page, "setTitleBarVisibility", "\"false\"").get("code"));
+        assertEquals(View.GONE, page.findViewById(R.id.rlTitleBarContainer).getVisibility());
+    }
+
+    @Test
+    public void openStartsANewPageAndCloseEndsThisOne() {
+        WebPages.invoke(page, WebPages.request("open", "cb", "{\"url\":\"http://127.0.0.1/next\",\"title\":\"Next\",\"showTitle\":true}"));
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(AdoWebViewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/next", next.getStringExtra("URL"));
+        assertEquals("Next", next.getStringExtra("KEY_TITLE_TEXT"));
+
+        WebPages.invoke(page, WebPages.request("close", "cb", "{}"));
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aMissingAppIdOrAnUnknownMethodIsAnswered() {
+        String noAppId = "{\"methodName\":\"getNativeData\",\"appId\":\"\",\"callback\":\"cb\",\"parameters\":\"k\"}";
+        assertEquals(1001.0, WebPages.answer(WebPages.invoke(page, noAppId), "cb").get("code"));
+        assertEquals(1002.0, WebPages.call(page, "noSuchMethod", "{}").get("code"));
+    }
+
+    @Test
+    public void privacyMasksWhenTheServerSwitchesItOn() {
+        WebPages.config("EnablePhoneDesensitization", "true", "WatermarkingRule", "GridBee");
+        String masked = (String) WebPages.call(page, "phoneDesensitization", "\"13812345678\"").get("data");
+        assertTrue(masked, masked.contains("*") && masked.startsWith("138"));
+        assertEquals("GridBee", WebPages.call(page, "watermarkingText", "{}").get("data"));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void requestReachesThePagesServerAndAnswersWithItsBody() throws Exception {
+        String url = backend.baseUrl() + "h5/records";
+        String post = "{\"url\":\"" + url + "\",\"method\":\"post\",\"requestAction\":\"1\",\"requestId\":\"r1\","
+                + "\"dataType\":\"application/json\",\"data\":{\"title\":\"trip\"},\"header\":{}}";
+        WebPages.invoke(page, WebPages.request("request", "cb", post));
+        assertTrue(AppTestSupport.waitUntil(() -> WebPages.page(page).getLastLoadedUrl().startsWith("javascript:cb("), 5000));
+
+        List<Object> records = (List<Object>) backend.data.get("webview.records");
+        assertEquals("trip", ((Map<String, Object>) records.get(0)).get("title"));
+        Map<String, Object> answer = WebPages.answer(WebPages.page(page).getLastLoadedUrl(), "cb");
+        assertEquals(200.0, answer.get("statusCode"));
+    }
+}
