@@ -26,7 +26,8 @@ import static stubs.server.BackendStandIn.ok;
  * "todoPages": to-do list address path -> list of items;
  * "notices": notice maps (content, link...); the ad list (advertisement/getList) is the start part's
  * endpoint, read from {@link StartEndpoints#ADS};
- * "userAppOrder": workConfigId -> list of {appId, appSeq} (the stretch view's own order).
+ * "userAppOrder": workConfigId -> list of {appId, appSeq} (the stretch view's own order);
+ * "personalApps": workConfigId -> the apps the user chose in the edit screen (myapp/personal/save).
  */
 public final class HomeEndpoints {
     private static final String APP = "jalnefen/appserver/app/api/v1/";
@@ -133,19 +134,31 @@ public final class HomeEndpoints {
             }
             return ok(out);
         });
+        // the user's own choice of apps (groups of {appId, appSeq}); answered with those apps
         s.on("POST", APP + "myapp/personal/save", r -> {
             String workConfigId = r.query.get("workconfigId");
-            Map<String, List<Map<String, Object>>> groups = map(s, "myAppGroups");
-            List<Map<String, Object>> saved = bodyList(r);
-            List<Map<String, Object>> list = listIn(groups, workConfigId);
-            list.clear();
-            Map<String, Object> group = new ConcurrentHashMap<>();
-            group.put("groupId", 0);
-            group.put("groupName", "");
-            group.put("groupSeq", 1);
-            group.put("apps", new CopyOnWriteArrayList<>(saved));
-            list.add(group);
-            return ok(saved);
+            List<Map<String, Object>> source = appsOf(s, Integer.parseInt(workConfigId));
+            List<Map<String, Object>> chosen = new ArrayList<>();
+            for (Map<String, Object> group : bodyList(r)) {
+                Object items = group.get("myappList");
+                for (Object o : items instanceof List ? (List<?>) items : Collections.emptyList()) {
+                    Map<?, ?> item = (Map<?, ?>) o;
+                    for (Map<String, Object> app : source) {
+                        if (num(app.get("appId")).equals(num(item.get("appId")))) {
+                            Map<String, Object> copy = new LinkedHashMap<>(app);
+                            copy.put("seq", item.get("appSeq"));
+                            copy.put("workConfigId", Integer.parseInt(workConfigId));
+                            copy.put("scope", 3);
+                            chosen.add(copy);
+                        }
+                    }
+                }
+            }
+            Map<String, List<Map<String, Object>>> personal = map(s, "personalApps");
+            List<Map<String, Object>> saved = listIn(personal, workConfigId);
+            saved.clear();
+            saved.addAll(chosen);
+            return ok(chosen);
         });
         s.on("GET", APP + "myapp/{id}/delete", r -> {
             String id = r.pathParams.get("id");

@@ -137,6 +137,10 @@ public final class LoginEndpoints {
         s.on("GET", "iam/app/uc/v1/query/phone_country/all", r -> ok(s.data.get(COUNTRIES)));
         s.on("GET", "union/iam/app/sso/union/user/info", r -> {
             Map<String, Object> user = userByAccessToken(s, r.header("gc-authentication"));
+            if (user == null) {
+                // an access token this stand-in did not hand out, or one replaced since
+                return new BackendStandIn.Status(401, error(401, "access token invalid or expired"));
+            }
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("success", user != null);
             info.put("code", user != null ? "200" : "401");

@@ -5,12 +5,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.huawei.nis.android.base.ApplicationManager;
+import com.huawei.nis.android.core.prompt.Prompt;
 import com.huawei.nis.android.gridbee.AppTestSupport;
 import com.huawei.nis.android.http.HttpHelper;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.BackendStandIn;
@@ -20,11 +22,34 @@ import stubs.server.BackendStandIn;
  * request's answer and tapping a text.
  */
 public final class MeScreens {
+    static {
+        // On a device Retrofit hands Call results to the main thread; it decides so once, by the VM
+        // name, which the Robolectric JVM reports otherwise (as LoginTests settles it too). OkHttp
+        // decides its TLS platform by the same name, so it is settled first with the real one.
+        try {
+            ClassLoader loader = MeScreens.class.getClassLoader();
+            Class.forName("okhttp3.internal.platform.Platform", true, loader);
+            String vm = System.getProperty("java.vm.name");
+            System.setProperty("java.vm.name", "Dalvik");
+            try {
+                Class.forName("retrofit2.Platform", true, loader);
+            } finally {
+                System.setProperty("java.vm.name", vm);
+            }
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private MeScreens() {
     }
 
     /** The app as BGApplication sets it up for these screens, pointed at a fresh stand-in, user u42 signed in. */
     public static BackendStandIn start() throws Exception {
+        // a fresh app has no prompt popups yet (the provider holds those of an earlier test's screen)
+        Field provider = Prompt.class.getDeclaredField("provider");
+        provider.setAccessible(true);
+        provider.set(null, null);
         ApplicationManager.init(RuntimeEnvironment.getApplication());
         HttpHelper.setConfigName("com.huawei.nis.android.gridbee.http.retrofit.GridbeeRetrofitConfig");
         BackendStandIn backend = AppTestSupport.startBackend();

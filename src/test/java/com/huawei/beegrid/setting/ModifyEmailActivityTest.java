@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.huawei.beegrid.auth.account.AccountFacade;
+import com.huawei.beegrid.base.dialog.AlertDialog2;
 import com.huawei.beegrid.me.MeScreens;
 import com.huawei.beegrid.setting.base.R;
 import com.huawei.beegrid.setting.base.activity.ModifyEmailActivity;
@@ -70,7 +71,7 @@ public class ModifyEmailActivityTest {
     @Test
     public void wrongPasswordIsShownAndNothingChanges() throws Exception {
         ModifyEmailActivity activity = bindEmail("wrong", "alice@example.com");
-        MeScreens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        MeScreens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog2);
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView content = dialog.findViewById(com.huawei.beegrid.base.R.id.tv_content);

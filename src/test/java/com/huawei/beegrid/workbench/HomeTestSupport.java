@@ -2,6 +2,7 @@ package com.huawei.beegrid.workbench;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -35,8 +36,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.AbstractExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 import retrofit2.CallAdapter;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
@@ -61,6 +66,16 @@ public final class HomeTestSupport {
      * stand-in); the application sets its own config class at start, which these tests skip.
      */
     public static class OpRetrofitConfig extends DefaultRetrofitConfig {
+        /**
+         * On a device Retrofit hands enqueued calls' results to the main thread; on this JVM it
+         * would call back on OkHttp's thread. Running enqueued calls on the main looper gives the
+         * callbacks the thread they have on a device (the looper runs them while a test waits).
+         */
+        @Override
+        public OkHttpClient.Builder client(Context context, Class<?> serviceClass) {
+            return super.client(context, serviceClass).dispatcher(new Dispatcher(new MainLooperExecutor()));
+        }
+
         @Override
         public String baseUrl(Context context, Class<?> serviceClass) {
             return ServerUrls.getAppUrl(context);
@@ -73,6 +88,40 @@ public final class HomeTestSupport {
     }
 
     private static BackendStandIn backend;
+
+    /** Runs tasks on the main looper. */
+    static class MainLooperExecutor extends AbstractExecutorService {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        @Override
+        public void execute(Runnable command) {
+            handler.post(command);
+        }
+
+        @Override
+        public void shutdown() {
+        }
+
+        @Override
+        public List<Runnable> shutdownNow() {
+            return new ArrayList<>();
+        }
+
+        @Override
+        public boolean isShutdown() {
+            return false;
+        }
+
+        @Override
+        public boolean isTerminated() {
+            return false;
+        }
+
+        @Override
+        public boolean awaitTermination(long timeout, TimeUnit unit) {
+            return true;
+        }
+    }
 
     /** The app's base URLs come from its cached OP. */
     private static void pointAppAt(Context context, String opUrl) throws Exception {

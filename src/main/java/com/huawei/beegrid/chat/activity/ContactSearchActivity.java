@@ -117,7 +117,7 @@ public class ContactSearchActivity extends BaseChatActivity implements View.OnCl
         searchView.setShowBackIcon(false);
         searchView.setShowCancel(true);
         searchView.setSearchHint(getString(R.string.messages_phone_account));
-        searchTitleBar.setContent3(searchView);
+        searchTitleBar.setSearchContent(searchView);
         searchView.setDialogSearchViewListener(new ContractSearchView.SearchViewListener() {
             @Override
             public void onTextInput(Editable s) {

@@ -392,10 +392,10 @@ public class DialogGroupListActivity extends BaseChatActivity implements View.On
     private void loadGroups() {
         // Cache and network sources are combined. The Disposable consumer shows the progress
         // dialog and the Action dismisses it.
-        Observable.a(loadGroupsFromCache(), loadGroupsFromNet())
+        Observable.concat(loadGroupsFromCache(), loadGroupsFromNet())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .f(new Function<Throwable, List<DialogGroupList>>() {
+            .onErrorReturn(new Function<Throwable, List<DialogGroupList>>() {
                         @Override
                         public List<DialogGroupList> apply(Throwable e) {
                             // A failure is replaced by what the cache holds, so onGroupsLoaded
@@ -403,14 +403,14 @@ public class DialogGroupListActivity extends BaseChatActivity implements View.On
                             return dialogGroupCache.getGroups();
                         }
             })
-            .b(new Consumer<Disposable>() {
+            .doOnSubscribe(new Consumer<Disposable>() {
                 @Override
                 public void accept(Disposable disposable) {
                     Log.info("DialogGroupListActivity_Test", "doOnSubscribe showNotNullDialog!!!!");
                     showNotNullDialog(loadingDialog2);
                 }
             })
-            .b(new Action() {
+            .doOnTerminate(new Action() {
                 @Override
                 public void run() {
                     Log.info("DialogGroupListActivity_Test", "doOnTerminate dismiss!!!!");
@@ -420,7 +420,7 @@ public class DialogGroupListActivity extends BaseChatActivity implements View.On
 
                 }
             })
-            .a(new Consumer<List<DialogGroupList>>() {
+            .subscribe(new Consumer<List<DialogGroupList>>() {
                 @Override
                 public void accept(List<DialogGroupList> groups) {
                     onGroupsLoaded(groups);
@@ -450,36 +450,36 @@ public class DialogGroupListActivity extends BaseChatActivity implements View.On
     }
 
     private Observable<List<DialogGroupList>> loadGroupsFromCache() {
-        return Observable.a(new ObservableOnSubscribe<List<DialogGroupList>>() {
+        return Observable.create(new ObservableOnSubscribe<List<DialogGroupList>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<DialogGroupList>> emitter) {
                         emitter.onNext(dialogGroupCache.getGroups());
                         emitter.onComplete();
                     }
                 })
-         .f(new Function<Throwable, List<DialogGroupList>>() {
+         .onErrorReturn(new Function<Throwable, List<DialogGroupList>>() {
                     @Override
                     public List<DialogGroupList> apply(Throwable e) {
                         // A failed cache read becomes an empty list.
                         return new ArrayList<DialogGroupList>();
                     }
             })
-            .b(new Function<List<DialogGroupList>, ObservableSource<? extends List<DialogGroupList>>>() {
+            .flatMap(new Function<List<DialogGroupList>, ObservableSource<? extends List<DialogGroupList>>>() {
                 @Override
                 public ObservableSource<? extends List<DialogGroupList>> apply(List<DialogGroupList> groups) {
                     Log.info("DialogGroupListActivity_Test","loadDataFromCache2 flatMap中的值 = "+groups.size());
-                    return Observable.c(groups);
+                    return Observable.just(groups);
                 }
             });
     }
     private Observable<List<DialogGroupList>> loadGroupsFromNet() {
         return dialogGroupService.getGroupList(true, "")
-                .e(new Function<ResponseContainer<List<DialogGroupList>>, List<DialogGroupList>>() {
+                .map(new Function<ResponseContainer<List<DialogGroupList>>, List<DialogGroupList>>() {
                     @Override
                     public List<DialogGroupList> apply(ResponseContainer<List<DialogGroupList>> container) {
                         return container.getResult();
                     }
-                }).b(new Function<List<DialogGroupList>, ObservableSource<? extends List<DialogGroupList>>>() {
+                }).flatMap(new Function<List<DialogGroupList>, ObservableSource<? extends List<DialogGroupList>>>() {
                             @Override
                             public ObservableSource<? extends List<DialogGroupList>> apply(List<DialogGroupList> groups) {
                                 // A null result becomes an empty list, so size() and saveGroups
@@ -491,7 +491,7 @@ public class DialogGroupListActivity extends BaseChatActivity implements View.On
                                 // Saved before emitting, so the cache holds the latest network
                                 // list for the next load and for the failure fallback.
                                 dialogGroupCache.saveGroups(groups);
-                                return Observable.c(groups);
+                                return Observable.just(groups);
                             }
                         });
     }

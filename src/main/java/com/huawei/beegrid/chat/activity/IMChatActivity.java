@@ -1396,7 +1396,7 @@ public class IMChatActivity extends BaseChatActivity
             LocalBroadcastManager.getInstance(this.appContext.getApplicationContext()).unregisterReceiver(secretAnimationReceiver);
         }
         // 取消监听文件下载
-        LocalBroadcastHelper.unregisterFileDownloadedReceiver(appContext, fileDownloadedReceiver);
+        LocalBroadcastHelper.unregisterReceiver2(appContext, fileDownloadedReceiver);
         ImageChatSendManager.getInstance().removeListener(this);
         AudioSendManager.getInstance().removeListener(this);
         FileDownloadManager.getInstance().removeListener(this);
@@ -2019,7 +2019,7 @@ public class IMChatActivity extends BaseChatActivity
     }
 
     @Override
-    public void onNameAction(String imName, String userCode) {
+    public void onSendText(String imName, String userCode) {
         if (bottomLayout != null) {
             bottomLayout.avatarOnLongClick(imName, userCode);
         }

@@ -207,7 +207,7 @@ public class IMGroupConfirmActivity extends BaseChatActivity implements IMGroupC
             public void onRequestSuccessed(String response) {
                 // Broadcasts the change for this dialogCode before closing, so receivers can
                 // refresh the dialog's config.
-                DialogConfigChangeReceiver.sendDialogConfigChanged(IMGroupConfirmActivity.this, dialogCode);
+                DialogConfigChangeReceiver.broadcastDialogType1Changed(IMGroupConfirmActivity.this, dialogCode);
                 finish();
             }
         });

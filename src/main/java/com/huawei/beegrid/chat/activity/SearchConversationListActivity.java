@@ -129,7 +129,7 @@ public class SearchConversationListActivity extends BaseChatActivity implements 
         searchNumberView = new DialogSearchNumberView(this);
         searchNumberView.setShowBackIcon(false);
         searchNumberView.setSearchHint(getString(R.string.messages_chatsearchactivity_search_hint));
-        searchTitleBar.setContent3(searchNumberView);
+        searchTitleBar.setSearchContent(searchNumberView);
         searchNumberView.setDialogSearchViewListener(new DialogSearchNumberView.DialogSearchListener() {
             @Override
             public void onConfirm(boolean isCreatGroup) {

@@ -138,7 +138,7 @@ public class SearchDialogActivity extends BaseChatActivity {
     private void initSearchTitleBar() {
         SearchTitleBar searchTitleBar = (SearchTitleBar) findViewById(R.id.searchTitleBar);
         searchView = new DialogSearchView(this);
-        searchTitleBar.setContent3(searchView);
+        searchTitleBar.setSearchContent(searchView);
         searchView.setDialogSearchViewListener(new DialogSearchView.DialogSearchViewListener() {
             @Override
             public void onCancel() {

@@ -182,7 +182,7 @@ public class SearchDialogMoreActivity extends BaseChatActivity {
         try {
             SearchTitleBar searchTitleBar = (SearchTitleBar) findViewById(R.id.searchTitleBar);
             searchView = new DialogSearchView(this);
-            searchTitleBar.setContent3(searchView);
+            searchTitleBar.setSearchContent(searchView);
             searchView.setDialogSearchViewListener(new DialogSearchView.DialogSearchViewListener() {
                 @Override
                 public void onCancel() {

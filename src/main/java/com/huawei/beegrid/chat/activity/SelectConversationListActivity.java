@@ -101,7 +101,7 @@ public class SelectConversationListActivity extends BaseChatActivity implements 
             if (null != selectPersonView) {
                 //2.先将之前的数据清空
                 selectPersonView.getSelectConversationList().clear();
-                List<IVerticalCommonModel> chatDialogList = new ArrayList<IVerticalCommonModel>();
+                List<IHorizontalCommonModel> chatDialogList = new ArrayList<IHorizontalCommonModel>();
                 //3.根据搜索结果构造已选人员
                 for (ChatChooseFriendsSearchInfo item : chooseList) {
                     FriendModel mode = new FriendModel();
@@ -437,7 +437,7 @@ public class SelectConversationListActivity extends BaseChatActivity implements 
      * 加载会话列表
      */
     private void loadConversations(List<Dialog> conversationList) {
-        ConversationListTransformer<Dialog, IVerticalCommonModel> transFormer = new ConversationListTransformer<Dialog, IVerticalCommonModel>();
+        ConversationListTransformer<Dialog> transFormer = new ConversationListTransformer<Dialog>();
         // This replaces displayList instead of filling it, so it must run before initAdapter
         // captures the list. allModels receives the same model objects.
         displayList = transFormer.transform(conversationList);

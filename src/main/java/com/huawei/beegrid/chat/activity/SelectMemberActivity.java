@@ -29,7 +29,7 @@ import com.huawei.beegrid.chat.dao.DialogBasicConfigStore;
 import com.huawei.beegrid.chat.entity.DialogBasicConfig;
 import com.huawei.beegrid.chat.model.GroupMember;
 import com.huawei.beegrid.chat.model.MemberArg;
-import com.huawei.nis.android.core.click.FastClickUtils;
+import com.huawei.nis.android.core.utils.ClickFilter;
 import com.huawei.nis.android.core.prompt.Prompt;
 import com.huawei.nis.android.http.retrofit.ResponseContainer;
 import com.huawei.nis.android.log.Log;
@@ -72,7 +72,7 @@ public class SelectMemberActivity extends BaseChatActivity implements View.OnCli
     @Override
     public void onClick(View v) {
         int viewId = v.getId();
-        if (FastClickUtils.isFastClick()) {
+        if (ClickFilter.isFastClick()) {
             return;
         }
         // The "@all" entry returns member_list_all=true with no member list and closes the screen
@@ -120,14 +120,14 @@ public class SelectMemberActivity extends BaseChatActivity implements View.OnCli
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (FastClickUtils.isFastClick(800)) {
+                        if (ClickFilter.isFastClick(800)) {
                             return;
                         }
                         finish();
                     }
                 });
         titleBar.addRightTextAction(R.id.rlRoot, getString(R.string.messages_common_done), v -> {
-            if (FastClickUtils.isFastClick(800)) {
+            if (ClickFilter.isFastClick(800)) {
                 return;
             }
             handleAction(action);
@@ -252,14 +252,14 @@ public class SelectMemberActivity extends BaseChatActivity implements View.OnCli
         if (selectedMembers.size() > 0) {
             titleBar.setActionEnabled(R.id.rlRoot,true);
             if (action == Action.DELETE_MEMBER || action == Action.SELECT_MEMBER) {
-                titleBar.addRightTextAction(R.id.rlRoot,
+                titleBar.setActionText(R.id.rlRoot,
                         String.format(getString(R.string.messages_choosememberactivity_deletegroupmemeber_okformat),
                                 selectedMembers.size())
                 );
             }
         } else {
             titleBar.setActionEnabled(R.id.rlRoot,false);
-            titleBar.addRightTextAction(R.id.rlRoot, getString(R.string.messages_common_done));
+            titleBar.setActionText(R.id.rlRoot, getString(R.string.messages_common_done));
         }
     }
 

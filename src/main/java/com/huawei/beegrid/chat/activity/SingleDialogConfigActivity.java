@@ -406,9 +406,9 @@ public class SingleDialogConfigActivity extends BaseChatActivity implements View
     private void createGroup(List<WebSelectMemberInfo> webSelectMemberList) {
         DialogActionManager manager = new DialogActionManager();
         showLoading();
-        manager.createGroup(webSelectMemberList, new DialogActionManager.onDialogGroupCreateListener() {
+        manager.createGroup(webSelectMemberList, new DialogActionManager.CreateGroupCallback() {
             @Override
-            public void onDialogGroupCreate(DialogGroupCreate group) {
+            public void onGroupCreated(DialogGroupCreate group) {
                 // Dismissed before branching, so both outcomes close it. A null group means
                 // creation failed.
                 getLoadingProgress().dismiss();

@@ -34,7 +34,7 @@ public class GroupListVerticalSelectAdapter extends AbstractVerticalSelectAdapte
         } else {
             viewHolder.nameView.setText(AbstractVerticalSelectAdapter.highlightMatches(name, getKeyword(), "#3385FF", 0, 0));
         }
-        viewHolder.avatarView.setAvatar(item.getDialogCode(), "im", item.getItemType(), item.getHeadId(), "0");
+        viewHolder.avatar.setAvatar(item.getDialogCode(), "im", item.getItemType(), item.getHeadId(), "0");
         viewHolder.checkBox.setChecked(item.isCheck());
 
         // A row gets the closing divider instead of the normal one when it is the last row or the
@@ -42,11 +42,11 @@ public class GroupListVerticalSelectAdapter extends AbstractVerticalSelectAdapte
         // for a position past the end.
         if (position == items.size() - 1 || getItemViewType(position + 1) == 1) {
             viewHolder.divider.setVisibility(View.GONE);
-            viewHolder.lastDivider.setVisibility(View.VISIBLE);
+            viewHolder.longDivider.setVisibility(View.VISIBLE);
 
         } else {
             viewHolder.divider.setVisibility(View.VISIBLE);
-            viewHolder.lastDivider.setVisibility(View.GONE);
+            viewHolder.longDivider.setVisibility(View.GONE);
         }
     }
 }

@@ -36,11 +36,11 @@ public class IMForwardMessageAdapter extends RecyclerView.Adapter<IMForwardMessa
         // kind 2 with empty ids. Any other type leaves the avatar as a recycled holder last showed
         // it.
         if(result.getResultType() == 0){
-            avatar.setAvatar(result.getDialogId(), "im", 1, result.getUserId(), "");
+            avatar.setAvatar(result.getDialogCode(), "im", 1, result.getUserId(), "");
         }else if(1 == result.getResultType()){
-            avatar.setAvatar(result.getDialogId(), "im", 1, result.getGroupId(), "");
+            avatar.setAvatar(result.getDialogCode(), "im", 1, result.getUserId(), "");
         }else if(2 == result.getResultType()){
-            avatar.setAvatar(result.getDialogId(), "im", 2, "", "");
+            avatar.setAvatar(result.getDialogCode(), "im", 2, "", "");
         }
 
 

@@ -209,13 +209,13 @@ public class AddressBookFragment extends HomeTabbarFragment implements View.OnCl
 
     private void initTitleBar() {
         int meAtTitleBarPosition = ConfigProvider.getInstance().getConfigInt("MeAtTitleBarPosition");
-        titleBar.setTitle2(getString(R.string.messages_address_book_title));
+        titleBar.setTitleText(getString(R.string.messages_address_book_title));
         Bundle arguments = getArguments();
         // When arguments exist, their tabbarName replaces the default title, and it is passed as
         // null if that key is missing.
         if (arguments != null) {
             String tabbarName = arguments.getString("tabbarName");
-            titleBar.setTitle2(tabbarName);
+            titleBar.setTitleText(tabbarName);
         }
         // Inside AddressBookActivity the left slot gets a back button that finishes the activity.
         // On the home tab, MeAtTitleBarPosition 1 puts Me on the left and 2 puts it on the right.

@@ -177,7 +177,7 @@ public class DialogGroupFragment extends Fragment implements DialogGroupUserAdap
      * @param type    分组对象
      */
     public void updateGroupUsers(final String keyword, final int type, List<DialogGroupList> userList) {
-        Single.a((SingleOnSubscribe<List<DialogGroupList>>) emitter -> {
+        Single.create((SingleOnSubscribe<List<DialogGroupList>>) emitter -> {
             List<DialogGroupList> list = new ArrayList<>();
             if ("".equals(keyword)) {
                 for (DialogGroupList dialog : userList) {
@@ -207,20 +207,20 @@ public class DialogGroupFragment extends Fragment implements DialogGroupUserAdap
                 }
             }
             emitter.onSuccess(list);
-        }).b(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                .a((List<DialogGroupList> value) -> {
+        }).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .flatMap((List<DialogGroupList> value) -> {
                     clearAllViews();
                     // For an empty result, the empty view is shown and an empty list is passed on,
                     // so the last step changes nothing.
                     if (value.size() == 0) {
                         showEmptyView(true);
-                        return Single.b(new ArrayList<DialogGroupList>());
+                        return Single.just(new ArrayList<DialogGroupList>());
                     } else {
                         showEmptyView(false);
-                        return Single.b(value);
+                        return Single.just(value);
                     }
-                }).a((List<DialogGroupList> value) -> {
+                }).subscribe((List<DialogGroupList> value) -> {
             if (value.size() != 0) {
                 // The trailing null goes into the same list the adapter receives, and updateFooter
                 // subtracts it from the count. Keep these two steps together.

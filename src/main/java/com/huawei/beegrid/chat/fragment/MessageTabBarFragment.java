@@ -170,7 +170,7 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
         tenantCode = TenantManager.getCurrentTenant(context).getCode();
 
         dialogHelper = new DialogActionManager(); // 会话操作
-        titleBar.setTitle2(tabName);
+        titleBar.setTitleText(tabName);
 
         dialogAdapter = new DialogAdapter(dialogPages, this);
         dialogRecyclerView.setAdapter(dialogAdapter);
@@ -911,16 +911,16 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
         }
 
         if (unreadCount == 0) {
-            titleBar.setTitle2(tabName);
+            titleBar.setTitleText(tabName);
         } else if (unreadCount < 100) {
             String title = context.getString(R.string.messages_dialog_list_title_format);
             title = String.format(title, new Object[]{tabName, String.valueOf(unreadCount)});
-            titleBar.setTitle2(title);
+            titleBar.setTitleText(title);
         } else {
             String num = context.getString(R.string.messages_dialog_list_unread_more_than_hundred);
             String title = context.getString(R.string.messages_dialog_list_title_format);
             title = String.format(title, new Object[]{tabName, num});
-            titleBar.setTitle2(title);
+            titleBar.setTitleText(title);
         }
 
         LocalBroadcastHelper.sendTabBarBadgeUpdate(context, tabId, unreadCount);
@@ -957,7 +957,7 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
         alertBuilder.setTitle(getResources().getString(R.string.image_cntent));
         alertBuilder.setLeftButton(getResources().getString(R.string.messages_common_cancel), new AlertDialog2.OnLeftClickListener() {
             @Override
-            public void onLeftClick(AlertDialog2 alertDialog) {
+            public void onClick2(AlertDialog2 alertDialog) {
                 alertDialog.dismiss();
             }
         });
@@ -987,7 +987,7 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
         alertBuilder.setTitle(getResources().getString(R.string.image_listener));
         alertBuilder.setLeftButton(getResources().getString(R.string.messages_common_cancel), new AlertDialog2.OnLeftClickListener() {
             @Override
-            public void onLeftClick(AlertDialog2 alertDialog) {
+            public void onClick2(AlertDialog2 alertDialog) {
                 alertDialog.dismiss();
                 // Cancelling still continues with the notification-permission request.
                 requestNotificationPermission();

@@ -27,7 +27,7 @@ public class AuthnHelper {
 
     private static AuthnHelper instance;
 
-    private final Context context;
+    private Context context;
     private String appId;
     private String appKey;
     private long timeOut = 8000;
@@ -40,6 +40,8 @@ public class AuthnHelper {
         if (instance == null) {
             instance = new AuthnHelper(context);
         }
+        // the SIM is read through the application asking now
+        instance.context = context.getApplicationContext();
         return instance;
     }
 

@@ -179,7 +179,7 @@ public class ChooseFriendsActivity extends BaseChatActivity implements View.OnCl
             @Override
             public void positionDelete(int position, String itemId) {
                 // Deleting a chip also unticks its row and drops any web pick with that id.
-                adapter.unselectItem(itemId);
+                adapter.deselectFriend(itemId);
                 removeWebMember(itemId);
                 updateRightButton();
             }
@@ -269,7 +269,7 @@ public class ChooseFriendsActivity extends BaseChatActivity implements View.OnCl
                     if (TextUtils.equals(text, "↑")) {
                         layoutManager.scrollToPositionWithOffset(0, 0);
                     } else {
-                        int position = adapter.getLetterPosition(text);
+                        int position = adapter.findPositionByTitle(text);
                         // A negative position means no row carries that letter, so the list is not
                         // moved.
                         if (position >= 0) {
@@ -574,7 +574,7 @@ public class ChooseFriendsActivity extends BaseChatActivity implements View.OnCl
     private void loadFriends(String key, boolean isFirstLoad) {
         try {
             friendApi = HttpHelper.createRetrofit(ApplicationManager.getInstance().getContext(), FriendApi.class);
-            Call<ResponseContainer<FriendResultModel<FriendModel>>> call = friendApi.getMyFriends(TextUtils.isEmpty(key) ? null : key);
+            Call<ResponseContainer<FriendResultModel<FriendModel>>> call = friendApi.searchFriends(TextUtils.isEmpty(key) ? null : key);
             getContactProvider().addCall(call);
             if (isFirstLoad) {
                 showNotNullDialog(getLoadingProgress());

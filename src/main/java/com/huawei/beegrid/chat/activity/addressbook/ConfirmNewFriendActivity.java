@@ -219,7 +219,7 @@ public class ConfirmNewFriendActivity extends BaseChatActivity implements View.O
         // The cached list is shown first; initData runs on both the success and the failure path
         // of the cache read, so the server request is made either way and its result replaces the
         // cached rows.
-        NewFriendManager.getInstance().buildConfirmFriends().b(io.reactivex.rxjava3.schedulers.Schedulers.io()).a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).a(friendidList -> {
+        NewFriendManager.getInstance().buildConfirmFriends().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(friendidList -> {
             adapter.updateFriends(friendidList);
             initData();
         }, throwable -> {

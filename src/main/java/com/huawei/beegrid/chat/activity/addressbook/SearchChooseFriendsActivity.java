@@ -127,22 +127,22 @@ public class SearchChooseFriendsActivity extends BaseChatActivity implements Vie
         SafeIntent intent = new SafeIntent(getIntent());
         // The limit defaults to 200 and is reduced by the members already chosen on the web side.
         // For example, 200 with 3 such members gives 197.
-        maxSelection = intent.getIntExtra("maxSelection", 200);
+        maxSelection = intent.getInt("maxSelection", 200);
 
         // This may be null when the extra is absent, so every later use checks for null.
-        webSelectMemberInfos = intent.getParcelableArrayListExtra("WebSelectMemberInfos");
+        webSelectMemberInfos = intent.getParcelableArrayList("WebSelectMemberInfos");
         if (webSelectMemberInfos != null && webSelectMemberInfos.size() != 0) {
             maxSelection = maxSelection - webSelectMemberInfos.size();
         }
 
-        showList = intent.getParcelableArrayListExtra("showList");
+        showList = intent.getParcelableArrayList("showList");
 
         SearchTitleBar titleBar = (SearchTitleBar) findViewById(R.id.searchTitleBar);
         searchView = new DialogSearchNumberView(this);
         searchView.setShowBackIcon(true);
         searchView.setSearchHint(getString(R.string.messages_chatsearchactivity_search_hint));
         searchView.setRightText(0);
-        titleBar.setContent3(searchView);
+        titleBar.setSearchContent(searchView);
         searchView.setDialogSearchViewListener(new DialogSearchNumberView.DialogSearchListener() {
             @Override
             public void onConfirm(boolean isMax) {
@@ -297,7 +297,7 @@ public class SearchChooseFriendsActivity extends BaseChatActivity implements Vie
             super.onScrollStateChanged(recyclerView, newState);
             // Any drag or fling hides the keyboard so more of the list is visible.
             if (newState != RecyclerView.SCROLL_STATE_IDLE) {
-                searchView.hideKeyboard();
+                searchView.resetState();
                 //软键盘隐藏
             }
         }

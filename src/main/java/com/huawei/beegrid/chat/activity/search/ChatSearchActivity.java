@@ -97,7 +97,7 @@ public class ChatSearchActivity extends BaseChatActivity {
         searchView = new DialogSearchView(this);
         searchView.setShowBackIcon(false);
         searchView.setSearchHint(getString(R.string.messages_chatsearchactivity_search_hint));
-        titleAppBar.setContent3(searchView);
+        titleAppBar.setSearchContent(searchView);
         searchView.setDialogSearchViewListener(new DialogSearchView.DialogSearchViewListener() {
             @Override
             public void onBack() {

@@ -103,7 +103,7 @@ public class ChatSearchMoreActivity extends BaseChatActivity {
         searchView = new DialogSearchView(this);
         searchView.setShowBackIcon(false);
         searchView.setSearchHint(getString(R.string.messages_chatsearchactivity_search_hint));
-        searchTitleBar.setContent3(searchView);
+        searchTitleBar.setSearchContent(searchView);
         searchView.setDialogSearchViewListener(new DialogSearchView.DialogSearchViewListener() {
             @Override
             public void onBack() {

@@ -90,7 +90,7 @@ public abstract class AbstractCaseViewHolder extends AbstractChatViewHolder {
             return;
         }
 
-        RequestOptions options = RequestOptions.b(new RoundedCorners(12) );
+        RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(12));
         GlideHelper.loadUrl(context, realUrl).apply(options).apply(RequestOptions.errorOf(R.drawable.ic_chat_ad_error)).into(imageView);
     }
 

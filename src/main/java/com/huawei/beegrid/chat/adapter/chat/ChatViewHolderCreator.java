@@ -21,7 +21,7 @@ public class ChatViewHolderCreator {
             // here, or it falls through to DefaultChatViewHolder.
             switch (viewType) {
                 case 88:
-                    viewHolder = ADChatViewHolder.create(parent);
+                    viewHolder = ADChatViewHolder.create2(parent);
                     break;
                 case 1:
                     viewHolder = TextChatFromViewHolder.create(parent);

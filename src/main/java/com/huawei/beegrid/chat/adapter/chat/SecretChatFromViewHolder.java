@@ -10,6 +10,7 @@ import com.huawei.beegrid.auth.account.AccountFacade;
 import com.huawei.beegrid.chat.R;
 import com.huawei.beegrid.chat.entity.DialogMessage;
 import com.huawei.beegrid.chat.message.SecretMessageSender;
+import com.huawei.beegrid.chat.model.message.MessageSecret;
 
 /**
  * Passes 1 to the superclass, as the other From holders do. Rendering comes from
@@ -42,6 +43,7 @@ public class SecretChatFromViewHolder extends AbstractSecretChatViewHolder {
         // Resends under the current account's id and name, not the stored sender. It reuses the
         // original messageCode and text, so the same message is sent again rather than a new one
         // being created.
-        SecretMessageSender.getInstance().sendSecretMessage(message.getDialogCode(), message.getDialogName(), message.getMessageToType(), message.getMessageToId(), message.getMessageCode(), message.getMessageText(), fromId, fromName);
+        SecretMessageSender.getInstance().sendSecretMessage(message.getDialogCode(), message.getDialogName(), fromId, fromName,
+                message.getMessageToId(), new com.google.gson.Gson().fromJson(message.getImMessageContent(), MessageSecret.class));
     }
 }

@@ -122,7 +122,7 @@ public class SpecialChatViewHolder extends AbstractChatViewHolder {
     /**
      * Only reEditText uses this listener. While it is null, the re-edit link does nothing.
      */
-    public void setListener(ChatEventListener listener) {
+    public void setClickListener(ChatEventListener listener) {
         eventListener = listener;
     }
 

@@ -119,13 +119,13 @@ public class InvokeMethodSelectImageFromCustomCamera extends InvokeMethodBase {
         try {
             // The class is resolved at runtime. If it is absent, the error is only logged and the
             // page gets no callback.
-            Class<?> clz = Class.forName("com.huawei.beegrid.camera.activity.WaterCameraActivity");
+            Class<?> clz = Class.forName("com.huawei.beegrid.water.activity.WaterCameraActivity");
             Intent intent = new Intent(listener.getContext(), clz);
             // The raw invoke parameters are passed on as JSON under "water".
             intent.putExtra("water", gson.toJson(invokeParameter.getParameters()));
             listener.getProxy().startActivityForResult(intent, 10400);
         } catch (ClassNotFoundException e) {
-            Log.error(TAG, "跳转页面的类名不正确:" + "com.huawei.beegrid.camera.activity.WaterCameraActivity");
+            Log.error(TAG, "跳转页面的类名不正确:" + "com.huawei.beegrid.water.activity.WaterCameraActivity");
         }
 
     }

@@ -1,0 +1,77 @@
+package com.huawei.beegrid.auth.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.huawei.beegrid.auth.account.AccountFacade;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.BackendStandIn;
+
+/** Job 2: account and password login on the login screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountLoginTest {
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = LoginTests.start();
+    }
+
+    private LoginActivity loginAs(String user, String password) {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.login_username)).setText(user);
+        ((EditText) activity.findViewById(R.id.login_password)).setText(password);
+        LoginTests.agreePrivacy(activity);
+        activity.findViewById(R.id.login_submit).performClick();
+        return activity;
+    }
+
+    @Test
+    public void rightPasswordLogsInAndOpensTheNextPage() throws Exception {
+        LoginActivity activity = loginAs(LoginTests.USER, LoginTests.PASSWORD);
+
+        Intent next = LoginTests.nextStarted(activity);
+        assertTrue(next + " " + backend.calls, LoginTests.called(backend, "POST /iam/uc/app/login"));
+        assertEquals(userIdOfAlice(), AccountFacade.getUserId(RuntimeEnvironment.getApplication()));
+        assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("HomeActivity")
+                || next.getComponent().getClassName().endsWith("SelectTenantActivity"));
+    }
+
+    private String userIdOfAlice() {
+        @SuppressWarnings("unchecked")
+        java.util.Map<String, java.util.Map<String, Object>> users =
+                (java.util.Map<String, java.util.Map<String, Object>>) backend.data.get("users");
+        return String.valueOf(users.get(LoginTests.USER).get("userId"));
+    }
+
+    @Test
+    public void wrongPasswordStaysOnTheLoginScreenWithoutAnAccount() throws Exception {
+        LoginActivity activity = loginAs(LoginTests.USER, "wrong");
+
+        LoginTests.waitFor(() -> LoginTests.called(backend, "POST /iam/uc/app/login"));
+        LoginTests.waitFor(() -> false);
+        assertEquals("", AccountFacade.getUserId(RuntimeEnvironment.getApplication()));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void anEmptyPasswordKeepsTheButtonOffAndSendsNothing() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.login_username)).setText(LoginTests.USER);
+
+        assertFalse(activity.findViewById(R.id.login_submit).isEnabled());
+        assertTrue(backend.calls.isEmpty());
+    }
+}

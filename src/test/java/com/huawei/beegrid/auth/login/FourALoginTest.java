@@ -1,0 +1,63 @@
+package com.huawei.beegrid.auth.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.huawei.beegrid.auth.account.AccountFacade;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+import stubs.server.BackendStandIn;
+import stubs.server.LoginEndpoints;
+
+/** Job 6: 4A login (AccountSMSLoginView): the account list check sends the SMS, then login_list logs in. */
+@RunWith(RobolectricTestRunner.class)
+public class FourALoginTest {
+    private BackendStandIn backend;
+    private LoginActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = LoginTests.start("LoginMode", "account_message,account");
+        activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginTests.agreePrivacy(activity);
+    }
+
+    private String sendCode(String password) throws Exception {
+        ((EditText) activity.findViewById(com.huawei.beegrid.auth.login.accountsms.R.id.et_uid)).setText(LoginTests.PHONE);
+        ((EditText) activity.findViewById(com.huawei.beegrid.auth.login.accountsms.R.id.login_password)).setText(password);
+        activity.findViewById(com.huawei.beegrid.auth.login.accountsms.R.id.tv_send_code).performClick();
+        LoginTests.waitFor(() -> LoginTests.called(backend, "POST /iam/uc/app/sdBoss/login/check_list"));
+        LoginTests.waitFor(() -> false);
+        Map<String, Object> codes = LoginEndpoints.store(backend, LoginEndpoints.SMS_CODES);
+        return (String) codes.get(LoginTests.PHONE);
+    }
+
+    @Test
+    public void accountPasswordAndSmsCodeLogIn() throws Exception {
+        String code = sendCode(LoginTests.PASSWORD);
+        ((EditText) activity.findViewById(com.huawei.beegrid.auth.login.accountsms.R.id.et_phone_code)).setText(code);
+        activity.findViewById(com.huawei.beegrid.auth.login.accountsms.R.id.login_submit).performClick();
+
+        Intent next = LoginTests.nextStarted(activity);
+        assertTrue(next + " " + backend.calls, LoginTests.called(backend, "POST /iam/uc/app/sdBoss/login_list"));
+        assertFalse(AccountFacade.getUserId(RuntimeEnvironment.getApplication()).isEmpty());
+    }
+
+    @Test
+    public void aWrongPasswordSendsNoCode() throws Exception {
+        assertEquals(null, sendCode("wrong"));
+        assertEquals("", AccountFacade.getUserId(RuntimeEnvironment.getApplication()));
+    }
+}

@@ -1,0 +1,61 @@
+package com.huawei.beegrid.auth.login;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.huawei.beegrid.auth.account.AccountFacade;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.server.BackendStandIn;
+import stubs.server.LoginEndpoints;
+
+/** Job 9: an account already logged in elsewhere; the repeat-account choice logs in with the second token. */
+@RunWith(RobolectricTestRunner.class)
+public class RepeatAccountLoginTest {
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = LoginTests.start();
+        List<String> repeat = new ArrayList<>();
+        repeat.add(LoginTests.USER);
+        backend.data.put(LoginEndpoints.REPEAT, repeat);
+    }
+
+    @Test
+    public void choosingTheAccountLogsInWithTheSecondToken() throws Exception {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.login_username)).setText(LoginTests.USER);
+        ((EditText) activity.findViewById(R.id.login_password)).setText(LoginTests.PASSWORD);
+        LoginTests.agreePrivacy(activity);
+        activity.findViewById(R.id.login_submit).performClick();
+        LoginTests.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(com.huawei.beegrid.service.R.id.rvData) != null);
+        assertTrue(AccountFacade.getUserId(RuntimeEnvironment.getApplication()).isEmpty());
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        BaseQuickAdapter adapter = (BaseQuickAdapter) ((RecyclerView) dialog
+                .findViewById(com.huawei.beegrid.service.R.id.rvData)).getAdapter();
+        adapter.getOnItemClickListener().onItemClick(adapter, null, 0);
+
+        Intent next = LoginTests.nextStarted(activity);
+        assertTrue(next + " " + backend.calls, LoginTests.called(backend, "POST /iam/app/uc/app/token/login"));
+        assertFalse(AccountFacade.getUserId(RuntimeEnvironment.getApplication()).isEmpty());
+    }
+}

@@ -1,0 +1,68 @@
+package com.huawei.beegrid.auth.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.huawei.beegrid.auth.account.AccountFacade;
+import com.huawei.beegrid.auth.login.weixin.WxLoginFactory;
+import com.huawei.beegrid.auth.weixin.WXLoginManager;
+import com.huawei.beegrid.common.LocalBroadcastHelper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Map;
+
+import stubs.server.BackendStandIn;
+import stubs.server.LoginEndpoints;
+
+/** Job 5: WeChat login (WXLoginManager by name; the auth code comes back as the WX_CODE broadcast). */
+@RunWith(RobolectricTestRunner.class)
+public class WeixinLoginTest {
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = LoginTests.start("EnableWeiXinLogin", "true", "LoginMode", "account");
+    }
+
+    @Test
+    public void theAuthCodeFromWeChatLogsInItsAccount() throws Exception {
+        Map<String, Object> codes = LoginEndpoints.store(backend, LoginEndpoints.WEIXIN_CODES);
+        codes.put("wx-code-1", LoginTests.USER);
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+
+        // what WXEntryActivity sends when WeChat answers the auth request
+        LocalBroadcastHelper.sendLoginWxAuth(activity, "wx-code-1");
+
+        Intent next = LoginTests.nextStarted(activity);
+        assertTrue(next + " " + backend.calls, LoginTests.called(backend, "POST /iam/app/uc/app/token/login"));
+        assertTrue(next.getComponent().getClassName().endsWith("Activity"));
+        assertFalse(AccountFacade.getUserId(RuntimeEnvironment.getApplication()).isEmpty());
+    }
+
+    @Test
+    public void withoutTheWeChatAppTheModeIsNotOffered() {
+        assertTrue(WxLoginFactory.getWxLogin() instanceof WXLoginManager);
+        assertFalse(WxLoginFactory.getWxLogin().isWXAppInstalled(RuntimeEnvironment.getApplication()));
+        assertFalse(LoginModeHelper.getLoginModes(RuntimeEnvironment.getApplication()).containsKey("weixin"));
+    }
+
+    @Test
+    public void anUnknownCodeLogsNobodyIn() throws Exception {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+
+        LocalBroadcastHelper.sendLoginWxAuth(activity, "forged");
+        LoginTests.waitFor(() -> LoginTests.called(backend, "POST /iam/app/uc/app/token/login"));
+        LoginTests.waitFor(() -> false);
+
+        assertEquals("", AccountFacade.getUserId(RuntimeEnvironment.getApplication()));
+    }
+}
