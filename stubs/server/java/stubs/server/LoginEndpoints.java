@@ -161,6 +161,17 @@ public final class LoginEndpoints {
             user.put("identity", body);
             return ok(null);
         });
+        s.on("POST", "union/iam/app/app/uc/identity/recognition", r -> {
+            Map<String, Object> user = userByAccessToken(s, r.header("gc-authentication"));
+            Map<String, Object> body = r.json();
+            // the face is taken as the person's when it comes with the identity number on file
+            if (user == null || str(body.get("image")).isEmpty()
+                    || !str(user.get("identityNumber")).equals(str(body.get("identityNumber")))) {
+                return fail("11000146", "face verification failed");
+            }
+            user.put("faceVerified", true);
+            return ok(null);
+        });
         s.on("GET", "jalnefen/appserver/app/api/v1/op/list", r -> StartEndpoints.container(s.data.get(OPS)));
     }
 

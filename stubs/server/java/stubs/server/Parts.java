@@ -15,5 +15,7 @@ final class Parts {
         MeEndpoints.register(standIn);
         LoginEndpoints.register(standIn);
         WebviewEndpoints.register(standIn);
+        ChatEndpoints.register(standIn);
+        MediaEndpoints.register(standIn);
     }
 }

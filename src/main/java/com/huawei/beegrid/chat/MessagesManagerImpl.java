@@ -146,6 +146,6 @@ public class MessagesManagerImpl implements ChatProxy, ChatTabDelegate {
     @Override
     public void getDialogCode(String dialogCode, String clientId, String type, DialogCodeCallback callback) {
         // This delegates to MessageSender, which reports through the given callback.
-        new MessageSender().requestSingleDialogCode(dialogCode, clientId, type, callback);
+        new MessageSender().requestSingleDialogCode(dialogCode, clientId, type, callback::onDialogCodeReceived);
     }
 }

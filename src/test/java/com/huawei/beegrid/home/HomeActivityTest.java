@@ -24,7 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 23: the home screen the splash, login and tenant choice lead to: one page a tab bar of the
- * server's init config, the Work tab's workbench among them, and back twice to leave.
+ * server's init config (a tab whose page is not in the app shows no page), the Work tab's
+ * workbench among them, and back twice to leave.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -37,7 +38,7 @@ public class HomeActivityTest {
         HomeTestSupport.loggedInWithBackend();
         TabBarProvider.getInstance().updateTabBars(new Gson().fromJson("{\"total\":2,\"data\":["
                 + "{\"id\":10,\"code\":\"Work\",\"name\":\"Work\",\"seq\":1,\"icon\":\"" + ICON + "\",\"actionType\":1,\"scope\":1,\"version\":3,\"pageParameter\":\"{}\"},"
-                + "{\"id\":11,\"code\":\"Chat\",\"name\":\"Chat\",\"seq\":2,\"icon\":\"" + ICON + "\",\"actionType\":1,\"scope\":1,\"version\":3,\"pageParameter\":\"{}\"}]}",
+                + "{\"id\":11,\"code\":\"Files\",\"name\":\"Files\",\"seq\":2,\"icon\":\"" + ICON + "\",\"actionType\":1,\"scope\":1,\"version\":3,\"pageParameter\":\"{}\"}]}",
                 new TypeToken<ConfigItemEntity<TabBarEntity>>() { }.getType()), 1);
         HomeTestSupport.workConfigs("{\"id\":100,\"code\":\"MyApplication\",\"name\":\"My apps\",\"actionType\":1,"
                 + "\"seq\":1,\"isShow\":1,\"tabbarId\":" + HomeTestSupport.WORK_TAB + ",\"scope\":2,\"scopeId\":\"T1\"}");
@@ -52,7 +53,7 @@ public class HomeActivityTest {
         // the tab bar holds the server's tabs; the Work page shows its workbench with its widgets
         waitFor(() -> texts(root).contains("My apps"));
         assertTrue(texts(root).contains("Work"));
-        assertTrue(texts(root).contains("Chat"));
+        assertTrue(texts(root).contains("Files"));
 
         home.onBackPressed();
         assertFalse(home.isFinishing());

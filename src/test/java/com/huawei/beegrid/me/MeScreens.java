@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.huawei.nis.android.base.ApplicationManager;
 import com.huawei.nis.android.core.prompt.Prompt;
+import com.huawei.nis.android.core.utils.ClickFilter;
 import com.huawei.nis.android.gridbee.AppTestSupport;
 import com.huawei.nis.android.http.HttpHelper;
 
@@ -50,6 +51,10 @@ public final class MeScreens {
         Field provider = Prompt.class.getDeclaredField("provider");
         provider.setAccessible(true);
         provider.set(null, null);
+        // nor a tap of an earlier test that its double-tap filter would hold this one against
+        Field lastClick = ClickFilter.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
         ApplicationManager.init(RuntimeEnvironment.getApplication());
         HttpHelper.setConfigName("com.huawei.nis.android.gridbee.http.retrofit.GridbeeRetrofitConfig");
         BackendStandIn backend = AppTestSupport.startBackend();
@@ -59,6 +64,7 @@ public final class MeScreens {
 
     /** Requests run on other threads and answer on the main thread: waits (up to 5 s) for the result. */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        ShadowLooper.idleMainLooper();
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();

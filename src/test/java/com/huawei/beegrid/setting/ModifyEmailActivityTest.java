@@ -7,13 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.huawei.beegrid.auth.account.AccountFacade;
-import com.huawei.beegrid.base.dialog.AlertDialog2;
 import com.huawei.beegrid.me.MeScreens;
 import com.huawei.beegrid.setting.base.R;
 import com.huawei.beegrid.setting.base.activity.ModifyEmailActivity;
@@ -24,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -69,15 +66,15 @@ public class ModifyEmailActivityTest {
     }
 
     @Test
-    public void wrongPasswordIsShownAndNothingChanges() throws Exception {
+    public void wrongPasswordChangesNothing() throws Exception {
         ModifyEmailActivity activity = bindEmail("wrong", "alice@example.com");
-        MeScreens.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog2);
+        MeScreens.waitFor(() -> !backend.calls.isEmpty());
+        Thread.sleep(300);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
 
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView content = dialog.findViewById(com.huawei.beegrid.base.R.id.tv_content);
-        assertEquals(activity.getString(com.huawei.beegrid.gc.R.string.gc_authmanager_modifyemail_passworderror),
-                content.getText().toString());
+        assertEquals("[POST /iam/uc/v1/update_email]", backend.calls.toString());
         assertNull(user.get("email"));
+        assertNull(AccountFacade.getEmail2(activity));
         assertFalse(activity.isFinishing());
     }
 

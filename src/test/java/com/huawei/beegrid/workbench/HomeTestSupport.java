@@ -22,6 +22,7 @@ import com.huawei.beegrid.dataprovider.db.JalneFenDbController;
 import com.huawei.beegrid.dataprovider.entity.TabBarEntity;
 import com.huawei.beegrid.dataprovider.entity.WorkConfigEntity;
 import com.huawei.beegrid.home.tabbar.TabbarFragmentFactory;
+import com.huawei.beegrid.myapp.cache.IdRecordCache;
 import com.huawei.beegrid.service.entity.account.GCAccount;
 import com.huawei.beegrid.service.entity.tenant.GCTenant;
 import com.huawei.nis.android.base.ApplicationManager;
@@ -143,6 +144,8 @@ public final class HomeTestSupport {
         session.getWorkConfigEntityDao().deleteAll();
         session.getMyAppEntityDao().deleteAll();
         session.getMyToDoEntityDao().deleteAll();
+        // the apps picked in an edit screen are kept for the process; each test is a new start
+        IdRecordCache.getInstance().clear();
         HttpHelper.setConfigName(OpRetrofitConfig.class.getName());
         if (backend != null) {
             backend.stop();

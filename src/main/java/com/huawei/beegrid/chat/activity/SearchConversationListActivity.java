@@ -424,7 +424,7 @@ public class SearchConversationListActivity extends BaseChatActivity implements 
     private void loadDialogs(List<Dialog> dialogs) {
         // The transformed list becomes displayedModels and is copied into allModels. Both then
         // hold the same model objects, so a check state set through one is seen through the other.
-        ConversationListTransformer<IVerticalCommonModel> transformer = new ConversationListTransformer<>();
+        ConversationListTransformer<Dialog> transformer = new ConversationListTransformer<>();
         displayedModels = transformer.transform(dialogs);
         allModels.addAll(displayedModels);
     }

@@ -93,7 +93,7 @@ public class SearchDialogResultAdapter extends RecyclerView.Adapter<SearchDialog
                     .apply(RequestOptions.placeholderOf(R.drawable.icon_common_default_header))
                     .apply(RequestOptions.signatureOf(new ObjectKey(Long.valueOf(SignatureCache.getSignature(headImageUrl)))))
                     .apply(RequestOptions.errorOf(R.drawable.icon_common_default_header))
-                    .a(holder.avatar);
+                    .into(holder.avatar);
 
         } else if (messageToType == 2) {//群聊
             //加载群

@@ -198,11 +198,11 @@ public class AddressBookFragment extends HomeTabbarFragment implements View.OnCl
             // The badge exists only when the header shows a new-friends item; without it the
             // unread count is not fetched.
             if (newFriendBadge != null) {
-                disposables.c(NewFriendManager
+                disposables.add(NewFriendManager
                         .getInstance()
                         .observeUnreadCount()
-                        .a(value -> updateNewFriendBadge((int)value), throwable -> Log.error(TAG, throwable.getMessage())));
-                disposables.c(NewFriendManager.getInstance().refreshNewFriendCount(getActivity().getApplicationContext()));
+                        .subscribe(value -> updateNewFriendBadge((int)value), throwable -> Log.error(TAG, throwable.getMessage())));
+                disposables.add(NewFriendManager.getInstance().refreshNewFriendCount(getActivity().getApplicationContext()));
             }
         }
     }
@@ -259,8 +259,8 @@ public class AddressBookFragment extends HomeTabbarFragment implements View.OnCl
             Observable<ResponseContainer<FriendResultModel<FriendModel>>> rxObservable
                     = addressBookApi.searchFriendsObservable(null);
 
-            disposables.c(rxObservable
-                    .b(response -> {
+            disposables.add(rxObservable
+                    .flatMap(response -> {
                         List<FriendModel> friendModels = response.getResult().getAddressBookList();
                         suspensionTitles.clear();
                         // Reset before each load so the first friend never matches the previous
@@ -275,9 +275,9 @@ public class AddressBookFragment extends HomeTabbarFragment implements View.OnCl
                         // Each friend is compared only with the one before it. The ordering from
                         // FriendSuspensionComparator must therefore keep equal titles adjacent, or
                         // a title would be added to the index twice.
-                        return Observable.a(friendModels)
-                                .a(new FriendSuspensionComparator())
-                                .b(friendModel -> {
+                        return Observable.fromIterable(friendModels)
+                                .sorted(new FriendSuspensionComparator())
+                                .concatMap(friendModel -> {
                                     // A friend with the same title as the one before it gets a
                                     // divider instead of a header. A new title gets the alphabet
                                     // header and one index entry. Example: titles A, A, B give the
@@ -289,14 +289,14 @@ public class AddressBookFragment extends HomeTabbarFragment implements View.OnCl
                                         lastSuspensionTitle = friendModel.getSuspensionTitleText();
                                         suspensionTitles.add(lastSuspensionTitle);
                                     }
-                                    return Observable.c(friendModel);
+                                    return Observable.just(friendModel);
                                 })
-                                .e()
-                                .f();
+                                .toList()
+                                .toObservable();
                     })
-                    .b(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                    .a(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-                    .b(disposable1 -> {
+                    .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .doOnSubscribe(disposable1 -> {
                         // The loading dialog is shown only in AddressBookActivity; on the home tab
                         // the list refreshes without it.
                         if (getActivity() != null) {
@@ -305,7 +305,7 @@ public class AddressBookFragment extends HomeTabbarFragment implements View.OnCl
                             }
                         }
                     })
-                    .b(() -> {
+                    .doFinally(() -> {
                         refreshable = true;
                         // getActivity() is null once the fragment is detached, and the dialog is
                         // then left alone.
@@ -313,7 +313,7 @@ public class AddressBookFragment extends HomeTabbarFragment implements View.OnCl
                             getLoadingProgress().dismiss();
                         }
                     })
-                    .a(
+                    .subscribe(
                             friendModels -> {
                                 // Zero titles means no friends. GONE then frees the space that the
                                 // INVISIBLE state from markDisplayed kept.

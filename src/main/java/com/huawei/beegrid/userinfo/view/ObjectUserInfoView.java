@@ -51,7 +51,7 @@ public class ObjectUserInfoView extends UserInfoView implements UserInfoActions 
             relationship = "colleague";
         else
             relationship = "stranger";
-        objectUserInfoSubView = UserInfoViewFactory.createSubView(activity, canSendNameCard,
+        objectUserInfoSubView = UserInfoViewFactory.createView(activity, canSendNameCard,
                 canDeleteFriend, canSendMsg, canAddFriend, isMySelf, hasIMTab, isSameTenant, isMyFriend, userInfoCanCall,relationship, this);
         container.addView(objectUserInfoSubView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 

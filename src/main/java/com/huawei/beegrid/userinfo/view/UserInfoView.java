@@ -162,7 +162,7 @@ public abstract class UserInfoView extends FrameLayout implements View.OnClickLi
         // Must be set before initData(). getData() only adds the tenant check and the friend
         // lookup for other users.
         isMySelf = TextUtils.equals(userId, AccountFacade.getUserId(context));
-        messagesManager = ChatManagerLoader.getChatProxy();
+        messagesManager = ChatManagerLoader.getMessagesManager();
         if (messagesManager != null) {
             hasIMTab = messagesManager.isTabBarChat();
         }
@@ -184,7 +184,7 @@ public abstract class UserInfoView extends FrameLayout implements View.OnClickLi
         // A value that fails the email format check is taken as AES-encrypted and decrypted before
         // masking. Whether masking happens is set by the EnableEmailDesensitization flag.
         String rawEmail = PhoneUtils.isEmailFormat(email) ? email : AesCipher.getInstance().decrypt(email);
-        String maskedEmail = DataMasker.maskEmailFixed(ConfigProvider.getInstance().getBoolean("EnableEmailDesensitization"), rawEmail);
+        String maskedEmail = DataMasker.maskEmailFixed(ConfigProvider.getInstance().hasConfig("EnableEmailDesensitization"), rawEmail);
         tvEmail.setText(maskedEmail);
     }
 
@@ -197,7 +197,7 @@ public abstract class UserInfoView extends FrameLayout implements View.OnClickLi
         // Same rule as for email: a value that is not in phone format is decrypted first, then
         // masked according to EnablePhoneDesensitization.
         String rawPhone = PhoneUtils.isPhoneFormat(phone) ? phone : AesCipher.getInstance().decrypt(phone);
-        String maskedPhone = DataMasker.maskPhoneSuffix(ConfigProvider.getInstance().getBoolean("EnablePhoneDesensitization"), rawPhone);
+        String maskedPhone = DataMasker.maskPhoneSuffix(ConfigProvider.getInstance().hasConfig("EnablePhoneDesensitization"), rawPhone);
         // Only another user's number is clickable, and only when UserInfoCanCall is on.
         // userInfoCanCall is read in initView(), so initView() must run before this.
         if (!isMySelf && userInfoCanCall) {
@@ -236,10 +236,10 @@ public abstract class UserInfoView extends FrameLayout implements View.OnClickLi
 
         tvMoreInfo = findViewById(R.id.tv_more_info);
         tvMoreInfo.setOnClickListener(this);
-        boolean isEnable = ConfigProvider.getInstance().getBoolean("MEUserInfoExtendAttribute");
+        boolean isEnable = ConfigProvider.getInstance().hasConfig("MEUserInfoExtendAttribute");
         tvMoreInfo.setVisibility(isEnable ? View.VISIBLE : View.GONE);
         // Must be read before initPhone(), which decides from it whether the phone is clickable.
-        userInfoCanCall = ConfigProvider.getInstance().getBoolean("UserInfoCanCall");
+        userInfoCanCall = ConfigProvider.getInstance().hasConfig("UserInfoCanCall");
     }
 
 
@@ -323,9 +323,9 @@ public abstract class UserInfoView extends FrameLayout implements View.OnClickLi
                 subscribe = observable
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .a((Consumer<c_2>) disposable -> {
+                        .doOnSubscribe((Consumer<Disposable>) disposable -> {
                         })
-                        .a(userDetail -> {
+                        .subscribe(userDetail -> {
                             if (userDetail != null) {
                                 loadLayout();
                                 initView();
@@ -356,7 +356,7 @@ public abstract class UserInfoView extends FrameLayout implements View.OnClickLi
 
         final Single observable2 = userInfoService.checkSameTenant(activity.getApplicationContext(), userId, AccountFacade.getUserId(activity));
 
-        Single observable3 = Single.a(observable, observable2, (userDetail, objects) -> {
+        Single observable3 = Single.zip(observable, observable2, (userDetail, objects) -> {
             if (userDetail == null) {
                 // A null detail becomes an error. The error callback in getData() then shows its
                 // message.
@@ -381,7 +381,7 @@ public abstract class UserInfoView extends FrameLayout implements View.OnClickLi
      */
     private <T> Single<T> isMyFriendOB(Single<T> observable) throws Exception {
 
-        return Single.a(observable, HttpHelper.createRetrofit(ApplicationManager.getInstance().getContext(), FriendApi.class)
+        return Single.zip(observable, HttpHelper.createRetrofit(ApplicationManager.getInstance().getContext(), FriendApi.class)
                 .searchFriends(null), (userDetail, searchResultContainer) -> {
             if (userDetail == null) {
                 throw new Throwable("用户详情为空");
@@ -423,7 +423,7 @@ public abstract class UserInfoView extends FrameLayout implements View.OnClickLi
     protected List<UserInfoOptionsModel> getUserInfoOptions() {
         List<UserInfoOptionsModel> models;
         try {
-            String userinfo_options = ConfigProvider.getInstance().getString("UserInfoOptions");
+            String userinfo_options = ConfigProvider.getInstance().getConfigString("UserInfoOptions");
             if (TextUtils.isEmpty(userinfo_options)) {
                 userinfo_options = "[{\"key\":\"sendNameCard\",\"value\":" + "\"" + "发送名片" + "\"" + "},{\"key\":\"deleteFriend\",\"value\":" + "\"" + "删除好友" + "\"" + "}]";
             }
@@ -629,11 +629,11 @@ public abstract class UserInfoView extends FrameLayout implements View.OnClickLi
             addFriendSubscribe = friendApi.addFriend(paramas)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .a((Consumer<c_2>) disposable -> showNotNullDialog(getLoadingProgress()))
-                    .a(() -> {
+                    .doOnSubscribe((Consumer<Disposable>) disposable -> showNotNullDialog(getLoadingProgress()))
+                    .doFinally(() -> {
                         getLoadingProgress().dismiss();
                     })
-                    .a(baseContainer -> {
+                    .subscribe(baseContainer -> {
                         if (baseContainer.isSuccessed()) {
                             View anchor = findViewById(R.id.prompt_anchor);
                             PromptHelper promptHelper = new PromptHelper();
@@ -671,11 +671,11 @@ public abstract class UserInfoView extends FrameLayout implements View.OnClickLi
             deleteFriendSubscribe = friendApi.deleteFriend(friendModel.getId() + "")
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .a((Consumer<c_2>) disposable -> showNotNullDialog(getLoadingProgress()))
-                    .a(() -> {
+                    .doOnSubscribe((Consumer<Disposable>) disposable -> showNotNullDialog(getLoadingProgress()))
+                    .doFinally(() -> {
                         getLoadingProgress().dismiss();
                     })
-                    .a(baseContainer -> {
+                    .subscribe(baseContainer -> {
                         sendChangeBroadCast(activity);
                         PopupPrompt prompt = new PopupPrompt();
                         prompt.showWarning(ivAvatar, activity.getString(R.string.userinfo_delete_friends_success));
@@ -706,11 +706,11 @@ public abstract class UserInfoView extends FrameLayout implements View.OnClickLi
                     .searchFriends(null)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .a((Consumer<c_2>) disposable -> showNotNullDialog(getLoadingProgress()))
-                    .a(() -> {
+                    .doOnSubscribe((Consumer<Disposable>) disposable -> showNotNullDialog(getLoadingProgress()))
+                    .doFinally(() -> {
                         getLoadingProgress().dismiss();
                     })
-                    .a(searchResultContainer -> {
+                    .subscribe(searchResultContainer -> {
                         List<FriendModel> addressBook = searchResultContainer.getResult().getAddressBookList();
                         for (FriendModel model : addressBook) {
                             if (TextUtils.equals(model.getFriendUserId(), userId)) {

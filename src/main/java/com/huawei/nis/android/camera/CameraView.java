@@ -533,7 +533,7 @@ public class CameraView extends SurfaceView implements FocusManager.FocusStarter
     }
 
     @Override
-    public void autoFocus() {
+    public void start() {
         Camera.AutoFocusCallback cb = new Camera.AutoFocusCallback(){
             @Override
             public void onAutoFocus(boolean success, final Camera camera){

@@ -117,7 +117,7 @@ public class DefaultCameraView extends FrameLayout {
             public void onFocusStarted() {
                 focusImage.setColor(Color.WHITE);
                 focusImage.startBlinking();
-                focusImage.startFocusAnimation();
+                focusImage.startScalePulse();
                 if (focusListener != null)
                     focusListener.onFocusStarted();
             }

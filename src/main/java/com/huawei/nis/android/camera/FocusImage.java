@@ -42,14 +42,14 @@ public class FocusImage extends View {
 
     public FocusImage(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R$styleable.focusImage, defStyle, 0);
+        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.focusImage, defStyle, 0);
         try {
             /*
              *边框颜色默认为白色
              */
-            borderColor = typedArray.getColor(R$styleable.focusImage_borderColor, Color.WHITE);
-            space = typedArray.getDimension(R$styleable.focusImage_space, 100.0f);
-            thick = typedArray.getDimension(R$styleable.focusImage_thick, 5.0f);
+            borderColor = typedArray.getColor(R.styleable.focusImage_borderColor, Color.WHITE);
+            space = typedArray.getDimension(R.styleable.focusImage_space, 100.0f);
+            thick = typedArray.getDimension(R.styleable.focusImage_thick, 5.0f);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

@@ -11,15 +11,15 @@ public final class R {
         /*
           边框颜色
          */
-        public final static int borderColor = 0x7f040044;
+        public final static int borderColor = 0x7f011800;
         /*
          距离
          */
-        public static final int space = 0x7f0401e8;
+        public static final int space = 0x7f011801;
         /*
           边框宽度
          */
-        public final static int thick = 0x7f040241;
+        public final static int thick = 0x7f011802;
     }
 
     public static final class drawable {
@@ -92,9 +92,9 @@ public final class R {
          * R$attr.
          */
         public static final int[] focusImage = {
-                0x7f040044,//边框颜色
-                0x7f0401e8,//距离
-                0x7f040241//边框宽度
+                0x7f011800,//边框颜色
+                0x7f011801,//距离
+                0x7f011802//边框宽度
         };
         /**
          * 边框颜色的索引位置

@@ -74,4 +74,21 @@ public class AccountLoginTest {
         assertFalse(activity.findViewById(R.id.login_submit).isEnabled());
         assertTrue(backend.calls.isEmpty());
     }
+
+    @Test
+    public void theSecureKeyboardTypesThePasswordInsteadOfTheSystemOne() {
+        LoginTests.config("LoginPrivacyStatementText", "Privacy Statement", "InputPasswordCustomKeyboard", "true");
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        EditText password = activity.findViewById(R.id.login_password);
+
+        password.performClick();
+        android.widget.PopupWindow keyboard = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(keyboard.isShowing());
+        android.view.ViewGroup keys = keyboard.getContentView().findViewById(com.huawei.beegrid.keyboard.R.id.keyboard_view);
+        ((android.view.ViewGroup) keys.getChildAt(0)).getChildAt(2).performClick();   // "3"
+        ((android.view.ViewGroup) keys.getChildAt(1)).getChildAt(0).performClick();   // "q"
+
+        assertEquals("3q", password.getText().toString());
+        assertFalse(password.getShowSoftInputOnFocus());
+    }
 }

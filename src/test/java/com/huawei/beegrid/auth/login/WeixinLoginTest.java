@@ -10,6 +10,9 @@ import com.huawei.beegrid.auth.account.AccountFacade;
 import com.huawei.beegrid.auth.login.weixin.WxLoginFactory;
 import com.huawei.beegrid.auth.weixin.WXLoginManager;
 import com.huawei.beegrid.common.LocalBroadcastHelper;
+import com.huawei.nis.android.gridbee.sdv.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,8 +42,13 @@ public class WeixinLoginTest {
         codes.put("wx-code-1", LoginTests.USER);
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
 
-        // what WXEntryActivity sends when WeChat answers the auth request
-        LocalBroadcastHelper.sendLoginWxAuth(activity, "wx-code-1");
+        // WeChat answers the auth request through the app's WXEntryActivity
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = "wx-code-1";
+        entry.onResp(resp);
+        assertTrue(entry.isFinishing());
 
         Intent next = LoginTests.nextStarted(activity);
         assertTrue(next + " " + backend.calls, LoginTests.called(backend, "POST /iam/app/uc/app/token/login"));

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
@@ -40,6 +41,7 @@ import stubs.server.BackendStandIn;
  *   mvn -B -q -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false test
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = BGApplication.class)
 public class AppStart {
 
     @Test

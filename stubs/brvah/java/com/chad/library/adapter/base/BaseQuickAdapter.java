@@ -189,6 +189,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         loadMoreEnd = true;
     }
 
+    /** The page failed to load: loading stops, and a later scroll to the end asks again. */
+    public void loadMoreFail() {
+        loading = false;
+    }
+
     @Override
     public int getItemCount() {
         return mData.size() + getHeaderLayoutCount() + getFooterLayoutCount();

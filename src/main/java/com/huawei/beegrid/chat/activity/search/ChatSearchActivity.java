@@ -123,7 +123,7 @@ public class ChatSearchActivity extends BaseChatActivity {
 
         contactResultView = (ChatSearchResultView) findViewById(R.id.viewResultContact);
         contactResultView.setTitle(getString(R.string.messages_chatsearchactivity_searchresulttitle_contact));
-        contactResultView.setMoreTitle(getString(R.string.messages_chatsearchactivity_searchresulttitle_contact_more));
+        contactResultView.setMoreText(getString(R.string.messages_chatsearchactivity_searchresulttitle_contact_more));
         contactResultView.setListener(new ChatSearchResultView.ResultListener() {
             @Override
             public void onItemClick(int position) {
@@ -148,7 +148,7 @@ public class ChatSearchActivity extends BaseChatActivity {
 
         groupResultView = (ChatSearchResultView) findViewById(R.id.viewResultGroup);
         groupResultView.setTitle(getString(R.string.messages_chatsearchactivity_searchresulttitle_groupchat));
-        groupResultView.setMoreTitle(getString(R.string.messages_chatsearchactivity_searchresulttitle_groupchat_more));
+        groupResultView.setMoreText(getString(R.string.messages_chatsearchactivity_searchresulttitle_groupchat_more));
         groupResultView.setListener(new ChatSearchResultView.ResultListener() {
             @Override
             public void onItemClick(int position) {

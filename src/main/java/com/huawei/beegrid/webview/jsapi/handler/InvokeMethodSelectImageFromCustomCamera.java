@@ -121,8 +121,8 @@ public class InvokeMethodSelectImageFromCustomCamera extends InvokeMethodBase {
             // page gets no callback.
             Class<?> clz = Class.forName("com.huawei.beegrid.water.activity.WaterCameraActivity");
             Intent intent = new Intent(listener.getContext(), clz);
-            // The raw invoke parameters are passed on as JSON under "water".
-            intent.putExtra("water", gson.toJson(invokeParameter.getParameters()));
+            // The raw invoke parameters are passed on as Base64-encoded JSON under "water".
+            intent.putExtra("water", android.util.Base64.encodeToString(gson.toJson(invokeParameter.getParameters()).getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP));
             listener.getProxy().startActivityForResult(intent, 10400);
         } catch (ClassNotFoundException e) {
             Log.error(TAG, "跳转页面的类名不正确:" + "com.huawei.beegrid.water.activity.WaterCameraActivity");

@@ -55,7 +55,7 @@ public class DialogInitiator {
                 });
     }
 
-    private void removeDialogLocally(Activity activity,String dialogCode) {
+    public void removeDialogLocally(Activity activity,String dialogCode) {
         new DialogMessageStore().deleteByDialogCode(dialogCode);
         new DialogStore().deleteByKey(dialogCode);
     }

@@ -1,0 +1,94 @@
+package com.huawei.beegrid.fileserver;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.huawei.nis.android.base.ApplicationManager;
+import com.huawei.nis.android.gridbee.AppTestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import stubs.server.BackendStandIn;
+
+/** Job 73: files go up to the file server and come back down by the id it gave. */
+@RunWith(RobolectricTestRunner.class)
+public class FileTransferClientTest {
+    private BackendStandIn backend;
+    private FileTransferClient client;
+
+    @Before
+    public void setUp() throws Exception {
+        ApplicationManager.init(RuntimeEnvironment.getApplication());
+        backend = AppTestSupport.startBackend();
+        AppTestSupport.storeLoggedInAccount("u1", "T1");
+        client = new FileTransferClient(RuntimeEnvironment.getApplication(), "u1");
+    }
+
+    @Test
+    public void uploadedFileDownloadsByItsId() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "crash-log.txt");
+        Files.write(file.toPath(), "crash at line 7".getBytes(StandardCharsets.UTF_8));
+        AtomicReference<List<FileInfoResult>> uploaded = new AtomicReference<>();
+
+        String taskId = client.uploadFiles(Collections.singletonList(file), false, null, new UploadCallback() {
+            @Override
+            public void onUploadSuccess(List<FileInfoResult> resultList) {
+                uploaded.set(resultList);
+            }
+
+            @Override
+            public void onUploadFailed(int code, String msg) {
+            }
+        });
+        assertTrue(taskId.length() > 0);
+        assertTrue(AppTestSupport.waitUntil(() -> uploaded.get() != null, 10000));
+        FileInfoResult info = uploaded.get().get(0);
+        assertEquals("crash-log.txt", info.getFileName());
+        assertEquals("txt", info.getExtension());
+
+        File saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "down/copy.txt");
+        AtomicReference<String> savedPath = new AtomicReference<>();
+        client.downloadFile(info.getFileId(), saved.getPath(), false, null, callback(savedPath, null));
+        assertTrue(AppTestSupport.waitUntil(() -> savedPath.get() != null, 10000));
+        assertArrayEquals("crash at line 7".getBytes(StandardCharsets.UTF_8), Files.readAllBytes(saved.toPath()));
+    }
+
+    @Test
+    public void noFilesStartsNoUploadAndUnknownIdFailsTheDownload() throws Exception {
+        assertEquals("", client.uploadImages(Collections.emptyList(), false, null, null));
+
+        AtomicReference<Integer> failedCode = new AtomicReference<>();
+        client.downloadFileById("nope", new File(RuntimeEnvironment.getApplication().getFilesDir(), "x").getPath(),
+                null, callback(null, failedCode));
+        assertTrue(AppTestSupport.waitUntil(() -> failedCode.get() != null, 10000));
+        assertEquals(404, (int) failedCode.get());
+        assertTrue(backend.calls.contains("GET /ado/file/api/v1/file/nope/download"));
+    }
+
+    private static FileDownloadCallback callback(AtomicReference<String> saved, AtomicReference<Integer> failed) {
+        return new FileDownloadCallback() {
+            @Override
+            public void onDownloadSuccess(String path) {
+                saved.set(path);
+            }
+
+            @Override
+            public void onDownloadFailed(int code, String msg) {
+                failed.set(code);
+            }
+        };
+    }
+}
