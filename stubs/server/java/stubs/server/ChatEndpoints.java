@@ -14,7 +14,8 @@ import java.util.concurrent.atomic.AtomicLong;
  *
  * Data (keys in {@link BackendStandIn#data}):
  * "chat.events": list of message event maps with the app's short keys (EI event id, EA action, ET time,
- * DT dialog type, DC dialog code, DN dialog name, TI tenant, MI/MC message id/code, MT message text,
+ * DT dialog type, DC dialog code, DN dialog name, TI tenant, MI/MC message id/code, MT the message JSON
+ * Base64-encoded,
  * MFI/MFN sender, MTI/MTN receiver, MTY 1 one-to-one 2 group, TU the users the event is for);
  * "chat.settings": dialog code -> {doNotdisturb, isTop}.
  */
@@ -93,8 +94,11 @@ public final class ChatEndpoints {
                 users.add(to);
             }
             int toType = body.get("toType") instanceof Number ? ((Number) body.get("toType")).intValue() : 1;
+            // The content (the message JSON) travels Base64-encoded in the events, as the app reads it.
+            String content = (String) body.get("content");
+            String text = content == null ? "" : java.util.Base64.getEncoder().encodeToString(content.getBytes(java.nio.charset.StandardCharsets.UTF_8));
             Map<String, Object> event = addMessageEvent(s, dialogCode, (String) body.get("toName"), toType, from,
-                    (String) body.get("fromName"), to, (String) body.get("content"), (String) body.get("messageCode"), users);
+                    (String) body.get("fromName"), to, text, (String) body.get("messageCode"), users);
             return BackendStandIn.ok(event.get("MI"));
         });
         // The settings of one dialog, as the user set them (the sync stores them with the dialog).

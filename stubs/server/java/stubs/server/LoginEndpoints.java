@@ -19,7 +19,7 @@ import static stubs.server.BackendStandIn.ok;
  * the ID-card check and the OP list of the login domain screen.
  *
  * Data (in {@link BackendStandIn#data}; users are the account part's "users" store, userName -&gt;
- * user with userId, userName, password, phone, identityNumber, tenants):
+ * user with userId, userName, password, phone, identityNumber, tenants, subAccounts):
  * <ul>
  * <li>"login.smsCodes": phone -&gt; the last code sent to it (tests read it as the user reads the SMS).</li>
  * <li>"login.weixinCodes", "login.ssoTokens": WeChat auth code / SSO token -&gt; userName.</li>
@@ -243,6 +243,10 @@ public final class LoginEndpoints {
             if (known != null) {
                 tenant.putAll(known);
             }
+        }
+        if (user.get("subAccounts") != null) {
+            // userId, userName, userSrc of each sub-account
+            account.put("subAccountList", user.get("subAccounts"));
         }
         user.put("accessToken", account.get("accessToken"));
         ((Map<String, Object>) s.data.get(StartEndpoints.ACCOUNTS)).put(str(account.get("refreshToken")), account);

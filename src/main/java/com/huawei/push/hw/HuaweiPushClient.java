@@ -71,7 +71,7 @@ public class HuaweiPushClient extends AbstractPushClient {
             Log.error(TAG, "收到华为推送服务token");
             if (TextUtils.isEmpty(token)) {
                 Log.debug(TAG, "Hua Wei push Token is empty");
-                callback.onFailure("华为推送服务获取token为空，请查看具体日志！");
+                callback.onError("华为推送服务获取token为空，请查看具体日志！");
             } else {
                 callback.onSuccess(token);
             }
@@ -133,7 +133,7 @@ public class HuaweiPushClient extends AbstractPushClient {
             }
             String msg = data.get("errorMessage");
             if (!TextUtils.isEmpty(msg) && callback != null) {
-                callback.onFailure(msg);
+                callback.onError(msg);
             }
         }
     }
@@ -154,11 +154,11 @@ public class HuaweiPushClient extends AbstractPushClient {
     }
 
     @Override
-    public void startPush(Context context) {
+    public void start(Context context) {
         Log.error(TAG, "start push service>>>");
         requestToken(context, new TokenCallback() {
             @Override
-            public void onFailure(String msg) {
+            public void onError(String msg) {
                 Log.error(TAG, "auth huawei token 异常: " + msg);
             }
 
@@ -166,23 +166,23 @@ public class HuaweiPushClient extends AbstractPushClient {
             public void onSuccess(String result) {
                 // Binds the token to the current account's user id with the flag true. unbindPush
                 // passes the given user id and false.
-                syncToken(context, result, AccountFacade.getUserId(context), true);
+                uploadToken(context, result, AccountFacade.getUserId(context), true);
             }
         });
     }
 
     @Override
-    public void unbindPush(Context context, String userId) {
+    public void logout(Context context, String userId) {
         requestToken(context, new TokenCallback() {
             @Override
-            public void onFailure(String msg) {
+            public void onError(String msg) {
                 Log.error(TAG, "auth huawei token 异常: " + msg);
             }
 
             @RequiresApi(api = Build.VERSION_CODES.M)
             @Override
             public void onSuccess(String result) {
-                syncToken(context, result, userId, false);
+                uploadToken(context, result, userId, false);
                 // Notifications are cleared only after a token was obtained; on failure nothing is
                 // cancelled.
                 cancelNotifications(context);
@@ -208,7 +208,7 @@ public class HuaweiPushClient extends AbstractPushClient {
     }
 
     @Override
-    public void stopPush(Context context) {
+    public void stop(Context context) {
         unregisterAndStop(context);
     }
 

@@ -69,8 +69,8 @@ public class PushTokenUploader {
         params.put("userId", userId);
         params.put("token", token);
         params.put("status", loggedIn ? "1" : "0");
-        // androidType is "1" when isHuaweiDevice() returns true, else "2".
-        params.put("androidType", DeviceHelper.isHuaweiDevice() ? "1" : "2");
+        // androidType is "1" when isHuawei() returns true, else "2".
+        params.put("androidType", DeviceHelper.isHuawei() ? "1" : "2");
 
         // Only errors thrown while building the service or enqueuing land here. They are logged
         // and the callback never runs. Network and server errors arrive later through

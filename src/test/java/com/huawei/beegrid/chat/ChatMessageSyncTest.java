@@ -13,6 +13,7 @@ import com.huawei.beegrid.chat.message.TextMessageSender;
 import com.huawei.beegrid.chat.serialtask.SerialTaskManager;
 import com.huawei.beegrid.chat.utils.MessageThreadUtils;
 import com.huawei.nis.android.base.ApplicationManager;
+import com.huawei.nis.android.base.config.LocaleManager;
 import com.huawei.nis.android.gridbee.AppTestSupport;
 
 import org.junit.After;
@@ -43,6 +44,7 @@ public class ChatMessageSyncTest {
     @Before
     public void setUp() throws Exception {
         ApplicationManager.init(RuntimeEnvironment.getApplication());
+        LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
         backend = AppTestSupport.startBackend();
         AppTestSupport.storeLoggedInAccount("u1", "T1");
         AppTestSupport.networkUp();
@@ -60,13 +62,12 @@ public class ChatMessageSyncTest {
     @Test
     public void aSyncStoresNewMessagesOfTheUserAndAdvancesTheEventId() {
         Map<String, Object> forMe = ChatEndpoints.addMessageEvent(backend, "d1", "Bob", 1, "u2", "Bob", "u1",
-                "{\"type\":1,\"content\":\"eyJ0ZXh0IjoiaGkifQ==\"}", null, Collections.singletonList("u1"));
+                base64("{\"type\":1,\"content\":\"" + base64("{\"text\":\"hi\"}") + "\"}"), null, Collections.singletonList("u1"));
         ChatEndpoints.addMessageEvent(backend, "d9", "Other", 1, "u7", "Carl", "u8", "{}", null,
                 Collections.singletonList("u8"));
 
         MessageThreadUtils.receiveMessages(0L, 1);
 
-        System.out.println("DEBUG calls=" + backend.calls + " max=" + MaxIdStore.getMaxId());
         DialogMessage stored = new DialogMessageStore().findByMessageCode((String) forMe.get("MC"));
         assertNotNull(stored);
         assertEquals("u2", stored.getMessageFromId());
@@ -88,6 +89,10 @@ public class ChatMessageSyncTest {
         assertEquals(1, events.size());
         assertEquals(events.get(0).get("MI"), stored.getMessageId());
         assertEquals("u2", events.get(0).get("MTI"));
+    }
+
+    private static String base64(String text) {
+        return java.util.Base64.getEncoder().encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     @SuppressWarnings("unchecked")

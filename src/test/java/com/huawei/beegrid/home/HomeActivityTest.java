@@ -37,9 +37,9 @@ public class HomeActivityTest {
     public void setUp() throws Exception {
         HomeTestSupport.loggedInWithBackend();
         TabBarProvider.getInstance().updateTabBars(new Gson().fromJson("{\"total\":2,\"data\":["
-                + "{\"id\":10,\"code\":\"Work\",\"name\":\"Work\",\"seq\":1,\"icon\":\"" + ICON + "\",\"actionType\":1,\"scope\":1,\"version\":3,\"pageParameter\":\"{}\"},"
-                + "{\"id\":11,\"code\":\"Files\",\"name\":\"Files\",\"seq\":2,\"icon\":\"" + ICON + "\",\"actionType\":1,\"scope\":1,\"version\":3,\"pageParameter\":\"{}\"}]}",
-                new TypeToken<ConfigItemEntity<TabBarEntity>>() { }.getType()), 1);
+                + "{\"id\":10,\"code\":\"Work\",\"name\":\"Work\",\"seq\":1,\"icon\":\"" + ICON + "\",\"actionType\":1,\"scope\":2,\"scopeId\":\"T1\",\"version\":3,\"pageParameter\":\"{}\"},"
+                + "{\"id\":11,\"code\":\"Files\",\"name\":\"Files\",\"seq\":2,\"icon\":\"" + ICON + "\",\"actionType\":1,\"scope\":2,\"scopeId\":\"T1\",\"version\":3,\"pageParameter\":\"{}\"}]}",
+                new TypeToken<ConfigItemEntity<TabBarEntity>>() { }.getType()), 2);
         HomeTestSupport.workConfigs("{\"id\":100,\"code\":\"MyApplication\",\"name\":\"My apps\",\"actionType\":1,"
                 + "\"seq\":1,\"isShow\":1,\"tabbarId\":" + HomeTestSupport.WORK_TAB + ",\"scope\":2,\"scopeId\":\"T1\"}");
     }

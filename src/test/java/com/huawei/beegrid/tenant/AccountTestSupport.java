@@ -11,6 +11,7 @@ import com.google.gson.Gson;
 import com.huawei.beegrid.auth.account.AccountStore;
 import com.huawei.beegrid.auth.tenant.TenantManager;
 import com.huawei.beegrid.base.config.ServerUrls;
+import com.huawei.beegrid.dataprovider.cache.ConfigProvider;
 import com.huawei.beegrid.dataprovider.cache.CurrentOPProvider;
 import com.huawei.beegrid.dataprovider.entity.OPEntity;
 import com.huawei.beegrid.service.entity.account.GCAccount;
@@ -104,7 +105,7 @@ public final class AccountTestSupport {
         }
     }
 
-    /** A fresh stand-in the app points at, nobody signed in. */
+    /** A fresh stand-in the app points at, nobody signed in, no server config. */
     public static BackendStandIn reset() {
         retrofitOnMainThread();
         Context context = RuntimeEnvironment.getApplication();
@@ -130,6 +131,7 @@ public final class AccountTestSupport {
             throw new IllegalStateException("backend stand-in could not start", e);
         }
         AccountStore.clearAccount(context);
+        config();
         TenantManager.tenants = new ArrayList<>();
         allowClick();
         return standIn;
@@ -213,6 +215,18 @@ public final class AccountTestSupport {
             TenantManager.saveRegions(context, new ArrayList<>());
             TenantManager.saveRoles(context, new ArrayList<>());
         }
+    }
+
+    /** Server config (scope 1) as the init config delivers it: code, value, code, value... */
+    public static void config(String... codeValues) {
+        StringBuilder json = new StringBuilder("{\"configs\":{\"total\":" + codeValues.length / 2 + ",\"data\":[");
+        for (int i = 0; i < codeValues.length; i += 2) {
+            json.append(i == 0 ? "" : ",").append("{\"id\":").append(i + 1).append(",\"code\":\"").append(codeValues[i])
+                    .append("\",\"value\":\"").append(codeValues[i + 1]).append("\",\"scope\":1,\"version\":1}");
+        }
+        json.append("]}}");
+        InitDataEntity init = new Gson().fromJson(json.toString(), InitDataEntity.class);
+        ConfigProvider.getInstance().updateConfig(init.getConfigs(), 1);
     }
 
     /** Measures and lays the view out on a phone-sized area, so that lists make their rows. */

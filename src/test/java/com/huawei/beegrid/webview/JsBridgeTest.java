@@ -114,4 +114,33 @@ public class JsBridgeTest {
         Map<String, Object> answer = WebPages.answer(WebPages.page(page).getLastLoadedUrl(), "cb");
         assertEquals(200.0, answer.get("statusCode"));
     }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void aDownloadedFileIsKeptAndGivenAgainWithoutDownloading() throws Exception {
+        ((Map<String, Object>) backend.data.computeIfAbsent("webview.files", k -> new java.util.HashMap<String, Object>()))
+                .put("report.pdf", "%PDF-1.4 report".getBytes());
+        String url = backend.baseUrl() + "h5/files/report.pdf";
+
+        WebPages.invoke(page, WebPages.request("downFile", "cb", "\"" + url + "\""));
+        assertTrue(AppTestSupport.waitUntil(() -> WebPages.answer(WebPages.page(page).getLastLoadedUrl(), "cb") != null, 5000));
+        String path = (String) WebPages.answer(WebPages.page(page).getLastLoadedUrl(), "cb").get("data");
+        assertEquals("%PDF-1.4 report", new String(java.nio.file.Files.readAllBytes(new java.io.File(path).toPath())));
+
+        int calls = backend.calls.size();
+        assertEquals(path, WebPages.call(page, "downFile", "\"" + url + "\"").get("data"));
+        assertEquals(calls, backend.calls.size());
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void refreshTokenAnswersTheTokenTheServerGave() throws Exception {
+        WebPages.invoke(page, WebPages.request("refreshToken", "cb", "{}"));
+        assertTrue(AppTestSupport.waitUntil(() -> WebPages.answer(WebPages.page(page).getLastLoadedUrl(), "cb") != null, 5000));
+        Map<String, Object> answer = WebPages.answer(WebPages.page(page).getLastLoadedUrl(), "cb");
+        assertEquals(1.0, answer.get("code"));
+        assertTrue(backend.calls.toString(), !backend.calls.isEmpty());
+        assertEquals(com.huawei.beegrid.auth.account.AccountFacade.getToken2(page),
+                ((Map<String, Object>) answer.get("data")).get("token"));
+    }
 }

@@ -25,7 +25,10 @@ import java.util.List;
 import stubs.server.BackendStandIn;
 import stubs.server.LoginEndpoints;
 
-/** Job 9: an account already logged in elsewhere; the repeat-account choice logs in with the second token. */
+/**
+ * Job 9: an account already logged in elsewhere (the repeat-account choice logs in with the second
+ * token), and the choice among the account's sub-accounts.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RepeatAccountLoginTest {
     private BackendStandIn backend;
@@ -57,5 +60,44 @@ public class RepeatAccountLoginTest {
         Intent next = LoginTests.nextStarted(activity);
         assertTrue(next + " " + backend.calls, LoginTests.called(backend, "POST /iam/app/uc/app/token/login"));
         assertFalse(AccountFacade.getUserId(RuntimeEnvironment.getApplication()).isEmpty());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theChosenSubAccountOfTheConfiguredTypesIsKept() throws Exception {
+        backend.data.remove(LoginEndpoints.REPEAT);
+        LoginTests.config("LoginPrivacyStatementText", "Privacy Statement", "EnableSubAccount", "true", "SubAccountTypes",
+                // list configs come as Base64 of a JSON array
+                java.util.Base64.getEncoder().encodeToString("[\"4A\",\"HR\"]".getBytes()));
+        List<Object> subs = new ArrayList<>();
+        subs.add(sub("s1", "alice-4a", "4A"));
+        subs.add(sub("s2", "alice-crm", "CRM"));
+        subs.add(sub("s3", "alice-hr", "HR"));
+        ((java.util.Map<String, java.util.Map<String, Object>>) backend.data.get("users")).get(LoginTests.USER).put("subAccounts", subs);
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.login_username)).setText(LoginTests.USER);
+        ((EditText) activity.findViewById(R.id.login_password)).setText(LoginTests.PASSWORD);
+        LoginTests.agreePrivacy(activity);
+        activity.findViewById(R.id.login_submit).performClick();
+        LoginTests.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(com.huawei.beegrid.service.R.id.rvData) != null);
+
+        BaseQuickAdapter adapter = (BaseQuickAdapter) ((RecyclerView) ShadowDialog.getLatestDialog()
+                .findViewById(com.huawei.beegrid.service.R.id.rvData)).getAdapter();
+        // the CRM account is not of a configured type
+        org.junit.Assert.assertEquals(2, adapter.getItemCount());
+        adapter.getOnItemClickListener().onItemClick(adapter, null, 1);
+
+        LoginTests.nextStarted(activity);
+        org.junit.Assert.assertEquals("alice-hr",
+                com.huawei.beegrid.auth.account.SubAccountStore.getSubAccount(RuntimeEnvironment.getApplication()).getUserName());
+    }
+
+    private static java.util.Map<String, Object> sub(String userId, String userName, String userSrc) {
+        java.util.Map<String, Object> sub = new java.util.LinkedHashMap<>();
+        sub.put("userId", userId);
+        sub.put("userName", userName);
+        sub.put("userSrc", userSrc);
+        return sub;
     }
 }

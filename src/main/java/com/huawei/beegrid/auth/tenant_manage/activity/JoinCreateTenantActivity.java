@@ -200,6 +200,7 @@ public class JoinCreateTenantActivity extends BActivity implements View.OnClickL
 
                 StatusBarHelper statusBarHelper = new StatusBarHelper(JoinCreateTenantActivity.this);
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)scrollView.getLayoutParams();
+                int bottomMargin = layoutParams.bottomMargin;
                 if (statusBarHelper.getStatus().isVisible()){
                     // A difference equal to the visible status bar height is treated as no
                     // keyboard, so the margin goes back to 0. For example, a status bar of 72 and
@@ -212,7 +213,11 @@ public class JoinCreateTenantActivity extends BActivity implements View.OnClickL
                 } else {
                     layoutParams.setMargins(0, 0, 0, keyboardHeight);
                 }
-                scrollView.requestLayout();
+                // Laying out again only when the margin changed; otherwise every layout pass would
+                // ask for the next one.
+                if (layoutParams.bottomMargin != bottomMargin) {
+                    scrollView.requestLayout();
+                }
             }
         });
     }

@@ -1,0 +1,78 @@
+package com.huawei.beegrid.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.huawei.beegrid.chat.activity.SystemChatActivity;
+import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
+import com.huawei.beegrid.chat.dao.DialogMessageStore;
+import com.huawei.beegrid.chat.entity.DialogMessage;
+import com.huawei.nis.android.base.ApplicationManager;
+import com.huawei.nis.android.base.config.LocaleManager;
+import com.huawei.nis.android.gridbee.AppTestSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 39: the system-message dialog shows the stored system messages of its dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class SystemChatActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ApplicationManager.init(RuntimeEnvironment.getApplication());
+        LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
+        AppTestSupport.startBackend();
+        AppTestSupport.storeLoggedInAccount("u1", "T1");
+        DialogDatabaseManager.getInstance().open();
+    }
+
+    @After
+    public void tearDown() {
+        DialogDatabaseManager.getInstance().close();
+    }
+
+    private static String base64(String text) {
+        return java.util.Base64.getEncoder().encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void showsTheSystemMessagesOfTheDialog() throws Exception {
+        DialogMessage message = new DialogMessage();
+        message.setDialogCode("sys1");
+        message.setMessageId("m1");
+        message.setMessageCode("m1");
+        message.setMessageFromId("system");
+        message.setMessageTime(1000L);
+        message.setMessageText(base64("{\"type\":1,\"content\":\"" + base64("{\"text\":\"Welcome aboard\"}") + "\"}"));
+        new DialogMessageStore().insertMessage(message);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SystemChatActivity.class)
+                .putExtra("dialogCode", "sys1").putExtra("dialogName", "System");
+        SystemChatActivity activity = Robolectric.buildActivity(SystemChatActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.activity_system_chat_cv_chat);
+        for (int i = 0; i < 100 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+
+        assertEquals(1, list.getAdapter().getItemCount());
+        TextView content = list.getChildAt(0).findViewById(R.id.messages_item_chat_text_to_user_tv_content);
+        if (content == null) {
+            content = list.getChildAt(0).findViewById(R.id.messages_item_chat_text_from_user_tv_content);
+        }
+        assertEquals("Welcome aboard", content.getText().toString());
+    }
+}
