@@ -15,9 +15,8 @@ import static stubs.server.BackendStandIn.ok;
  * account settings, e-mail, logout, version and QR web-login endpoints, answered from the
  * stand-in's data. Users are AccountEndpoints' "users" (found by userId).
  *
- * Data: "me.avatars": userId -> image bytes; "me.metadataTypes": list of field types
- * {key, displayName, metaType, editAble, required, validateRegx, regxErrMsg, options};
- * "me.metadata": userId -> {key -> value}; "me.card": the saved card; "me.versions":
+ * Data: "me.avatars": userId -> image bytes; extended fields: Chat2Endpoints' "chat2.users"
+ * (userId -> {metadata: [{key, value}]}); "me.card": the saved card; "me.versions":
  * product code -> {name, pubDate, ...}; "me.webLogins": the QR codes that were authorized;
  * "me.logouts": the bodies of logout calls.
  */
@@ -108,36 +107,37 @@ final class MeEndpoints {
         });
 
         // ---- extended profile fields (job 54) ----
-        s.on("GET", "iam/app/uc/app/users/metadatas/types", r ->
-                ok(s.data.computeIfAbsent("me.metadataTypes", k -> new ArrayList<>())));
-        s.on("POST", "iam/app/uc/app/users/metadatas/query", r -> {
-            Map<String, Object> body = r.json();
-            String userId = String.valueOf(body.get("userId"));
-            Map<String, Object> values = (Map<String, Object>) ((Map<String, Object>) store(s, "me.metadata"))
-                    .getOrDefault(userId, new LinkedHashMap<String, Object>());
-            List<Object> keys = (List<Object>) body.get("queryKeys");
-            List<Map<String, Object>> out = new ArrayList<>();
-            for (Map.Entry<String, Object> e : values.entrySet()) {
-                if (keys == null || keys.isEmpty() || keys.contains(e.getKey())) {
-                    Map<String, Object> item = new LinkedHashMap<>();
-                    item.put("userId", userId);
-                    item.put("key", e.getKey());
-                    item.put("value", e.getValue());
-                    out.add(item);
-                }
-            }
-            return ok(out);
-        });
+        // The field types and the query are answered by Chat2Endpoints (the other user's profile
+        // reads them too); what is saved here goes to the same per-user "metadata" list it reads.
         s.on("POST", "iam/app/uc/app/users/metadatas/{userId}/update", r -> {
             Object parsed = BackendStandIn.GSON.fromJson(r.bodyText(), Object.class);
             if (!(parsed instanceof List)) {
                 return fail("400", "a list of fields is expected");
             }
-            Map<String, Object> values = (Map<String, Object>) ((Map<String, Object>) store(s, "me.metadata"))
-                    .computeIfAbsent(r.pathParams.get("userId"), k -> new LinkedHashMap<String, Object>());
+            String userId = r.pathParams.get("userId");
+            Map<String, Object> user = Chat2Endpoints.users(s).computeIfAbsent(userId, k -> {
+                Map<String, Object> u = new LinkedHashMap<>();
+                u.put("userId", userId);
+                u.put("metadata", new ArrayList<>());
+                return u;
+            });
+            List<Map<String, Object>> fields = (List<Map<String, Object>>) user.computeIfAbsent("metadata", k -> new ArrayList<>());
             for (Object o : (List<Object>) parsed) {
                 Map<String, Object> param = (Map<String, Object>) o;
-                values.put(String.valueOf(param.get("key")), param.get("value"));
+                Map<String, Object> field = null;
+                for (Map<String, Object> f : fields) {
+                    if (String.valueOf(param.get("key")).equals(String.valueOf(f.get("key")))) {
+                        field = f;
+                    }
+                }
+                if (field == null) {
+                    field = new LinkedHashMap<>();
+                    field.put("userId", userId);
+                    field.put("key", param.get("key"));
+                    fields.add(field);
+                }
+                field.put("value", param.get("value"));
+                field.put("tenantId", param.get("tenantId"));
             }
             return ok(null);
         });

@@ -25,6 +25,7 @@ public final class MediaEndpoints {
     private MediaEndpoints() {
     }
 
+    @SuppressWarnings("unchecked")
     static void register(BackendStandIn s) {
         // the file server answers {code: 1, msg, data: [file infos]} (FileResultResponse)
         for (String kind : new String[]{"image", "file", "audio"}) {
@@ -59,6 +60,16 @@ public final class MediaEndpoints {
         s.on("GET", "ado/file/api/v1/file/download/{fileId}/resumable", download);
         s.on("GET", "ado/file/api/v1/file/{id}/download", download);
 
+        s.on("POST", "jalnefen/appserver/app/api/v1/behavior/record/save", request -> {
+            Object records = BackendStandIn.GSON.fromJson(request.bodyText(), List.class);
+            if (!(records instanceof List) || ((List<?>) records).isEmpty()) {
+                return fail("400", "no records");
+            }
+            for (Object record : (List<?>) records) {
+                list(s, BEHAVIOR).add((Map<String, Object>) record);
+            }
+            return ok(null);
+        });
         s.on("POST", "jalnefen/websocket/api/v1/device/token/save", request -> {
             Map<String, Object> body = request.json();
             if (body.get("token") == null || String.valueOf(body.get("token")).isEmpty()) {

@@ -17,5 +17,6 @@ final class Parts {
         WebviewEndpoints.register(standIn);
         ChatEndpoints.register(standIn);
         MediaEndpoints.register(standIn);
+        Chat2Endpoints.register(standIn);
     }
 }

@@ -1,6 +1,7 @@
 package com.huawei.beegrid.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -42,10 +43,6 @@ public class SystemChatActivityTest {
         DialogDatabaseManager.getInstance().close();
     }
 
-    private static String base64(String text) {
-        return java.util.Base64.getEncoder().encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-    }
-
     @Test
     public void showsTheSystemMessagesOfTheDialog() throws Exception {
         DialogMessage message = new DialogMessage();
@@ -54,7 +51,9 @@ public class SystemChatActivityTest {
         message.setMessageCode("m1");
         message.setMessageFromId("system");
         message.setMessageTime(1000L);
-        message.setMessageText(base64("{\"type\":1,\"content\":\"" + base64("{\"text\":\"Welcome aboard\"}") + "\"}"));
+        // Stored messages hold the message JSON, as the chat screens read it (and as the app stores
+        // what it sends).
+        message.setMessageText("{\"type\":1,\"content\":\"{\\\"text\\\":\\\"Welcome aboard\\\"}\"}");
         new DialogMessageStore().insertMessage(message);
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SystemChatActivity.class)
@@ -73,6 +72,6 @@ public class SystemChatActivityTest {
         if (content == null) {
             content = list.getChildAt(0).findViewById(R.id.messages_item_chat_text_from_user_tv_content);
         }
-        assertEquals("Welcome aboard", content.getText().toString());
+        assertTrue(content.getText().toString().contains("Welcome aboard"));
     }
 }

@@ -10,15 +10,12 @@ import android.view.View;
 import com.google.gson.Gson;
 import com.huawei.beegrid.auth.account.AccountStore;
 import com.huawei.beegrid.auth.tenant.TenantManager;
-import com.huawei.beegrid.base.config.ServerUrls;
 import com.huawei.beegrid.dataprovider.cache.ConfigProvider;
-import com.huawei.beegrid.dataprovider.cache.CurrentOPProvider;
-import com.huawei.beegrid.dataprovider.entity.OPEntity;
+import com.huawei.beegrid.dataprovider.entity.InitDataEntity;
 import com.huawei.beegrid.service.entity.account.GCAccount;
 import com.huawei.beegrid.service.entity.tenant.GCTenant;
-import com.huawei.nis.android.base.ApplicationManager;
 import com.huawei.nis.android.core.utils.ClickFilter;
-import com.huawei.nis.android.http.HttpHelper;
+import com.huawei.nis.android.gridbee.AppTestSupport;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
@@ -40,13 +37,12 @@ import stubs.server.BackendStandIn;
 import stubs.server.StartEndpoints;
 
 /**
- * What the register, password, tenant and organization tests share: the backend stand-in the app
- * points at, accounts, tenants and invite codes there, signing in as one of them, and waiting for
+ * What the register, password, tenant and organization tests share, on top of AppTestSupport:
+ * accounts, tenants and invite codes at the stand-in, signing in as one of them, and waiting for
  * the app's network calls to come back.
  */
 public final class AccountTestSupport {
     private static BackendStandIn standIn;
-    private static int port;
 
     private AccountTestSupport() {
     }
@@ -108,29 +104,12 @@ public final class AccountTestSupport {
     /** A fresh stand-in the app points at, nobody signed in, no server config. */
     public static BackendStandIn reset() {
         retrofitOnMainThread();
-        Context context = RuntimeEnvironment.getApplication();
-        ApplicationManager.init(RuntimeEnvironment.getApplication());
-        // The app's own Retrofit settings, as the application class sets them at start.
-        HttpHelper.setConfigName("com.huawei.nis.android.gridbee.http.retrofit.GridbeeRetrofitConfig");
         try {
-            if (standIn != null) {
-                standIn.stop();
-            }
-            standIn = new BackendStandIn();
-            port = standIn.start(port);
-            // The cached OP is where the app reads its base URLs from.
-            OPEntity op = new Gson().fromJson("{\"id\":\"test\",\"countryCode\":\"default\",\"domain\":\".*\","
-                    + "\"isPublic\":true,\"opUrl\":\"http://127.0.0.1:" + port + "\",\"iamVirtualDirectory\":\"\","
-                    + "\"jalnefenVirtualDirectory\":\"\",\"imVirtualDirectory\":\"\"}", OPEntity.class);
-            CurrentOPProvider.getInstance().saveCurrentOP(context, op);
-            ServerUrls.clearCache();
-            Field instances = HttpHelper.class.getDeclaredField("INSTANCES");
-            instances.setAccessible(true);
-            ((Map<?, ?>) instances.get(null)).clear();
+            standIn = AppTestSupport.startBackend();
         } catch (Exception e) {
             throw new IllegalStateException("backend stand-in could not start", e);
         }
-        AccountStore.clearAccount(context);
+        AppTestSupport.logout();
         config();
         TenantManager.tenants = new ArrayList<>();
         allowClick();

@@ -143,4 +143,20 @@ public class JsBridgeTest {
         assertEquals(com.huawei.beegrid.auth.account.AccountFacade.getToken2(page),
                 ((Map<String, Object>) answer.get("data")).get("token"));
     }
+
+    @Test
+    public void aPageOpenedForResultHandsItsResultBack() {
+        WebPages.invoke(page, WebPages.request("openForResult", "picked",
+                "{\"url\":\"http://127.0.0.1/pick\",\"title\":\"Pick\",\"orientation\":\"portrait\"}"));
+        Intent toPicker = shadowOf(page).getNextStartedActivityForResult().intent;
+
+        AdoWebViewActivity picker = WebPages.open(toPicker);
+        WebPages.invoke(picker, WebPages.request("setResult", "cb", "\"item-7\""));
+        assertTrue(picker.isFinishing());
+
+        shadowOf(page).receiveResult(toPicker, android.app.Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        Map<String, Object> answer = WebPages.answer(WebPages.page(page).getLastLoadedUrl(), "picked");
+        assertEquals(1.0, answer.get("code"));
+        assertEquals("item-7", answer.get("data"));
+    }
 }

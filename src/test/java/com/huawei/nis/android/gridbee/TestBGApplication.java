@@ -1,5 +1,11 @@
 package com.huawei.nis.android.gridbee;
 
+import android.content.ComponentName;
+
+import com.huawei.beegrid.behavior.service.UserBehaviorRemoteService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import com.huawei.nis.android.core.prompt.Prompt;
 
 import java.lang.reflect.Field;
@@ -21,6 +27,10 @@ public class TestBGApplication extends BGApplication {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // The user-behaviour service that BehaviorApplication binds, answering as on a device (part media).
+        Shadows.shadowOf(this).setComponentNameAndServiceForBindService(
+                new ComponentName(this, UserBehaviorRemoteService.class),
+                Robolectric.buildService(UserBehaviorRemoteService.class).create().get().onBind(null));
         super.onCreate();
     }
 }

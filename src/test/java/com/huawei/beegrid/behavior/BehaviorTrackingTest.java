@@ -1,0 +1,77 @@
+package com.huawei.beegrid.behavior;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.util.ArrayMap;
+
+import com.huawei.beegrid.common.LocalBroadcastHelper;
+import com.huawei.nis.android.base.ApplicationManager;
+import com.huawei.nis.android.gridbee.AppTestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.List;
+import java.util.Map;
+
+import stubs.server.BackendStandIn;
+import stubs.server.MediaEndpoints;
+
+/**
+ * Job 75: page stays and actions go through the remote behaviour service to the server (the app's
+ * BehaviorApplication, made by BGApplication, binds it).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BehaviorTrackingTest {
+    private BackendStandIn backend;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        ApplicationManager.init(app);
+        backend = AppTestSupport.startBackend();
+        AppTestSupport.storeLoggedInAccount("u1", "T1");
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void trackedPageStayReachesTheServer() throws Exception {
+        LocalBroadcastHelper.sendActivityBackgroundSwitch(app,
+                "com.huawei.beegrid.me.base.qrcode.QRCodeActivity", 1000L, 5000L);
+
+        List<Map<String, Object>> saved = MediaEndpoints.list(backend, MediaEndpoints.BEHAVIOR);
+        assertTrue(AppTestSupport.waitUntil(() -> !saved.isEmpty(), 10000));
+        assertEquals("me", saved.get(0).get("moduleCode"));
+        assertEquals("share-bar-code-page", saved.get(0).get("functionCode"));
+        assertEquals("u1", saved.get(0).get("userId"));
+        assertEquals(4000.0, (Double) saved.get(0).get("endTime") - (Double) saved.get(0).get("beginTime"), 0);
+    }
+
+    @Test
+    public void untrackedPagesAndUnknownActionsSendNothingButKnownActionsDo() throws Exception {
+        LocalBroadcastHelper.sendActivityBackgroundSwitch(app, "com.example.OtherActivity", 1L, 2L);
+        LocalBroadcastHelper.sendExecuteAction(app, "dance", null);
+        ArrayMap<String, String> values = new ArrayMap<>();
+        values.put("CODE", "leave");
+        values.put("NAME", "Leave");
+        LocalBroadcastHelper.sendExecuteAction(app, "myapp", values);
+
+        List<Map<String, Object>> saved = MediaEndpoints.list(backend, MediaEndpoints.BEHAVIOR);
+        assertTrue(AppTestSupport.waitUntil(() -> saved.stream().anyMatch(r -> "leave".equals(r.get("functionCode"))), 10000));
+        Thread.sleep(300);
+        for (Map<String, Object> record : saved) {
+            assertTrue(record.get("moduleCode") != null && !"dance".equals(record.get("functionCode")));
+            if ("leave".equals(record.get("functionCode"))) {
+                assertEquals("myapp", record.get("moduleCode"));
+                assertEquals(90.0, record.get("action"));
+            }
+        }
+    }
+}
