@@ -66,6 +66,18 @@ public final class Chat2Endpoints {
         return user;
     }
 
+    /** Sets an extended field (metadata) of a user. */
+    @SuppressWarnings("unchecked")
+    public static void setMeta(BackendStandIn s, String userId, String key, String value) {
+        List<Map<String, Object>> metadata = (List<Map<String, Object>>) users(s).get(userId).get("metadata");
+        metadata.removeIf(m -> key.equals(m.get("key")));
+        Map<String, Object> field = new LinkedHashMap<>();
+        field.put("key", key);
+        field.put("userId", userId);
+        field.put("value", value);
+        metadata.add(field);
+    }
+
     /** Makes the two users friends of each other. */
     public static void addFriends(BackendStandIn s, String userId, String otherId) {
         addFriend(s, userId, otherId);
@@ -112,7 +124,8 @@ public final class Chat2Endpoints {
         s.on("GET", "iam/app/uc/app/users/metadatas/types", r -> BackendStandIn.ok(metaTypes()));
         s.on("POST", "iam/app/uc/app/users/metadatas/query", r -> {
             Map<String, Object> user = users(s).get(String.valueOf(r.json().get("userId")));
-            return user == null ? BackendStandIn.fail("404", "user not found") : BackendStandIn.ok(user.get("metadata"));
+            // a user who never saved a field has none
+            return BackendStandIn.ok(user == null ? new ArrayList<>() : user.get("metadata"));
         });
 
         // user search (by name, account or phone; by tenant; exactly by account or phone; by phone list)
@@ -154,11 +167,14 @@ public final class Chat2Endpoints {
                     found.add(friend);
                 }
             }
-            // read both as {myFriendList, total} and as a page {list, total}
             Map<String, Object> page = new LinkedHashMap<>();
-            page.put("myFriendList", found);
-            page.put("list", found);
             page.put("total", found.size());
+            page.put("list", found);
+            if (r.query.containsKey("pageSize")) {
+                // the paged search (the search screens) answers a page in the envelope of code 1
+                return pageOf(page, r);
+            }
+            page.put("myFriendList", found);
             return BackendStandIn.ok(page);
         });
         s.on("POST", FRIEND + "add", r -> {
@@ -234,8 +250,22 @@ public final class Chat2Endpoints {
             Map<String, Object> page = new LinkedHashMap<>();
             page.put("total", found.size());
             page.put("list", found);
-            return BackendStandIn.ok(page);
+            return pageOf(page, r);
         });
+    }
+
+    /**
+     * A page of the chat server's paged searches (startIndex is the offset of the first item):
+     * success is code 1 there.
+     */
+    private static Map<String, Object> pageOf(Map<String, Object> page, BackendStandIn.Request r) {
+        List<?> all = (List<?>) page.get("list");
+        int from = Math.min(all.size(), Math.max(0, Integer.parseInt(r.query.getOrDefault("startIndex", "0"))));
+        int size = Integer.parseInt(r.query.getOrDefault("pageSize", String.valueOf(all.size())));
+        page.put("list", new ArrayList<>(all.subList(from, size < 0 ? all.size() : Math.min(all.size(), from + size))));
+        Map<String, Object> reply = BackendStandIn.ok(page);
+        reply.put("code", 1);
+        return reply;
     }
 
     /** The signed-in user of a call (the token the app sends is "access-" + userId). */
@@ -330,11 +360,14 @@ public final class Chat2Endpoints {
 
     private static List<Map<String, Object>> metaTypes() {
         List<Map<String, Object>> types = new ArrayList<>();
-        for (String[] t : new String[][]{{"title", "Title", "text"}, {"office", "Office", "text"}}) {
+        for (String[] t : new String[][]{{"title", "Title", "String"}, {"remote", "Works remotely", "Boolean"}}) {
             Map<String, Object> type = new LinkedHashMap<>();
             type.put("key", t[0]);
             type.put("displayName", t[1]);
             type.put("metaType", t[2]);
+            // the models read a "String" field typed in through inputType "input"; editAble lets its owner change it
+            type.put("inputType", "input");
+            type.put("editAble", true);
             types.add(type);
         }
         return types;

@@ -101,6 +101,21 @@ public final class ChatEndpoints {
                     (String) body.get("fromName"), to, text, (String) body.get("messageCode"), users);
             return BackendStandIn.ok(event.get("MI"));
         });
+        // The app reports a message event of its own (a dialog read from a notification): it
+        // becomes an event of the users it names.
+        s.on("POST", MESSAGE + "v1/sys/message/initiate", r -> {
+            Map<String, Object> body = r.json();
+            Map<String, Object> event = new LinkedHashMap<>();
+            event.put("EI", SEQ.incrementAndGet());
+            event.put("EA", body.get("EA"));
+            event.put("ET", System.currentTimeMillis());
+            event.put("DT", body.get("DT"));
+            event.put("DC", body.get("DC"));
+            event.put("TI", body.get("TI"));
+            event.put("TU", body.get("TU"));
+            events(s).add(event);
+            return BackendStandIn.ok("");
+        });
         // The settings of one dialog, as the user set them (the sync stores them with the dialog).
         s.on("POST", MESSAGE + "v2/dialog/config/all/list/get", r -> {
             Map<String, Object> body = r.json();

@@ -973,4 +973,13 @@ public final class R {
        private raw() {
        }
     }
+
+    public static final class string {
+        public static final int app_name = 0x7f0f0076;
+        public static final int zxing_qr_code_is_invalid = 2131691004;
+        public static final int zxing_qr_code_is_null = 2131691005;
+
+        private string() {
+        }
+    }
 }

@@ -193,7 +193,7 @@ public class CustomShare {
     private List<ShareTarget> getShareTypeData() {
         List<ShareTarget> data = new ArrayList<>();
         for (String string : shareList) {
-            if (TextUtils.equals(string, "jalnefen")) {
+            if (TextUtils.equals(string, "beegrid")) {
                 data.add(new ShareTarget(3));
             } else if (TextUtils.equals(string, "wechat_contacts")) {
                 if (weiXinShare != null) {

@@ -43,6 +43,7 @@ public class ChatMessageSyncTest {
 
     @Before
     public void setUp() throws Exception {
+        ChatTestSupport.retrofitOnMainThread();
         ApplicationManager.init(RuntimeEnvironment.getApplication());
         LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
         backend = AppTestSupport.startBackend();

@@ -33,6 +33,7 @@ public class ChatStoreRulesTest {
 
     @Before
     public void setUp() throws Exception {
+        ChatTestSupport.retrofitOnMainThread();
         ApplicationManager.init(RuntimeEnvironment.getApplication());
         AppTestSupport.startBackend();
         AppTestSupport.storeLoggedInAccount("u1", "T1");

@@ -38,6 +38,7 @@ public class MessageTabBarFragmentTest {
 
     @Before
     public void setUp() throws Exception {
+        ChatTestSupport.retrofitOnMainThread();
         ApplicationManager.init(RuntimeEnvironment.getApplication());
         LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
         backend = AppTestSupport.startBackend();

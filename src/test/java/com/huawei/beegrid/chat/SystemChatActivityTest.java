@@ -31,6 +31,7 @@ public class SystemChatActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        ChatTestSupport.retrofitOnMainThread();
         ApplicationManager.init(RuntimeEnvironment.getApplication());
         LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
         AppTestSupport.startBackend();

@@ -30,8 +30,9 @@ public class RegisterActivityTest {
 
     private RegisterActivity activity;
 
-
+    /** The native form, as the server's "RegisterTemplate" config chooses it (the web page is the default). */
     private void open() {
+        AccountTestSupport.config("RegisterTemplate", "default");
         activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         AccountTestSupport.idleUntil(() -> AccountTestSupport.called("GET /iam/uc/v1/validators"));
     }

@@ -18,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
@@ -34,14 +33,14 @@ import stubs.server.BackendStandIn;
 /**
  * The start, as a person sees it (not part of the test suite; README: "Start the app"):
  * starts the backend stand-in at the address of op.config's "default" entry (or -Dbackend.port,
- * then the cached OP points there), starts the app from its launcher intent with its Application,
- * as on a device without su whose installed build carries a local (not the official) signing
- * certificate and whose network is up, and prints what the screen shows: texts and dialogs.
+ * then the cached OP points there), starts the app from its launcher intent with its Application
+ * (BGApplication, as TestBGApplication: a fresh process whose bound service connects), as on a
+ * device without su whose installed build carries a local (not the official) signing certificate
+ * and whose network is up, and prints what the screen shows: texts and dialogs.
  *
  *   mvn -B -q -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false test
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BGApplication.class)
 public class AppStart {
 
     @Test

@@ -1,22 +1,31 @@
 package com.huawei.nis.android.gridbee;
 
+import android.app.Service;
 import android.content.ComponentName;
+import android.content.Intent;
+import android.os.IBinder;
 
-import com.huawei.beegrid.behavior.service.UserBehaviorRemoteService;
+import com.huawei.nis.android.core.prompt.Prompt;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
-import com.huawei.nis.android.core.prompt.Prompt;
 
 import java.lang.reflect.Field;
 
 /**
- * The app's Application (BGApplication) for the tests (src/test/resources/robolectric.properties).
- * Robolectric makes a new Application for every test but keeps the app's static fields; the prompt
- * provider that Prompt caches would keep the prompt windows of the test before, whose views a later
- * prompt then closes. Each test's Application starts with no cached provider, as a fresh process does.
+ * The app's Application (BGApplication) for the tests (src/test/resources/robolectric.properties),
+ * with what a device gives an app and Robolectric doesn't:
+ * <ul>
+ * <li>a fresh process: Robolectric makes a new Application for every test but keeps the app's static
+ * fields; the prompt provider that Prompt caches would keep the prompt windows of the test before,
+ * whose views a later prompt then closes. Each test's Application starts with no cached provider.</li>
+ * <li>bound services that connect: Robolectric answers bindService with no component name and no
+ * binder; here the app's own bound service (the user-behaviour service) connects with its name and
+ * the binder its onBind returns.</li>
+ * </ul>
  */
 public class TestBGApplication extends BGApplication {
+    private static final String BEHAVIOR_SERVICE = "com.huawei.beegrid.behavior.service.UserBehaviorRemoteService";
 
     @Override
     public void onCreate() {
@@ -27,10 +36,20 @@ public class TestBGApplication extends BGApplication {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        // The user-behaviour service that BehaviorApplication binds, answering as on a device (part media).
-        Shadows.shadowOf(this).setComponentNameAndServiceForBindService(
-                new ComponentName(this, UserBehaviorRemoteService.class),
-                Robolectric.buildService(UserBehaviorRemoteService.class).create().get().onBind(null));
+        connectBoundService(BEHAVIOR_SERVICE);
         super.onCreate();
+    }
+
+    private void connectBoundService(String className) {
+        Class<? extends Service> cls;
+        try {
+            cls = Class.forName(className).asSubclass(Service.class);
+        } catch (ClassNotFoundException e) {
+            return;
+        }
+        ComponentName name = new ComponentName(this, className);
+        Intent intent = new Intent(this, cls);
+        IBinder binder = Robolectric.buildService(cls, intent).create().get().onBind(intent);
+        Shadows.shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(intent, name, binder);
     }
 }

@@ -27,28 +27,15 @@ public class AddressBookTest {
         backend = ContactScreens.start();
     }
 
-    static void dump(View v, String ind) {
-        System.out.println("DUMP" + ind + v.getClass().getSimpleName() + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.getVisibility()
-                + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : "")
-                + (v instanceof android.support.v7.widget.RecyclerView ? " items=" + ((android.support.v7.widget.RecyclerView) v).getAdapter().getItemCount() : ""));
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
-            }
-        }
-    }
-
     @Test
     public void listsTheFriendsAndOpensNewFriends() throws Exception {
         Chat2Endpoints.addFriends(backend, "u1", "u2");
         AddressBookActivity activity = Robolectric.buildActivity(AddressBookActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        ContactScreens.waitFor(() -> ContactScreens.findText(root, "Bob") != null);
-        dump(root, "");
         assertTrue(ContactScreens.waitFor(() -> ContactScreens.findText(root, "Bob") != null));
         assertNull(ContactScreens.findText(root, "Carl"));
 
-        assertTrue(ContactScreens.clickText(root, "新的朋友"));
+        assertTrue(ContactScreens.clickText(root, "New friends"));
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(ConfirmNewFriendActivity.class.getName(), next.getComponent().getClassName());
     }
