@@ -94,7 +94,7 @@ class DialogHelper {
         dialog.positiveButton.setVisibility(builder.positiveText != null ? View.VISIBLE : View.GONE);
 
         if (!builder.singleButton) {
-            Log.b("TAG", "builder.negativeText: " + builder.negativeText);
+            Log.debug("TAG", "builder.negativeText: " + builder.negativeText);
             dialog.negativeButton.setVisibility(builder.negativeText != null ? View.VISIBLE : View.GONE);
         }
 

@@ -1,9 +1,20 @@
 package stubs.server;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import static stubs.server.AccountEndpoints.store;
 import static stubs.server.AccountEndpoints.userById;
@@ -18,7 +29,7 @@ import static stubs.server.BackendStandIn.ok;
  * Data: "me.avatars": userId -> image bytes; extended fields: Chat2Endpoints' "chat2.users"
  * (userId -> {metadata: [{key, value}]}); "me.card": the saved card; "me.versions":
  * product code -> {name, pubDate, ...}; "me.webLogins": the QR codes that were authorized;
- * "me.logouts": the bodies of logout calls.
+ * "me.logouts": the bodies of logout calls; "me.metadataUpdates": the lists of fields each update sent. The QR code (job 57) is drawn for the signed-in user.
  */
 final class MeEndpoints {
     private MeEndpoints() {
@@ -48,6 +59,47 @@ final class MeEndpoints {
             }
         }
         return null;
+    }
+
+    /** The bytes of the named part of a multipart/form-data body, or null. */
+    static byte[] formPart(BackendStandIn.Request r, String name) {
+        String type = r.header("Content-Type");
+        int at = type == null ? -1 : type.indexOf("boundary=");
+        if (at < 0) {
+            return null;
+        }
+        byte[] boundary = ("--" + type.substring(at + "boundary=".length()).replace("\"", "")).getBytes(StandardCharsets.ISO_8859_1);
+        String body = new String(r.body, StandardCharsets.ISO_8859_1);
+        String delimiter = new String(boundary, StandardCharsets.ISO_8859_1);
+        for (String part : body.split(java.util.regex.Pattern.quote(delimiter))) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            if (headerEnd > 0 && part.substring(0, headerEnd).contains("name=\"" + name + "\"")) {
+                String content = part.substring(headerEnd + 4);
+                if (content.endsWith("\r\n")) {
+                    content = content.substring(0, content.length() - 2);
+                }
+                return content.getBytes(StandardCharsets.ISO_8859_1);
+            }
+        }
+        return null;
+    }
+
+    /** A QR code of the text as a PNG image. */
+    static byte[] qrPng(String text) {
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+            BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                for (int y = 0; y < matrix.getHeight(); y++) {
+                    image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", out);
+            return out.toByteArray();
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -95,10 +147,11 @@ final class MeEndpoints {
 
         // ---- avatar (job 53) ----
         s.on("POST", "iam/uc/v1/upload_personimg/{userId}", r -> {
-            if (r.body.length == 0) {
+            byte[] image = formPart(r, "img");
+            if (image == null || image.length == 0) {
                 return fail("10200070", "no image");
             }
-            ((Map<String, Object>) store(s, "me.avatars")).put(r.pathParams.get("userId"), r.body);
+            ((Map<String, Object>) store(s, "me.avatars")).put(r.pathParams.get("userId"), image);
             return ok(null);
         });
         s.on("GET", "iam/uc/v1/download_personimg/{userId}", r -> {
@@ -114,6 +167,7 @@ final class MeEndpoints {
             if (!(parsed instanceof List)) {
                 return fail("400", "a list of fields is expected");
             }
+            ((List<Object>) s.data.computeIfAbsent("me.metadataUpdates", k -> new ArrayList<>())).add(parsed);
             String userId = r.pathParams.get("userId");
             Map<String, Object> user = Chat2Endpoints.users(s).computeIfAbsent(userId, k -> {
                 Map<String, Object> u = new LinkedHashMap<>();
@@ -148,6 +202,15 @@ final class MeEndpoints {
         s.on("POST", "jalnefen/appserver/app/api/v1/card/save", r -> {
             s.data.put("me.card", r.json());
             return StartEndpoints.container(null);
+        });
+
+        // ---- my QR code (job 57): a PNG of the signed-in user's card link ----
+        s.on("GET", "jalnefen/appserver/app/api/v1/qrcode/h5/get", r -> {
+            String userId = Chat2Endpoints.me(r);
+            if (userId == null) {
+                return new BackendStandIn.Status(401, fail("401", "not signed in"));
+            }
+            return qrPng(s.baseUrl() + "jalnefen/h5/download.html#/?cardUserId=" + userId);
         });
 
         // ---- version (job 61) ----

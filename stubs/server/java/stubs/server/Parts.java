@@ -15,6 +15,7 @@ final class Parts {
         MeEndpoints.register(standIn);
         LoginEndpoints.register(standIn);
         WebviewEndpoints.register(standIn);
+        AppletEndpoints.register(standIn);
         ChatEndpoints.register(standIn);
         MediaEndpoints.register(standIn);
         Chat2Endpoints.register(standIn);

@@ -3,6 +3,8 @@ package image.picker.lib.core;
 import android.content.Context;
 import android.content.Intent;
 
+import picker.manager.ConfigManager;
+
 /**
  * Builds the intent that opens the app's image picker (ImagePickerActivity) with its options;
  * the picker answers the chosen paths under "imagePicker.selectItems".
@@ -72,6 +74,15 @@ public class ImagePickerBuilder {
     }
 
     public Intent buildIntent(Context context) {
+        // the picker screens read this session's options from ConfigManager
+        ConfigManager config = ConfigManager.getInstance();
+        config.setTitle(null);
+        config.setShowCamera(showCamera);
+        config.setShowVideo(mediaType == 0);
+        config.setMultiSelect(multiMode);
+        config.setMaxCount(maxCount);
+        config.setSelectMode(multiMode ? 1 : 0);
+        config.setSendMode(1);
         Intent intent = new Intent();
         intent.setClassName(context, PICKER_ACTIVITY);
         intent.putExtra(KEY_SHOW_CAMERA, showCamera);

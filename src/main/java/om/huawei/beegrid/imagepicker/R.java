@@ -971,4 +971,19 @@ public final class R {
 
       private xml() {}
     }
+
+    public static final class style {
+        public static final int dialog_soft_input = 0x7f101601;
+        public static final int imageFolderAnimator = 0x7f101900;
+
+        private style() {
+        }
+    }
+
+    public static final class dimen {
+        public static final int DIMEN_500PX = 0x7f07069b;
+
+        private dimen() {
+        }
+    }
 }

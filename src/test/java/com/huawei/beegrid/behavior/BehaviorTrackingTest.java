@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.util.ArrayMap;
 
+import com.huawei.beegrid.behavior.service.UserBehaviorRemoteService;
 import com.huawei.beegrid.common.LocalBroadcastHelper;
 import com.huawei.nis.android.base.ApplicationManager;
 import com.huawei.nis.android.gridbee.AppTestSupport;
@@ -13,6 +16,7 @@ import com.huawei.nis.android.gridbee.AppTestSupport;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -24,8 +28,7 @@ import stubs.server.BackendStandIn;
 import stubs.server.MediaEndpoints;
 
 /**
- * Job 75: page stays and actions go through the remote behaviour service to the server (the app's
- * BehaviorApplication, made by BGApplication, binds it).
+ * Job 75: page stays and actions go through the remote behaviour service to the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BehaviorTrackingTest {
@@ -38,6 +41,12 @@ public class BehaviorTrackingTest {
         ApplicationManager.init(app);
         backend = AppTestSupport.startBackend();
         AppTestSupport.storeLoggedInAccount("u1", "T1");
+        // The service runs in its own process (":remote") on a device; here it is made in this one and
+        // a BehaviorApplication binds it as the app's does.
+        ComponentName name = new ComponentName(app, UserBehaviorRemoteService.class);
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent().setComponent(name), name,
+                Robolectric.buildService(UserBehaviorRemoteService.class).create().get().onBind(null));
+        new BehaviorApplication().onCreate(app);
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 

@@ -4,24 +4,27 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
 import com.google.gson.Gson;
 import com.huawei.beegrid.auth.account.AccountStore;
 import com.huawei.beegrid.auth.tenant.TenantManager;
+import com.huawei.beegrid.base.config.ServerUrls;
 import com.huawei.beegrid.dataprovider.cache.ConfigProvider;
 import com.huawei.beegrid.dataprovider.entity.InitDataEntity;
 import com.huawei.beegrid.service.entity.account.GCAccount;
 import com.huawei.beegrid.service.entity.tenant.GCTenant;
 import com.huawei.nis.android.core.utils.ClickFilter;
 import com.huawei.nis.android.gridbee.AppTestSupport;
+import com.huawei.nis.android.http.HttpHelper;
+import com.huawei.nis.android.http.retrofit.RetrofitConfig;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -30,7 +33,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
-import sun.misc.Unsafe;
+import retrofit2.Retrofit;
 
 import stubs.server.AccountEndpoints;
 import stubs.server.BackendStandIn;
@@ -48,54 +51,36 @@ public final class AccountTestSupport {
     }
 
     /**
-     * For each test: a fresh stand-in (see {@link #reset()}) and Retrofit answering on the main
-     * thread, as on a device; afterwards Retrofit as it was. Use as {@code @Rule}.
+     * For each test: a fresh stand-in (see {@link #reset()}). Use as {@code @Rule}.
      */
     public static final class Host extends ExternalResource {
         @Override
         protected void before() {
             reset();
         }
-
-        @Override
-        protected void after() {
-            setRetrofitPlatform(originalPlatform);
-        }
     }
-
-    private static Object originalPlatform;
 
     /**
      * On Android, Retrofit hands results to the main thread (the app's callbacks touch views); on
-     * this host it would call back on its network threads. Retrofit picks its platform once, by
-     * the VM name, so its Android platform is put in place here.
+     * this host it calls back on its network threads. The app keeps one Retrofit a base URL, so
+     * those are made here, by the app's own builder, with the main thread as callback executor.
      */
+    @SuppressWarnings("unchecked")
     private static void retrofitOnMainThread() {
+        Context context = RuntimeEnvironment.getApplication();
         try {
-            Constructor<?> android = Class.forName("retrofit2.Platform$Android").getDeclaredConstructor();
-            android.setAccessible(true);
-            Object current = setRetrofitPlatform(android.newInstance());
-            if (originalPlatform == null) {
-                originalPlatform = current;
+            Field field = HttpHelper.class.getDeclaredField("INSTANCES");
+            field.setAccessible(true);
+            Map<String, Retrofit> instances = (Map<String, Retrofit>) field.get(null);
+            RetrofitConfig config = HttpHelper.getConfig();
+            Handler main = new Handler(Looper.getMainLooper());
+            for (String url : new String[]{ServerUrls.getGcUrl(context), ServerUrls.getAppUrl(context),
+                    ServerUrls.getDefaultUrl(context)}) {
+                if (!instances.containsKey(url)) {
+                    instances.put(url, HttpHelper.createRetrofitBuilder(context, config, null)
+                            .baseUrl(url).callbackExecutor(main::post).build());
+                }
             }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Object setRetrofitPlatform(Object platform) {
-        try {
-            Field field = Class.forName("retrofit2.Platform").getDeclaredField("PLATFORM");
-            Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-            theUnsafe.setAccessible(true);
-            Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-            Object base = unsafe.staticFieldBase(field);
-            long offset = unsafe.staticFieldOffset(field);
-            Object old = unsafe.getObject(base, offset);
-            if (platform != null) {
-                unsafe.putObject(base, offset, platform);
-            }
-            return old;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -103,12 +88,12 @@ public final class AccountTestSupport {
 
     /** A fresh stand-in the app points at, nobody signed in, no server config. */
     public static BackendStandIn reset() {
-        retrofitOnMainThread();
         try {
             standIn = AppTestSupport.startBackend();
         } catch (Exception e) {
             throw new IllegalStateException("backend stand-in could not start", e);
         }
+        retrofitOnMainThread();
         AppTestSupport.logout();
         config();
         TenantManager.tenants = new ArrayList<>();

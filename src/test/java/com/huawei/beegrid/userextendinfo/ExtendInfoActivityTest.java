@@ -31,8 +31,6 @@ public class ExtendInfoActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExtendInfoActivity.class).putExtra("userId", "u2");
         ExtendInfoActivity activity = Robolectric.buildActivity(ExtendInfoActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
-        ContactScreens.waitFor(() -> ContactScreens.findText(root, "Engineer") != null);
-        com.huawei.beegrid.chat.activity.addressbook.AddressBookTestDump.dump(root, "");
         assertTrue(ContactScreens.waitFor(() -> ContactScreens.findText(root, "Engineer") != null));
         assertNotNull(ContactScreens.findText(root, "Works remotely"));
         assertNotNull(ContactScreens.findText(root, "Yes"));

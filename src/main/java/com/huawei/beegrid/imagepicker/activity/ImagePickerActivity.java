@@ -144,7 +144,7 @@ public class ImagePickerActivity extends BActivity implements View.OnClickListen
         loadingDialog = ProgressDialog.show(this, null, getString(R.string.picker_activity_main_select_scanning));
         titleBar = findViewById(R.id.commTitleBar);
         View titleView = LayoutInflater.from(this).inflate(R.layout.view_title_main, null);
-        titleBar.setContent2(titleView);
+        titleBar.setThemedContent(titleView);
         this.titleView = titleView.findViewById(R.id.tvTitle);
         commitView = titleView.findViewById(R.id.tvCommit);
         this.titleView.setText(getString(R.string.picker_activity_main_select_title));
@@ -347,7 +347,7 @@ public class ImagePickerActivity extends BActivity implements View.OnClickListen
     public void onFolderClick(View view, int position) {
         //点击文件夹回调
         MediaFolder folder = folders.get(position);
-        String name = folder.getName();
+        String name = folder.getFolderName();
         if (!TextUtils.isEmpty(name)) {
             folderNameView.setText(name);
         }

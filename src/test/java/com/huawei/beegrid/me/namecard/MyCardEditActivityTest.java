@@ -52,7 +52,6 @@ public class MyCardEditActivityTest {
     public void doneSavesTheChangedCard() throws Exception {
         MyCardEditActivity activity = editCard("Architect");
         MeScreens.waitFor(activity::isFinishing);
-        System.err.println("DBG calls=" + backend.calls + " tenantTips=" + activity.findViewById(R.id.txt_tenant_tips).getVisibility() + " jobTips=" + activity.findViewById(R.id.txt_job_tips).getVisibility() + " phoneTips=" + activity.findViewById(R.id.txt_phone_tips).getVisibility()+ " emailTips=" + activity.findViewById(R.id.txt_email_tips).getVisibility()+ " addrTips=" + activity.findViewById(R.id.txt_address_tips).getVisibility());
 
         Map<String, Object> saved = (Map<String, Object>) backend.data.get("me.card");
         assertEquals("Architect", saved.get("post"));
@@ -63,7 +62,6 @@ public class MyCardEditActivityTest {
     @Test
     public void anEmptyShownPostIsNotSent() throws Exception {
         MyCardEditActivity activity = editCard("");
-        MeScreens.waitFor(() -> false);
 
         assertTrue(backend.calls.stream().noneMatch(c -> c.contains("card/save")));
         assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.txt_job_tips).getVisibility());

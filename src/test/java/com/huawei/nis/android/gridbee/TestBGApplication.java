@@ -1,13 +1,10 @@
 package com.huawei.nis.android.gridbee;
 
-import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.IBinder;
 
 import com.huawei.nis.android.core.prompt.Prompt;
 
-import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 import java.lang.reflect.Field;
@@ -19,9 +16,9 @@ import java.lang.reflect.Field;
  * <li>a fresh process: Robolectric makes a new Application for every test but keeps the app's static
  * fields; the prompt provider that Prompt caches would keep the prompt windows of the test before,
  * whose views a later prompt then closes. Each test's Application starts with no cached provider.</li>
- * <li>bound services that connect: Robolectric answers bindService with no component name and no
- * binder; here the app's own bound service (the user-behaviour service) connects with its name and
- * the binder its onBind returns.</li>
+ * <li>a bound service's connection names its service: Robolectric answers bindService with no
+ * component name, which the user-behaviour connection reads. Its binder stays null (the service runs
+ * in its own process, ":remote", that Robolectric doesn't start), so no behaviour records are sent.</li>
  * </ul>
  */
 public class TestBGApplication extends BGApplication {
@@ -41,15 +38,8 @@ public class TestBGApplication extends BGApplication {
     }
 
     private void connectBoundService(String className) {
-        Class<? extends Service> cls;
-        try {
-            cls = Class.forName(className).asSubclass(Service.class);
-        } catch (ClassNotFoundException e) {
-            return;
-        }
         ComponentName name = new ComponentName(this, className);
-        Intent intent = new Intent(this, cls);
-        IBinder binder = Robolectric.buildService(cls, intent).create().get().onBind(intent);
-        Shadows.shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(intent, name, binder);
+        Intent intent = new Intent().setComponent(name);
+        Shadows.shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(intent, name, null);
     }
 }
