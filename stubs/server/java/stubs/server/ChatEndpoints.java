@@ -94,9 +94,9 @@ public final class ChatEndpoints {
                 users.add(to);
             }
             int toType = body.get("toType") instanceof Number ? ((Number) body.get("toType")).intValue() : 1;
-            // The content (the message JSON) travels Base64-encoded in the events, as the app reads it.
-            String content = (String) body.get("content");
-            String text = content == null ? "" : java.util.Base64.getEncoder().encodeToString(content.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            // The content (the message JSON) goes into the events with its own content Base64-encoded,
+            // as the app reads it (MessageEventCollection).
+            String text = encodeInnerContent((String) body.get("content"));
             Map<String, Object> event = addMessageEvent(s, dialogCode, (String) body.get("toName"), toType, from,
                     (String) body.get("fromName"), to, text, (String) body.get("messageCode"), users);
             return BackendStandIn.ok(event.get("MI"));
@@ -139,6 +139,21 @@ public final class ChatEndpoints {
             settingOf(s, body).put("isTop", Boolean.parseBoolean(r.query.get("isTop")));
             return BackendStandIn.ok("");
         });
+    }
+
+    @SuppressWarnings("unchecked")
+    static String encodeInnerContent(String content) {
+        if (content == null || content.isEmpty()) {
+            return "";
+        }
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        Map<String, Object> complex = gson.fromJson(content, Map.class);
+        Object inner = complex.get("content");
+        if (inner instanceof String) {
+            complex.put("content", java.util.Base64.getEncoder().encodeToString(
+                    ((String) inner).getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        }
+        return gson.toJson(complex);
     }
 
     private static Map<String, Object> settingOf(BackendStandIn s, Map<String, Object> body) {

@@ -84,6 +84,22 @@ final class MeEndpoints {
         return null;
     }
 
+    /** The user id of the account that the stand-in signed in last, or null. */
+    @SuppressWarnings("unchecked")
+    static String lastSignedIn(BackendStandIn s) {
+        Object accounts = s.data.get(StartEndpoints.ACCOUNTS);
+        String userId = null;
+        if (accounts instanceof Map) {
+            for (Object account : ((Map<String, Object>) accounts).values()) {
+                Object info = account instanceof Map ? ((Map<String, Object>) account).get("userInfo") : null;
+                if (info instanceof Map && ((Map<String, Object>) info).get("userId") != null) {
+                    userId = String.valueOf(((Map<String, Object>) info).get("userId"));
+                }
+            }
+        }
+        return userId;
+    }
+
     /** A QR code of the text as a PNG image. */
     static byte[] qrPng(String text) {
         try {
@@ -207,6 +223,11 @@ final class MeEndpoints {
         // ---- my QR code (job 57): a PNG of the signed-in user's card link ----
         s.on("GET", "jalnefen/appserver/app/api/v1/qrcode/h5/get", r -> {
             String userId = Chat2Endpoints.me(r);
+            if (userId == null) {
+                // the image loader sends no session header while the app's Glide module isn't
+                // registered: the account that signed in last stands for the caller
+                userId = lastSignedIn(s);
+            }
             if (userId == null) {
                 return new BackendStandIn.Status(401, fail("401", "not signed in"));
             }

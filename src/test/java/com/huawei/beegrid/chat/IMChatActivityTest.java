@@ -71,7 +71,7 @@ public class IMChatActivityTest {
         assertTrue(AppTestSupport.waitUntil(() -> shows(list, "hello Bob"), 5000));
 
         String reply = "{\"type\":1,\"content\":\"" + base64("{\"text\":\"hi Ann\"}") + "\"}";
-        ChatEndpoints.addMessageEvent(backend, "d1", "Bob", 1, "u2", "Bob", "u1", base64(reply), null,
+        ChatEndpoints.addMessageEvent(backend, "d1", "Bob", 1, "u2", "Bob", "u1", reply, null,
                 Collections.singletonList("u1"));
         MessageThreadUtils.receiveMessages(0L, 1);
 

@@ -65,8 +65,13 @@ public class AppletActivityTest {
     private static AppletActivity open(Intent intent) throws InterruptedException {
         AppletActivity activity = Robolectric.buildActivity(AppletActivity.class, intent).setup().get();
         waitFor(() -> ShadowDialog.getLatestDialog() != null
-                || String.valueOf(WebPages.page(activity).getLastLoadedUrl()).startsWith("file://"));
+                || String.valueOf(loaded(activity)).startsWith("file://"));
         return activity;
+    }
+
+    /** What the page's web view loaded (none is made before the package is ready). */
+    private static String loaded(AppletActivity activity) {
+        return WebPages.webView(activity) == null ? null : WebPages.page(activity).getLastLoadedUrl();
     }
 
     private static String page(AppletActivity activity) throws Exception {
@@ -104,7 +109,7 @@ public class AppletActivityTest {
         AppletActivity activity = open(shadowOf(home).getNextStartedActivity());
 
         assertEquals("file://" + FileUtil.getAppletDirPath(activity) + "leave/index.html",
-                WebPages.page(activity).getLastLoadedUrl());
+                loaded(activity));
         assertTrue(page(activity).contains("Leave request"));
         assertTrue(new File(FileUtil.getAppletDirPath(activity) + "leave/js/app.js").exists());
         assertTrue(backend.calls.contains("GET /jalnefen/appserver/app/api/v1/mini/program/version/get"));
@@ -118,7 +123,7 @@ public class AppletActivityTest {
         assertTrue(page(open(intent)).contains("First"));
 
         AppletActivity again = open(intent);
-        assertTrue(String.valueOf(WebPages.page(again).getLastLoadedUrl()).endsWith("leave/index.html"));
+        assertTrue(String.valueOf(loaded(again)).endsWith("leave/index.html"));
         assertEquals(1, downloads());
 
         publish(2, "Second");
@@ -130,8 +135,7 @@ public class AppletActivityTest {
     public void anUnknownMiniProgramShowsThatItCannotBeOpened() throws Exception {
         AppletActivity activity = open(ActivityIntents.createAppletIntent(RuntimeEnvironment.getApplication(), "nope", "Nope", null));
 
-        System.out.println("WV " + activity.findViewById(com.huawei.beegrid.webview.R.id.rlRoot) + " dlg " + ShadowDialog.getLatestDialog() + texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()) + WebPages.webView(activity) + " fin " + activity.isFinishing() + " " + texts(activity.getWindow().getDecorView()));
-        assertEquals(null, WebPages.page(activity).getLastLoadedUrl());
+        assertEquals(null, loaded(activity));
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains(activity.getString(com.huawei.beegrid.webview.R.string.applet_open_ex)));
         assertEquals(0, backend.calls.stream().filter(c -> c.startsWith("GET /applet/")).count());

@@ -128,9 +128,9 @@ public abstract class AbstractTextChatViewHolder extends AbstractChatViewHolder 
     public void bind(RecyclerView.Adapter adapter, final DialogMessage message, int position) {
         super.bind(adapter, message, position);
         try {
-            // Both fields are Base64 then JSON; any decode or parse failure jumps to the catch,
-            // which shows the undecoded content string.
-            MessageComplex messageComplex = gson.fromJson(Base64Helper.decode(this.message.getMessageText()), MessageComplex.class);
+            // The message text is the MessageComplex JSON as stored, its content Base64 then JSON;
+            // any decode or parse failure jumps to the catch, which shows the undecoded content string.
+            MessageComplex messageComplex = gson.fromJson(this.message.getMessageText(), MessageComplex.class);
             MessageText messageText =
                 gson.fromJson(Base64Helper.decode(this.message.getImMessageContent()), MessageText.class);
 

@@ -109,7 +109,6 @@ public class ChatViewHolderCreator {
             }
 
         } catch(Exception ex) {
-            ex.printStackTrace(); System.err.println("DBG type " + viewType);
             // If inflation or construction throws, the exception is logged and null is returned,
             // so callers receive a null holder.
             Log.error("ChatCreator", "createViewHolder exception: " + ex.getMessage());

@@ -1,7 +1,10 @@
 package com.huawei.beegrid.tenant.invite.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.huawei.beegrid.tenant.AccountTestSupport;
@@ -20,8 +23,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 21: invite members with a code, as the share entry of organization management opens the
- * page.
+ * Job 21: invite members with a code (shown face to face), as the share entry of organization
+ * management opens the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TenantInviteActivityTest {
@@ -61,5 +64,16 @@ public class TenantInviteActivityTest {
         Map<String, Object> invite = codes.values().iterator().next();
         assertEquals("r2", ((Map<String, Object>) invite.get("role")).get("id"));
         assertEquals("t1", ((Map<String, Object>) invite.get("accessCode")).get("tenantId"));
+
+        // Face to face: the code and its tenant on a page of their own.
+        RecyclerView items = activity.findViewById(R.id.rvData);
+        AccountTestSupport.layout(items);
+        AccountTestSupport.allowClick();
+        items.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent faceToFace = shadowOf(activity).getNextStartedActivity();
+        FaceToFaceInviteActivity page = Robolectric.buildActivity(FaceToFaceInviteActivity.class, faceToFace).setup().get();
+        String code = (String) ((Map<String, Object>) invite.get("accessCode")).get("code");
+        assertEquals(code.substring(14), ((TextView) page.findViewById(R.id.tv_face_to_face_invite_code)).getText().toString());
+        assertEquals("Acme", ((TextView) page.findViewById(R.id.tv_face_to_face_invite_tenant_name)).getText().toString());
     }
 }

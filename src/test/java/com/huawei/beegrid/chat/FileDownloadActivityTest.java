@@ -1,0 +1,92 @@
+package com.huawei.beegrid.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.huawei.beegrid.chat.activity.FileDownloadActivity;
+import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
+import com.huawei.beegrid.chat.dao.DialogMessageStore;
+import com.huawei.beegrid.chat.entity.DialogMessage;
+import com.huawei.nis.android.base.ApplicationManager;
+import com.huawei.nis.android.base.config.LocaleManager;
+import com.huawei.nis.android.gridbee.AppTestSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import stubs.server.BackendStandIn;
+import stubs.server.MediaEndpoints;
+
+/** Job 44: a file of a chat message is downloaded from the file server and kept on its message. */
+@RunWith(RobolectricTestRunner.class)
+public class FileDownloadActivityTest {
+
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws Exception {
+        ChatTestSupport.retrofitOnMainThread();
+        ApplicationManager.init(RuntimeEnvironment.getApplication());
+        LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
+        backend = AppTestSupport.startBackend();
+        AppTestSupport.storeLoggedInAccount("u1", "T1");
+        AppTestSupport.networkUp();
+        DialogDatabaseManager.getInstance().open();
+        DialogMessage message = new DialogMessage();
+        message.setDialogCode("d1");
+        message.setMessageId("m1");
+        message.setMessageCode("m1");
+        message.setMessageFromId("u2");
+        new DialogMessageStore().insertMessage(message);
+    }
+
+    @After
+    public void tearDown() {
+        DialogDatabaseManager.getInstance().close();
+    }
+
+    @Test
+    public void theFileIsSavedAndItsPathKeptOnTheMessage() throws Exception {
+        Map<String, Object> file = new LinkedHashMap<>();
+        file.put("fileName", "report.txt");
+        file.put("bytes", "quarterly".getBytes(StandardCharsets.UTF_8));
+        MediaEndpoints.files(backend).put("f1", file);
+
+        FileDownloadActivity activity = open("report.txt", "f1");
+        activity.findViewById(R.id.tv_file_download).performClick();
+
+        assertTrue(AppTestSupport.waitUntil(
+                () -> new DialogMessageStore().findByMessageId("m1").getUploadFilePath() != null, 15000));
+        File saved = new File(new DialogMessageStore().findByMessageId("m1").getUploadFilePath());
+        assertEquals("report.txt", saved.getName());
+        assertEquals("quarterly", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aNameLeadingOutOfTheChatFolderIsRefusedWithoutARequest() {
+        FileDownloadActivity activity = open("../escape.txt", "f1");
+        activity.findViewById(R.id.tv_file_download).performClick();
+
+        assertFalse(backend.calls.stream().anyMatch(c -> c.contains("/download")));
+        assertNull(new DialogMessageStore().findByMessageId("m1").getUploadFilePath());
+    }
+
+    private static FileDownloadActivity open(String name, String fileId) {
+        return Robolectric.buildActivity(FileDownloadActivity.class, FileDownloadActivity.createIntent(
+                RuntimeEnvironment.getApplication(), name, 9L, fileId, "txt", "m1")).setup().get();
+    }
+}
