@@ -69,7 +69,7 @@ public class FileDownloadActivityTest {
         activity.findViewById(R.id.tv_file_download).performClick();
 
         assertTrue(AppTestSupport.waitUntil(
-                () -> new DialogMessageStore().findByMessageId("m1").getUploadFilePath() != null, 15000));
+                () -> new DialogMessageStore().findByMessageId("m1").getUploadFilePath() != null, 5000));
         File saved = new File(new DialogMessageStore().findByMessageId("m1").getUploadFilePath());
         assertEquals("report.txt", saved.getName());
         assertEquals("quarterly", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
@@ -77,7 +77,7 @@ public class FileDownloadActivityTest {
     }
 
     @Test
-    public void aNameLeadingOutOfTheChatFolderIsRefusedWithoutARequest() {
+    public void aNameLeadingOutOfTheChatFolderIsRefusedWithoutARequest() throws Exception {
         FileDownloadActivity activity = open("../escape.txt", "f1");
         activity.findViewById(R.id.tv_file_download).performClick();
 
@@ -85,7 +85,11 @@ public class FileDownloadActivityTest {
         assertNull(new DialogMessageStore().findByMessageId("m1").getUploadFilePath());
     }
 
-    private static FileDownloadActivity open(String name, String fileId) {
+    private static FileDownloadActivity open(String name, String fileId) throws Exception {
+        // the click filter's last tap (static) would swallow this test's tap: each test's clock starts alike
+        java.lang.reflect.Field lastClick = com.huawei.nis.android.core.utils.ClickFilter.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
         return Robolectric.buildActivity(FileDownloadActivity.class, FileDownloadActivity.createIntent(
                 RuntimeEnvironment.getApplication(), name, 9L, fileId, "txt", "m1")).setup().get();
     }

@@ -19,6 +19,7 @@ import java.lang.reflect.Field;
  * <li>a bound service's connection names its service: Robolectric answers bindService with no
  * component name, which the user-behaviour connection reads. Its binder stays null (the service runs
  * in its own process, ":remote", that Robolectric doesn't start), so no behaviour records are sent.</li>
+ * <li>Retrofit answering on the main thread, as on a device (see settleRetrofitOnTheMainThread).</li>
  * </ul>
  */
 public class TestBGApplication extends BGApplication {
@@ -26,6 +27,7 @@ public class TestBGApplication extends BGApplication {
 
     @Override
     public void onCreate() {
+        settleRetrofitOnTheMainThread();
         try {
             Field provider = Prompt.class.getDeclaredField("provider");
             provider.setAccessible(true);
@@ -35,6 +37,27 @@ public class TestBGApplication extends BGApplication {
         }
         connectBoundService(BEHAVIOR_SERVICE);
         super.onCreate();
+    }
+
+    /**
+     * On a device Retrofit hands Call results to the main thread; it decides so once, by the VM name,
+     * which the Robolectric JVM reports otherwise. OkHttp decides its TLS platform by the same name, so
+     * it is settled first with the real one. Done before any test code, the first time it runs.
+     */
+    private static void settleRetrofitOnTheMainThread() {
+        try {
+            ClassLoader loader = TestBGApplication.class.getClassLoader();
+            Class.forName("okhttp3.internal.platform.Platform", true, loader);
+            String vm = System.getProperty("java.vm.name");
+            System.setProperty("java.vm.name", "Dalvik");
+            try {
+                Class.forName("retrofit2.Platform", true, loader);
+            } finally {
+                System.setProperty("java.vm.name", vm);
+            }
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void connectBoundService(String className) {

@@ -22,23 +22,6 @@ import stubs.server.Chat2Endpoints;
 
 /** The contacts, search and profile screens as the app runs them: user u1 (Ann) signed in, Bob and Carl known. */
 public final class ContactScreens {
-    static {
-        // On a device Retrofit hands Call results to the main thread; it decides so once by the VM name.
-        try {
-            ClassLoader loader = ContactScreens.class.getClassLoader();
-            Class.forName("okhttp3.internal.platform.Platform", true, loader);
-            String vm = System.getProperty("java.vm.name");
-            System.setProperty("java.vm.name", "Dalvik");
-            try {
-                Class.forName("retrofit2.Platform", true, loader);
-            } finally {
-                System.setProperty("java.vm.name", vm);
-            }
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private ContactScreens() {
     }
 

@@ -1,0 +1,69 @@
+package com.huawei.beegrid.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.huawei.beegrid.chat.activity.MediaPreviewActivity;
+import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
+import com.huawei.beegrid.chat.dao.DialogMessageStore;
+import com.huawei.beegrid.chat.entity.DialogMessage;
+import com.huawei.beegrid.chat.wrapper.LazyViewPager;
+import com.huawei.nis.android.base.ApplicationManager;
+import com.huawei.nis.android.base.config.LocaleManager;
+import com.huawei.nis.android.gridbee.AppTestSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 44: tapping a picture in a chat pages through the chat's pictures, from the tapped one. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaPreviewActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ApplicationManager.init(RuntimeEnvironment.getApplication());
+        LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
+        AppTestSupport.startBackend();
+        AppTestSupport.storeLoggedInAccount("u1", "T1");
+        DialogDatabaseManager.getInstance().open();
+        store("p1", "{\"type\":6,\"content\":\"e30=\"}");
+        store("t1", "{\"type\":1,\"content\":\"e30=\"}");
+        store("p2", "{\"type\":6,\"content\":\"e30=\"}");
+    }
+
+    @After
+    public void tearDown() {
+        DialogDatabaseManager.getInstance().close();
+    }
+
+    @Test
+    public void onlyThePicturesArePagedStartingAtTheTappedOne() {
+        Activity chat = Robolectric.buildActivity(Activity.class).setup().get();
+        MediaPreviewActivity.start(chat, "d1", "p2");
+        Intent started = shadowOf(chat).getNextStartedActivity();
+
+        MediaPreviewActivity preview = Robolectric.buildActivity(MediaPreviewActivity.class, started).setup().get();
+
+        LazyViewPager pager = preview.findViewById(R.id.messages_activity_media_pre_viewPager);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    private static void store(String code, String text) {
+        DialogMessage message = new DialogMessage();
+        message.setDialogCode("d1");
+        message.setMessageId(code);
+        message.setMessageCode(code);
+        message.setMessageFromId("u2");
+        message.setMessageText(text);
+        new DialogMessageStore().insertMessage(message);
+    }
+}

@@ -1,0 +1,92 @@
+package com.huawei.beegrid.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.huawei.beegrid.chat.activity.SelectConversationListActivity;
+import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
+import com.huawei.beegrid.chat.dao.DialogStore;
+import com.huawei.beegrid.chat.entity.Dialog;
+import com.huawei.beegrid.userinfo.proxy.DialogSearchResult;
+import com.huawei.nis.android.base.ApplicationManager;
+import com.huawei.nis.android.base.config.LocaleManager;
+import com.huawei.nis.android.gridbee.AppTestSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+
+/** Job 43: forwarding picks the chat to forward into from the stored one-to-one and group chats. */
+@RunWith(RobolectricTestRunner.class)
+public class SelectConversationListActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ChatTestSupport.retrofitOnMainThread();
+        ApplicationManager.init(RuntimeEnvironment.getApplication());
+        LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
+        AppTestSupport.startBackend();
+        AppTestSupport.storeLoggedInAccount("u1", "T1");
+        AppTestSupport.networkUp();
+        DialogDatabaseManager.getInstance().open();
+        DialogStore store = new DialogStore();
+        store.saveDialog(dialog("d-bob", "Bob", "u2", 2000L));
+        store.saveDialog(dialog("g-team", "Team", "", 1000L));
+    }
+
+    @After
+    public void tearDown() {
+        DialogDatabaseManager.getInstance().close();
+    }
+
+    @Test
+    public void theCheckedChatIsHandedBackToForwardInto() throws Exception {
+        Activity chat = Robolectric.buildActivity(Activity.class).setup().get();
+        chat.startActivityForResult(new Intent(chat, SelectConversationListActivity.class), 16);
+        Intent sent = shadowOf(chat).getNextStartedActivity();
+        SelectConversationListActivity picker = Robolectric.buildActivity(SelectConversationListActivity.class, sent)
+                .setup().get();
+        RecyclerView list = picker.findViewById(R.id.rvMembers);
+        assertTrue(AppTestSupport.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 5000));
+        assertFalse(picker.findViewById(R.id.rlRoot).isEnabled());
+
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        picker.findViewById(R.id.rlRoot).performClick();
+
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        ArrayList<DialogSearchResult> chosen = shadowOf(picker).getResultIntent()
+                .getParcelableArrayListExtra("DialogSearchResultList");
+        assertEquals(1, chosen.size());
+        assertEquals("d-bob", chosen.get(0).getIconUrl());
+        assertEquals("u2", chosen.get(0).getRemark());
+    }
+
+    private static Dialog dialog(String code, String name, String toId, long time) {
+        Dialog dialog = new Dialog();
+        dialog.setDialogCode(code);
+        dialog.setDialogName(name);
+        dialog.setDialogType("im");
+        dialog.setMessageToId(toId);
+        dialog.setMessageToName(name);
+        dialog.setTenantId("T1");
+        dialog.setLastMessageTime(time);
+        return dialog;
+    }
+}

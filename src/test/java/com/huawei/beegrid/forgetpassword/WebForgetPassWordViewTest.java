@@ -1,0 +1,52 @@
+package com.huawei.beegrid.forgetpassword;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.huawei.beegrid.forgetpassword.webview.WebForgetPassWordView;
+import com.huawei.beegrid.tenant.AccountTestSupport;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 15 with the web template: the server's own reset page, at the address its config names.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebForgetPassWordViewTest {
+
+    @Rule
+    public final AccountTestSupport.Host host = new AccountTestSupport.Host();
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void webTemplateOpensTheConfiguredPage() {
+        String page = AccountTestSupport.standIn().baseUrl() + "jalnefen/h5/reset-password.html";
+        AccountTestSupport.config("ForgetPasswordTemplate", "WEB", "ForgetPasswordWebTemplateUrl", page);
+        ForgetPassWordActivity activity = Robolectric.buildActivity(ForgetPassWordActivity.class).setup().get();
+        View content = ((ViewGroup) activity.findViewById(R.id.root_container)).getChildAt(0);
+        assertEquals(WebForgetPassWordView.class, content.getClass());
+        assertEquals(page, shadowOf(findWebView(content)).getLastLoadedUrl());
+    }
+}
