@@ -13,6 +13,7 @@ import com.huawei.beegrid.common.LocalBroadcastHelper;
 import com.huawei.nis.android.base.ApplicationManager;
 import com.huawei.nis.android.gridbee.AppTestSupport;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,12 @@ public class BehaviorTrackingTest {
                 Robolectric.buildService(UserBehaviorRemoteService.class).create().get().onBind(null));
         new BehaviorApplication().onCreate(app);
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void tearDown() {
+        // the next tests' apps run without the service, as TestBGApplication sets it up
+        UserBehaviorReporter.remoteService = null;
     }
 
     @Test

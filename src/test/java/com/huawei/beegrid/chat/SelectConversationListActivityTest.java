@@ -10,7 +10,12 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.huawei.beegrid.chat.activity.IMChatActivity;
 import com.huawei.beegrid.chat.activity.SelectConversationListActivity;
+import com.huawei.beegrid.chat.dao.DialogMessageStore;
+import com.huawei.beegrid.chat.entity.DialogMessage;
+import com.huawei.beegrid.chat.receiver.ChatPopupStatusReceiver;
+import com.huawei.beegrid.chat.widget.IMForwardMessageDialog;
 import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
 import com.huawei.beegrid.chat.dao.DialogStore;
 import com.huawei.beegrid.chat.entity.Dialog;
@@ -29,16 +34,20 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
-/** Job 43: forwarding picks the chat to forward into from the stored one-to-one and group chats. */
+import stubs.server.BackendStandIn;
+
+/** Job 43: a message is forwarded from a chat into the chats picked from the stored one-to-one and group chats. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectConversationListActivityTest {
+
+    private BackendStandIn backend;
 
     @Before
     public void setUp() throws Exception {
         ChatTestSupport.retrofitOnMainThread();
         ApplicationManager.init(RuntimeEnvironment.getApplication());
         LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
-        AppTestSupport.startBackend();
+        backend = AppTestSupport.startBackend();
         AppTestSupport.storeLoggedInAccount("u1", "T1");
         AppTestSupport.networkUp();
         DialogDatabaseManager.getInstance().open();
@@ -76,6 +85,57 @@ public class SelectConversationListActivityTest {
         assertEquals(1, chosen.size());
         assertEquals("d-bob", chosen.get(0).getIconUrl());
         assertEquals("u2", chosen.get(0).getRemark());
+    }
+
+    @Test
+    public void aReceivedTextForwardedFromTheChatIsSentToTheChosenChat() throws Exception {
+        DialogMessage received = new DialogMessage();
+        received.setDialogCode("g-team");
+        received.setMessageId("m7");
+        received.setMessageCode("m7");
+        received.setMessageFromId("u3");
+        received.setMessageTime(System.currentTimeMillis());
+        received.setMessageText("{\"type\":1,\"content\":\"" + java.util.Base64.getEncoder().encodeToString(
+                "{\"text\":\"see you at 5\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8)) + "\"}");
+        new DialogMessageStore().insertMessage(received);
+        IMChatActivity chat = Robolectric.buildActivity(IMChatActivity.class,
+                IMChatActivity.createIntent(RuntimeEnvironment.getApplication(), "g-team", "Team", "")).setup().get();
+
+        // what the message's long-press popup does on "Forward"
+        ChatPopupStatusReceiver.broadcastMessageForward("m7", "");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        chat.startActivityForResult(new Intent(chat, SelectConversationListActivity.class), 16);
+        Intent picker = shadowOf(chat).getNextStartedActivity();
+        ArrayList<DialogSearchResult> chosen = new ArrayList<>();
+        DialogSearchResult bob = new DialogSearchResult();
+        bob.setIconUrl("d-bob");
+        bob.setUserId("Bob");
+        bob.setRemark("u2");
+        bob.setCount(1);
+        bob.setExtra("im");
+        bob.setResultType(1);
+        chosen.add(bob);
+        shadowOf(chat).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra("DialogSearchResultList", chosen));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        IMForwardMessageDialog confirm = (IMForwardMessageDialog) chat.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof IMForwardMessageDialog).findFirst().get();
+        confirm.getView().findViewById(R.id.messages_fragment_forward_tv_send).performClick();
+
+        assertTrue(AppTestSupport.waitUntil(() -> sentEvent("d-bob") != null, 5000));
+        assertEquals("u2", sentEvent("d-bob").get("MTI"));
+        assertTrue(String.valueOf(sentEvent("d-bob").get("MT")).contains(java.util.Base64.getEncoder().encodeToString(
+                "{\"text\":\"see you at 5\"".getBytes(java.nio.charset.StandardCharsets.UTF_8)).substring(0, 20)));
+    }
+
+    @SuppressWarnings("unchecked")
+    private java.util.Map<String, Object> sentEvent(String dialogCode) {
+        java.util.List<java.util.Map<String, Object>> events =
+                (java.util.List<java.util.Map<String, Object>>) backend.data.get("chat.events");
+        if (events == null) {
+            return null;
+        }
+        return events.stream().filter(e -> dialogCode.equals(e.get("DC"))).findFirst().orElse(null);
     }
 
     private static Dialog dialog(String code, String name, String toId, long time) {

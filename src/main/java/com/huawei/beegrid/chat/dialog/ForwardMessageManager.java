@@ -162,7 +162,8 @@ public class ForwardMessageManager {
             dialogStore = new DialogStore();
             if (!TextUtils.isEmpty(messageId)) {
                 dialogMessage = messageStore.findByMessageCode(messageId);
-                messageComplex = gson.fromJson(Base64Helper.decode(dialogMessage.getMessageText()), MessageComplex.class);
+                // A stored message holds the MessageComplex JSON as received (its content Base64).
+                messageComplex = gson.fromJson(dialogMessage.getMessageText(), MessageComplex.class);
             }
             if (!TextUtils.isEmpty(messageJson)) {
                 messageComplex = gson.fromJson(Base64Helper.decode(messageJson), MessageComplex.class);

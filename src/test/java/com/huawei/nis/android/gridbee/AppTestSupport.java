@@ -34,8 +34,8 @@ import stubs.server.StartEndpoints;
  *   BackendStandIn backend = AppTestSupport.startBackend();   // fresh data, app pointed at it
  *   AppTestSupport.storeLoggedInAccount("u1", "T1");          // logged in, one tenant
  * </pre>
- * One stand-in per test JVM (its port stays, so the app's cached Retrofit instances stay valid);
- * each startBackend() gives it fresh data.
+ * Each startBackend() gives a new stand-in with fresh data on a new free port (and drops the app's
+ * cached Retrofit instances), so requests still under way from a test before don't reach it.
  */
 public final class AppTestSupport {
     private static BackendStandIn backend;
@@ -50,7 +50,7 @@ public final class AppTestSupport {
             backend.stop();
         }
         backend = new BackendStandIn();
-        port = startOnPort(backend, port);
+        port = startOnPort(backend, 0);
         pointAppAt(RuntimeEnvironment.getApplication(), "http://127.0.0.1:" + port);
         return backend;
     }
