@@ -189,8 +189,7 @@ public final class AccountEndpoints {
             String phone = String.valueOf(body.get("phoneNumber"));
             Object expected = ((Map<String, Object>) store(s, LoginEndpoints.SMS_CODES)).get(phone);
             Object code = body.get("code");
-            if (user == null || code == null || String.valueOf(code).isEmpty()
-                    || (expected != null && !expected.equals(code))) {
+            if (user == null || expected == null || !expected.equals(code)) {
                 return fail("10200013", "wrong verification code");
             }
             Map<String, Map<String, Object>> users = store(s, "users");

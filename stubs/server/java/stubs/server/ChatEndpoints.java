@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Data (keys in {@link BackendStandIn#data}):
  * "chat.events": list of message event maps with the app's short keys (EI event id, EA action, ET time,
  * DT dialog type, DC dialog code, DN dialog name, TI tenant, MI/MC message id/code, MT the message JSON
- * Base64-encoded,
+ * as sent (its content Base64-encoded JSON for the types the app decodes so),
  * MFI/MFN sender, MTI/MTN receiver, MTY 1 one-to-one 2 group, TU the users the event is for);
  * "chat.settings": dialog code -> {doNotdisturb, isTop}.
  */
@@ -94,9 +94,9 @@ public final class ChatEndpoints {
                 users.add(to);
             }
             int toType = body.get("toType") instanceof Number ? ((Number) body.get("toType")).intValue() : 1;
-            // The content (the message JSON) goes into the events with its own content Base64-encoded,
-            // as the app reads it (MessageEventCollection).
-            String text = encodeInnerContent((String) body.get("content"));
+            // The content (the message JSON, its own content already encoded by the sender) goes into
+            // the events as sent, as the app reads it (MessageEventCollection).
+            String text = (String) body.get("content");
             Map<String, Object> event = addMessageEvent(s, dialogCode, (String) body.get("toName"), toType, from,
                     (String) body.get("fromName"), to, text, (String) body.get("messageCode"), users);
             return BackendStandIn.ok(event.get("MI"));
@@ -139,21 +139,6 @@ public final class ChatEndpoints {
             settingOf(s, body).put("isTop", Boolean.parseBoolean(r.query.get("isTop")));
             return BackendStandIn.ok("");
         });
-    }
-
-    @SuppressWarnings("unchecked")
-    static String encodeInnerContent(String content) {
-        if (content == null || content.isEmpty()) {
-            return "";
-        }
-        com.google.gson.Gson gson = new com.google.gson.Gson();
-        Map<String, Object> complex = gson.fromJson(content, Map.class);
-        Object inner = complex.get("content");
-        if (inner instanceof String) {
-            complex.put("content", java.util.Base64.getEncoder().encodeToString(
-                    ((String) inner).getBytes(java.nio.charset.StandardCharsets.UTF_8)));
-        }
-        return gson.toJson(complex);
     }
 
     private static Map<String, Object> settingOf(BackendStandIn s, Map<String, Object> body) {

@@ -19,5 +19,6 @@ final class Parts {
         ChatEndpoints.register(standIn);
         MediaEndpoints.register(standIn);
         Chat2Endpoints.register(standIn);
+        GroupEndpoints.register(standIn);
     }
 }

@@ -11,6 +11,7 @@ public final class R {
 
     public static final class layout {
         public static final int activity_register_web = 0x7f0c006d;
+        public static final int activity_new_comer_report = 0x7f0c2000;
         public static final int activity_register_top_tip = 0x7f0c006c;
         public static final int activity_register_minimalism = 0x7f0c006b;
         public static final int activity_register_container = 0x7f0c006a;
@@ -22,6 +23,9 @@ public final class R {
 
     public static final class id {
         public static final int web_root = 0x7f0905e3;
+        public static final int tv_join_tenant_name = 0x7f09055e;
+        public static final int tv_invite_user_name = 0x7f090553;
+        public static final int btn_join_tenant = 0x7f090084;
         public static final int tv_message = 0x7f090569;
         public static final int sContainer = 0x7f090412;
         public static final int root_container = 0x7f090401;

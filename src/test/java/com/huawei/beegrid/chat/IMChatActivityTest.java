@@ -68,6 +68,7 @@ public class IMChatActivityTest {
 
         assertTrue(AppTestSupport.waitUntil(
                 () -> backend.calls.contains("POST /jalnefen/chat/api/v1/chat/message/send"), 5000));
+        // The sent bubble shows the plain text, not the message JSON.
         assertTrue(AppTestSupport.waitUntil(() -> shows(list, "hello Bob"), 5000));
 
         String reply = "{\"type\":1,\"content\":\"" + base64("{\"text\":\"hi Ann\"}") + "\"}";
@@ -87,7 +88,7 @@ public class IMChatActivityTest {
             for (int id : new int[] {R.id.messages_item_chat_text_from_user_tv_content,
                     R.id.messages_item_chat_text_to_user_tv_content}) {
                 TextView content = child.findViewById(id);
-                if (content != null && content.getText().toString().contains(text)) {
+                if (content != null && content.getText().toString().equals(text)) {
                     return true;
                 }
             }

@@ -3,7 +3,9 @@ package com.huawei.beegrid.register;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -118,5 +121,27 @@ public class RegisterActivityTest {
         AccountTestSupport.idleUntil(() -> tip.getVisibility() == View.VISIBLE);
         assertEquals(activity.getString(R.string.app_bgaccountregister_failed_code_10200030),
                 ((TextView) tip.findViewById(R.id.tv_message)).getText().toString());
+    }
+
+    @Test
+    public void invitationCodeOpensTheReportPageAndRegistersIntoTheTenant() {
+        Map<String, Object> boss = AccountTestSupport.addUser(AccountTestSupport.fields("boss01", "Boss"));
+        AccountTestSupport.addTenant("t-acme", "Acme", boss);
+        AccountTestSupport.addInviteCode("INV123", "t-acme", boss);
+        open();
+        fill("carol01", "abc12345", "abc12345", "Carol", "13800000003", "carol@example.com");
+        ((EditText) activity.findViewById(R.id.et_invitationcode)).setText("INV123");
+        submit();
+        AccountTestSupport.idleUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        Intent page = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(NewComerReportActivity.class.getName(), page.getComponent().getClassName());
+
+        NewComerReportActivity report = Robolectric.buildActivity(NewComerReportActivity.class, page).setup().get();
+        assertEquals("Boss", ((TextView) report.findViewById(R.id.tv_invite_user_name)).getText().toString());
+        report.findViewById(R.id.btn_join_tenant).performClick();
+        assertTrue(report.isFinishing());
+        shadowOf(activity).receiveResult(page, shadowOf(report).getResultCode(), shadowOf(report).getResultIntent());
+        AccountTestSupport.idleUntil(() -> AccountTestSupport.user("carol01") != null);
+        assertEquals(List.of("t-acme"), AccountTestSupport.user("carol01").get("tenants"));
     }
 }

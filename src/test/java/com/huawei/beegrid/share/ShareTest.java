@@ -14,7 +14,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.internal.LinkedTreeMap;
+import com.huawei.beegrid.chat.activity.addressbook.ChooseFriendsActivity;
+import com.huawei.beegrid.chat.message2.MessageNotificationManager;
+import com.huawei.beegrid.splashscreen.SplashScreenActivity;
 import com.huawei.nis.android.base.ApplicationManager;
+import com.huawei.nis.android.gridbee.AppTestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +46,8 @@ public class ShareTest {
     @Before
     public void setUp() {
         ApplicationManager.init(RuntimeEnvironment.getApplication());
+        // no chat tab unless a test gives the home one
+        MessageNotificationManager.setActive(false);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         activity.setTheme(android.support.design.R.style.Theme_Design_Light);
     }
@@ -85,6 +91,27 @@ public class ShareTest {
 
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("没有消息模块，无法分享内容", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void textSharedFromAnotherAppOpensTheFriendChooserWithTheTextAfterLogin() throws Exception {
+        AppTestSupport.startBackend();
+        AppTestSupport.logout();
+        AppTestSupport.installLocalSigningCertificate();
+        // the other app's share starts the splash (the app captures it there; the gate stops the splash)
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "from notes");
+        Robolectric.buildActivity(SplashScreenActivity.class, send).setup();
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        // logged in, the home (with a chat tab) comes up
+        AppTestSupport.storeLoggedInAccount("u1");
+        MessageNotificationManager.setActive(true);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+
+        Intent chooser = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(ChooseFriendsActivity.class.getName(), chooser.getComponent().getClassName());
+        assertEquals("from notes", chooser.getStringExtra("content"));
+        assertEquals(1, chooser.getIntExtra("maxSelection", 0));
     }
 
     private static LinkedTreeMap<String, Object> textShare(List<String> targets) {

@@ -1,5 +1,7 @@
 package com.huawei.beegrid.chat.message;
 
+import common.util.codec.Base64Helper;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.huawei.beegrid.chat.entity.Dialog;
@@ -28,7 +30,7 @@ public class BusinessCardSender {
     }
 
     /**
-     * Sends a card as complex type 3, whose content is the card's JSON text. The dialog is saved
+     * Sends a card as complex type 3, whose content is the card's JSON text, Base64-encoded. The dialog is saved
      * first because its apps feed buildMessage. The message is then stored and given its outgoing
      * display type, with fromId as the current user, before it is sent. The returned message is
      * the stored one.
@@ -39,7 +41,7 @@ public class BusinessCardSender {
         String messageId = UuidUtil.randomUuid();
         MessageComplex content = new MessageComplex();
         content.setType(3);
-        content.setContent(this.gson.toJson(business));
+        content.setContent(Base64Helper.encode(this.gson.toJson(business)));
         MessageSender sender = new MessageSender();
         // 消息保存
         Dialog dialog = sender.saveDialog(dialogCode, defaultDialogName, chatType, defaultDialogId, content);

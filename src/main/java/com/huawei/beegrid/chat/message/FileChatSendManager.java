@@ -1,5 +1,7 @@
 package com.huawei.beegrid.chat.message;
 
+import common.util.codec.Base64Helper;
+
 import android.support.annotation.NonNull;
 
 import com.google.gson.Gson;
@@ -201,7 +203,7 @@ public class FileChatSendManager {
         // Type 12 is used for file messages here; image messages use 6.
         messageComplex.setType(12);
 
-        messageComplex.setContent(gson.toJson(messageFile));
+        messageComplex.setContent(Base64Helper.encode(gson.toJson(messageFile)));
         messageComplex.setRemindUsers(Collections.emptyList());
 
         // 原文件放入待上传列表
@@ -343,11 +345,11 @@ public class FileChatSendManager {
             message.setUploadStatus(isSuccess ? 2 : 0);
             message.setStatus(isSuccess ? 1 : 0);
 
-            // The message text is JSON of a MessageComplex whose content is itself a JSON string
-            // of a MessageFile, so it is parsed twice and serialized back twice.
+            // The message text is JSON of a MessageComplex whose content is itself a Base64 JSON
+            // string of a MessageFile, so it is parsed twice and serialized back twice.
             MessageComplex complexEntity = gson.fromJson(message.getMessageText(), MessageComplex.class);
             // 更新文件ID
-            MessageFile fileEntity = gson.fromJson(complexEntity.getContent().toString(), MessageFile.class);
+            MessageFile fileEntity = gson.fromJson(Base64Helper.decode(complexEntity.getContent().toString()), MessageFile.class);
 
             if (isSuccess) {
                 fileEntity.setExt(result.getExtension());
@@ -360,7 +362,7 @@ public class FileChatSendManager {
                 fileEntity.setUrl(ChatPaths.getFileDownloadUrl() + uploadResult + "?appId=" + appId);
             }
 
-            String fileContent = gson.toJson(fileEntity);
+            String fileContent = Base64Helper.encode(gson.toJson(fileEntity));
             complexEntity.setContent(fileContent);
             message.setMessageText(gson.toJson(complexEntity));
 

@@ -1,5 +1,7 @@
 package com.huawei.beegrid.chat.message;
 
+import common.util.codec.Base64Helper;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.huawei.beegrid.chat.entity.Dialog;
@@ -43,8 +45,8 @@ public class TextMessageSender {
         MessageComplex mc = new MessageComplex();
         MessageText mt = new MessageText();
         mt.setText(text);
-        // Type 1 marks text. content holds the MessageText JSON, and the complex message is
-        // serialized again when sent.
+        // Type 1 marks text. content holds the MessageText JSON Base64-encoded, as the bubbles and
+        // the receive path decode it, and the complex message is serialized again when sent.
         mc.setType(1);
 
         MessageComplex.ToUserInfo toUserInfo = new MessageComplex.ToUserInfo();
@@ -66,7 +68,7 @@ public class TextMessageSender {
         }
         mc.setToUserInfo(toUserInfo);
 
-        mc.setContent(gson.toJson(mt));
+        mc.setContent(Base64Helper.encode(gson.toJson(mt)));
         MessageSender ms = new MessageSender();
         Dialog dialog = ms.saveDialog(userId, dialogId, dialogType, fromApp, mc);
         DialogMessage dm = ms.buildMessage(messageId, userId, dialogId, dialogType, appCode, userCode, fromApp, mc, "", dialog.getFromApp(), dialog.getToApp());

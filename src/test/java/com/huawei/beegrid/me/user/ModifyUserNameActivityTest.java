@@ -63,7 +63,8 @@ public class ModifyUserNameActivityTest {
         MeScreens.clickText(activity.getWindow().getDecorView(), activity.getString(R.string.edit_sure));
         Thread.sleep(200);
 
-        assertTrue(backend.calls.isEmpty());
+        // (a request of an earlier screen may still arrive: only the name update counts)
+        assertTrue(backend.calls.stream().noneMatch(c -> c.endsWith("/update")));
         assertFalse(activity.isFinishing());
     }
 }

@@ -20,6 +20,8 @@ import java.lang.reflect.Field;
  * component name, which the user-behaviour connection reads. Its binder stays null (the service runs
  * in its own process, ":remote", that Robolectric doesn't start), so no behaviour records are sent.</li>
  * <li>Retrofit answering on the main thread, as on a device (see settleRetrofitOnTheMainThread).</li>
+ * <li>the process name: a device names the app's main process after its package; Robolectric leaves
+ * ApplicationInfo.processName empty.</li>
  * </ul>
  */
 public class TestBGApplication extends BGApplication {
@@ -28,6 +30,9 @@ public class TestBGApplication extends BGApplication {
     @Override
     public void onCreate() {
         settleRetrofitOnTheMainThread();
+        if (getApplicationInfo().processName == null) {
+            getApplicationInfo().processName = getPackageName();
+        }
         try {
             Field provider = Prompt.class.getDeclaredField("provider");
             provider.setAccessible(true);

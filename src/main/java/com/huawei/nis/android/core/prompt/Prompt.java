@@ -42,7 +42,7 @@ public class Prompt {
 
         // With no provider available, the message is silently dropped.
         if (provider != null) {
-            provider.showError(target, msg);
+            provider.showSuccess(target, msg);
         }
     }
 
@@ -52,7 +52,7 @@ public class Prompt {
         }
 
         if (provider != null) {
-            provider.showSuccess(target, msg);
+            provider.showWarning(target, msg);
         }
     }
 
@@ -62,7 +62,7 @@ public class Prompt {
         }
 
         if (provider != null) {
-            provider.showWarning(target, msg);
+            provider.showError(target, msg);
         }
     }
 
