@@ -33,6 +33,26 @@ public final class GroupEndpoints {
         return null;
     }
 
+    /** A group of the given master and members (users known to {@link Chat2Endpoints}); returns it. */
+    public static Map<String, Object> addGroup(BackendStandIn s, String code, String name, String master, String... userIds) {
+        Map<String, Object> group = Chat2Endpoints.addGroup(s, code, name);
+        group.put("code", code);
+        group.put("name", name);
+        group.put("master", master);
+        group.put("creator", master);
+        group.put("notice", "");
+        group.put("joinType", 1);
+        for (String userId : userIds) {
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("userId", userId);
+            Map<String, Object> known = Chat2Endpoints.users(s).get(userId);
+            user.put("userNameCN", known == null ? userId : known.get("userAliasName"));
+            user.put("appCode", "");
+            addMember(group, user);
+        }
+        return group;
+    }
+
     @SuppressWarnings("unchecked")
     static List<Map<String, Object>> users(Map<String, Object> group) {
         return (List<Map<String, Object>>) group.computeIfAbsent("users", k -> new ArrayList<Map<String, Object>>());
@@ -83,7 +103,10 @@ public final class GroupEndpoints {
             String code = "g" + SEQ.incrementAndGet();
             List<String> names = new ArrayList<>();
             for (Object user : (List<?>) userList) {
-                names.add(String.valueOf(((Map<?, ?>) user).get("userNameCN")));
+                Object userName = ((Map<?, ?>) user).get("userNameCN");
+                if (userName != null) {
+                    names.add(String.valueOf(userName));
+                }
             }
             String name = body.get("name") == null || String.valueOf(body.get("name")).isEmpty()
                     ? String.join("、", names) : String.valueOf(body.get("name"));

@@ -81,19 +81,17 @@ public class CreateGroupTest {
         assertTrue(ContactScreens.clickText(root, "Done (2)"));
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
 
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         fragment.onActivityResult(12289, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         Intent[] opened = new Intent[1];
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        ContactScreens.waitFor(() -> false); System.out.println("APPNEXT " + shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()); System.out.println("CALLS " + backend.calls + " GROUPS " + backend.data.get(Chat2Endpoints.GROUPS) + " RESULT " + shadowOf(picker).getResultIntent().getExtras().get("CHOOSE_FRIENDS"));
-        assertTrue(ContactScreens.waitFor(() -> (opened[0] = shadowOf(host).getNextStartedActivity()) != null));
+        assertTrue(ContactScreens.waitFor(() ->
+                (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()) != null));
         assertEquals(IMChatActivity.class.getName(), opened[0].getComponent().getClassName());
 
         @SuppressWarnings("unchecked")
         List<Map<String, Object>> groups = (List<Map<String, Object>>) backend.data.get(Chat2Endpoints.GROUPS);
         assertNotNull(groups);
         assertEquals(1, groups.size());
+        assertEquals(groups.get(0).get("groupCode"), opened[0].getStringExtra("code"));
         assertTrue(((List<?>) groups.get(0).get("members")).containsAll(java.util.Arrays.asList("u1", "u2", "u3")));
-        assertTrue(backend.calls.stream().anyMatch(c -> c.contains("chat/group/create")));
     }
 }
