@@ -140,7 +140,9 @@ public final class GroupEndpoints {
         });
         s.on("GET", GROUP + "info/get", r -> {
             Map<String, Object> group = group(s, r.query.get("code"));
-            return group == null ? BackendStandIn.fail("404", "group not found") : BackendStandIn.ok(view(group));
+            // a group the server doesn't hold is an HTTP 404 (the group avatars read any 200 reply as a group)
+            return group == null ? new BackendStandIn.Status(404, BackendStandIn.fail("404", "group not found"))
+                    : BackendStandIn.ok(view(group));
         });
         s.on("GET", GROUP + "user/list/get", r -> {
             Map<String, Object> group = group(s, r.query.get("code"));
