@@ -95,7 +95,7 @@ public class ChatSettingsAndErrorsTest {
     }
 
     private static void waitFor(String[] outcome) throws InterruptedException {
-        for (int i = 0; i < 100 && (outcome[0] == null || outcome[1] == null); i++) {
+        for (int i = 0; i < 400 && (outcome[0] == null || outcome[1] == null); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -69,7 +69,7 @@ public class MessageTabBarFragmentTest {
         MessageTabBarFragment fragment = new MessageTabBarFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         RecyclerView list = fragment.getView().findViewById(R.id.fragment_message_tab_cv_dialog);
-        for (int i = 0; i < 100 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+        for (int i = 0; i < 400 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
             Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idle();
         }

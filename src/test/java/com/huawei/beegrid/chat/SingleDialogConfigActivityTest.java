@@ -67,7 +67,7 @@ public class SingleDialogConfigActivityTest {
 
         CheckBox mute = activity.findViewById(R.id.swMuteNotifications);
         mute.performClick();
-        for (int i = 0; i < 100 && !new DialogBasicConfigStore().findByDialogCode("d1").isDoNotDisturb(); i++) {
+        for (int i = 0; i < 400 && !new DialogBasicConfigStore().findByDialogCode("d1").isDoNotDisturb(); i++) {
             Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idle();
         }

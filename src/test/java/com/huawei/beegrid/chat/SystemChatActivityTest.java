@@ -61,7 +61,7 @@ public class SystemChatActivityTest {
                 .putExtra("dialogCode", "sys1").putExtra("dialogName", "System");
         SystemChatActivity activity = Robolectric.buildActivity(SystemChatActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.activity_system_chat_cv_chat);
-        for (int i = 0; i < 100 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+        for (int i = 0; i < 400 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
             Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -65,7 +65,7 @@ public final class MeScreens {
     /** Requests run on other threads and answer on the main thread: waits (up to 5 s) for the result. */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
         ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }

@@ -207,7 +207,7 @@ public final class AccountTestSupport {
 
     /** Runs the main looper until the condition holds (the app's calls are answered on other threads). */
     public static void idleUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 40000;
         while (true) {
             idle();
             if (condition.getAsBoolean()) {

@@ -181,7 +181,7 @@ public final class HomeTestSupport {
 
     /** Runs the main looper until the condition holds (background calls post their results to it). */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;

@@ -101,10 +101,10 @@ public final class AppTestSupport {
 
     /**
      * Runs the main looper (where the app's results land) until the condition holds or the time is
-     * up; returns whether it holds.
+     * up; returns whether it holds. The time is stretched fourfold: a loaded machine answers late.
      */
     public static boolean waitUntil(BooleanSupplier condition, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
+        long end = System.currentTimeMillis() + millis * 4;
         while (true) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {

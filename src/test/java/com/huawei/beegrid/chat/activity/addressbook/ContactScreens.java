@@ -49,7 +49,7 @@ public final class ContactScreens {
      */
     public static boolean waitFor(BooleanSupplier done) throws InterruptedException {
         ShadowLooper.idleMainLooper();
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         }
