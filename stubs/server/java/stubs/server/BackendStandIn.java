@@ -79,6 +79,8 @@ public class BackendStandIn {
     public static final class Status {
         public final int code;
         public final Object body;
+        /** Headers sent with it (a redirect's Location). */
+        public final Map<String, String> headers = new LinkedHashMap<>();
 
         public Status(int code, Object body) {
             this.code = code;
@@ -197,6 +199,7 @@ public class BackendStandIn {
         }
         if (reply instanceof Status) {
             status = ((Status) reply).code;
+            ((Status) reply).headers.forEach(exchange.getResponseHeaders()::set);
             reply = ((Status) reply).body;
         }
         byte[] out = reply instanceof byte[] ? (byte[]) reply

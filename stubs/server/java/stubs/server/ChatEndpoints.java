@@ -39,6 +39,10 @@ public final class ChatEndpoints {
         return (Map<String, Map<String, Object>>) s.data.computeIfAbsent(SETTINGS, k -> new LinkedHashMap<String, Map<String, Object>>());
     }
 
+    static long nextEventId() {
+        return SEQ.incrementAndGet();
+    }
+
     /** A new-message event (EA 6) for the given users; returns the event. */
     public static Map<String, Object> addMessageEvent(BackendStandIn s, String dialogCode, String dialogName, int toType,
                                                       String fromId, String fromName, String toId, String text,
@@ -62,6 +66,7 @@ public final class ChatEndpoints {
         event.put("MTY", toType);
         event.put("TU", new ArrayList<>(forUsers));
         events(s).add(event);
+        SocketEndpoints.push(s, event);
         return event;
     }
 
@@ -114,6 +119,7 @@ public final class ChatEndpoints {
             event.put("TI", body.get("TI"));
             event.put("TU", body.get("TU"));
             events(s).add(event);
+            SocketEndpoints.push(s, event);
             return BackendStandIn.ok("");
         });
         // The settings of one dialog, as the user set them (the sync stores them with the dialog).

@@ -8,13 +8,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Group chat endpoints (jalnefen/chat/api/v1/chat/group/*): create a group, list the user's groups,
- * a group's details and members, rename, notice, join type, master, add/kick/invite members, quit
- * and dismiss.
+ * a group's details and members, rename, notice, join type, master, add/kick/invite members,
+ * confirm invited members, quit and dismiss.
  *
  * Data: the groups share the list "chat2.groups" of {@link Chat2Endpoints} (so the group search
  * finds them); each group map holds the app's group fields (code, name, master, creator, notice,
- * joinType, createTime) beside groupCode/groupName/members, and "users": the member maps
- * {userId, userNameCN, appCode, groupCode, joinTime}.
+ * joinType, createTime) beside groupCode/groupName/members, "users": the member maps
+ * {userId, userNameCN, appCode, groupCode, joinTime}, and "invited": the invitations a member sent
+ * ({invitedId, invitedName, appCode, invitedAccount}) that wait for the master's confirmation.
  */
 public final class GroupEndpoints {
     private static final String GROUP = "jalnefen/chat/api/v1/chat/group/";
@@ -161,7 +162,38 @@ public final class GroupEndpoints {
         s.on("GET", GROUP + "type/update", r -> update(s, r, "joinType", Integer.valueOf(r.query.get("joinType"))));
         s.on("POST", GROUP + "master/update", r -> update(s, r, "master", String.valueOf(r.json().get("userId"))));
         s.on("POST", GROUP + "user/add", r -> members(s, r, true));
-        s.on("POST", GROUP + "user/invite", r -> members(s, r, true));
+        // a member's invitation (join type 2) waits for the master, who confirms it with user/confirm
+        s.on("POST", GROUP + "user/invite", r -> {
+            Map<String, Object> group = group(s, r.query.get("code"));
+            if (group == null) {
+                return BackendStandIn.fail("404", "group not found");
+            }
+            List<?> invitees = BackendStandIn.GSON.fromJson(r.bodyText(), List.class);
+            @SuppressWarnings("unchecked")
+            List<Object> invited = (List<Object>) group.computeIfAbsent("invited", k -> new ArrayList<Object>());
+            invited.addAll(invitees == null ? new ArrayList<>() : invitees);
+            return BackendStandIn.ok(new LinkedHashMap<>());
+        });
+        s.on("POST", GROUP + "user/confirm", r -> {
+            Map<String, Object> group = group(s, r.query.get("code"));
+            if (group == null) {
+                return BackendStandIn.fail("404", "group not found");
+            }
+            Object invitedList = r.json().get("invitedList");
+            for (Object invitee : invitedList instanceof List ? (List<?>) invitedList : new ArrayList<>()) {
+                Map<?, ?> one = (Map<?, ?>) invitee;
+                Map<String, Object> user = new LinkedHashMap<>();
+                user.put("userId", one.get("invitedId"));
+                user.put("userNameCN", one.get("invitedName"));
+                user.put("appCode", one.get("appCode"));
+                addMember(group, user);
+                Object invited = group.get("invited");
+                if (invited instanceof List) {
+                    ((List<?>) invited).removeIf(i -> one.get("invitedId").equals(((Map<?, ?>) i).get("invitedId")));
+                }
+            }
+            return BackendStandIn.ok("");
+        });
         s.on("POST", GROUP + "user/kick", r -> members(s, r, false));
         s.on("GET", GROUP + "user/retreat", r -> {
             Map<String, Object> group = group(s, r.query.get("code"));

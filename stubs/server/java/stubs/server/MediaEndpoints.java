@@ -61,6 +61,9 @@ public final class MediaEndpoints {
         s.on("GET", "ado/file/api/v1/file/{id}/download", download);
         // the chat's file links (ChatPaths: file/download/secure/{id}) (part chat)
         s.on("GET", "ado/file/api/v1/file/download/secure/{fileId}", download);
+        // the chat's picture bubbles (ChatPaths: image and thumbnail download/secure/{id}) (part chat)
+        s.on("GET", "ado/file/api/v1/image/download/secure/{fileId}", download);
+        s.on("GET", "ado/file/api/v1/thumbnail/download/secure/{fileId}", download);
 
         s.on("POST", "jalnefen/appserver/app/api/v1/behavior/record/save", request -> {
             Object records = BackendStandIn.GSON.fromJson(request.bodyText(), List.class);

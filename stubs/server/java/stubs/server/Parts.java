@@ -17,8 +17,10 @@ final class Parts {
         WebviewEndpoints.register(standIn);
         AppletEndpoints.register(standIn);
         ChatEndpoints.register(standIn);
+        ChatCardEndpoints.register(standIn);
         MediaEndpoints.register(standIn);
         Chat2Endpoints.register(standIn);
         GroupEndpoints.register(standIn);
+        SocketEndpoints.register(standIn);
     }
 }

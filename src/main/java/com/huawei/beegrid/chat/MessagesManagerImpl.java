@@ -1,5 +1,6 @@
 package com.huawei.beegrid.chat;
 
+import common.util.codec.Base64Helper;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -95,9 +96,8 @@ public class MessagesManagerImpl implements ChatProxy, ChatTabDelegate {
         businessCard.setUserName(userName);
         businessCard.setAppCode(appCode);
         complex.setType(3);
-        // The card is JSON-encoded into a string, and that string is embedded in the outer JSON.
-        // The content field is therefore doubly encoded.
-        complex.setContent(gson.toJson(businessCard));
+        // The content is the card's JSON, Base64-encoded, as BusinessCardSender sends it.
+        complex.setContent(Base64Helper.encode(gson.toJson(businessCard)));
         ForwardMessageManager forwardMessageManager = new ForwardMessageManager();
         forwardMessageManager.forwardMessage(context, "", gson.toJson(complex), "", receiveSearchList, callback);
     }
@@ -121,7 +121,7 @@ public class MessagesManagerImpl implements ChatProxy, ChatTabDelegate {
         messageLink.setAction(action);
         messageLink.setAnchor(textAction2);
         complex.setType(4);
-        complex.setContent(gson.toJson(messageLink));
+        complex.setContent(Base64Helper.encode(gson.toJson(messageLink)));
         ForwardMessageManager forwardMessageManager = new ForwardMessageManager();
         forwardMessageManager.forwardMessage(context, "",gson.toJson(complex), "", sendSearchList, callback);
     }

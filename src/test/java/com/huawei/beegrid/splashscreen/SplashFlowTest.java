@@ -2,6 +2,7 @@ package com.huawei.beegrid.splashscreen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -13,12 +14,14 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.huawei.beegrid.auth.account.AccountFacade;
+import com.huawei.beegrid.base.version.dialog.VersionAlertDialog;
 import com.huawei.beegrid.dataprovider.cache.TabBarProvider;
 import com.huawei.beegrid.dataprovider.entity.ConfigItemEntity;
 import com.huawei.beegrid.service.AppInitializer;
 import com.huawei.nis.android.gridbee.AppTestSupport;
 
-import org.junit.Assume;
+import java.util.Map;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,7 +88,6 @@ public class SplashFlowTest {
 
     @Test
     public void aLoggedInAccountWithOneTenantLogsInByTokenAndOpensTheHomePage() throws Exception {
-        Assume.assumeTrue("HomeActivity is not in the build yet", classExists("com.huawei.beegrid.home.HomeActivity"));
         AppTestSupport.storeLoggedInAccount("u1", "T1");
 
         startInitialization();
@@ -127,13 +129,30 @@ public class SplashFlowTest {
         assertTrue(splash.isFinishing());
     }
 
-    private static boolean classExists(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
+    @Test
+    public void aNewerRequiredVersionShowsAnUpdateDialogThatCannotBeCancelled() throws Exception {
+        Map<String, Object> version = StartEndpoints.version(99, "9.9");
+        version.put("required", true);
+        backend.data.put(StartEndpoints.VERSION, version);
+
+        startInitialization();
+
+        Dialog dialog = nextDialog();
+        assertTrue(dialog instanceof VersionAlertDialog);
+        assertEquals(View.GONE, dialog.findViewById(com.huawei.beegrid.base.R.id.ll_cancel).getVisibility());
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aNewerOptionalVersionCancelledGoesOnToTheLoginPage() throws Exception {
+        backend.data.put(StartEndpoints.VERSION, StartEndpoints.version(99, "9.9"));
+
+        startInitialization();
+
+        nextDialog().findViewById(com.huawei.beegrid.base.R.id.tv_cancel).performClick();
+        assertEquals("com.huawei.beegrid.auth.login.LoginActivity", nextPage());
     }
 
     private static View find(View view, String text) {

@@ -1,5 +1,6 @@
 package com.huawei.beegrid.chat.dialog;
 
+import common.util.codec.Base64Helper;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -286,9 +287,9 @@ public class DialogActionManager {
         MessageComplex complex = new MessageComplex();
         complex.setType(1);
         complex.setRemindUsers(Collections.emptyList());
-        // The last message text is nested JSON: a MessageComplex whose content is a serialized
-        // MessageText with empty text.
-        complex.setContent(gson.toJson(text));
+        // The last message text is a MessageComplex whose content is a MessageText with empty
+        // text, its JSON Base64-encoded.
+        complex.setContent(Base64Helper.encode(gson.toJson(text)));
 
         Dialog dialog = new Dialog();
 

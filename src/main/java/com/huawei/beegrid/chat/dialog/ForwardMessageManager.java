@@ -166,7 +166,7 @@ public class ForwardMessageManager {
                 messageComplex = gson.fromJson(dialogMessage.getMessageText(), MessageComplex.class);
             }
             if (!TextUtils.isEmpty(messageJson)) {
-                messageComplex = gson.fromJson(Base64Helper.decode(messageJson), MessageComplex.class);
+                messageComplex = gson.fromJson(messageJson, MessageComplex.class);
             }
             // The content is itself Base64-encoded JSON inside the outer message.
             if (1 == messageComplex.getType()) {

@@ -22,7 +22,6 @@ import com.huawei.beegrid.chat.listener.OnRefreshListener;
 import com.huawei.beegrid.chat.model.send.DialogGroupList;
 import com.huawei.beegrid.chat.utils.RecycleViewDivider;
 import com.huawei.beegrid.dataprovider.utils.DeviceUtils;
-import com.huawei.nis.android.core.utils.ClickFilter;
 import com.huawei.nis.android.log.Log;
 
 import io.reactivex.rxjava3.core.Single;
@@ -146,8 +145,7 @@ public class DialogGroupFragment extends Fragment implements DialogGroupUserAdap
 
     @Override
     public void onGroupClick(String dialogCode, String dialogName) {
-        // When ClickFilter reports a fast click, the tap is dropped and nothing is opened.
-        if (ClickFilter.isFastClick()) return;
+        // The row's click listener has already dropped fast repeat taps.
         Intent intent = IMChatActivity.createIntent(context, dialogCode, dialogName, "");
         context.startActivity(intent);
         Intent intent3 = new Intent();

@@ -1,5 +1,6 @@
 package com.huawei.beegrid.chat.handler;
 
+import common.util.codec.Base64Helper;
 import android.content.Context;
 import android.support.annotation.Keep;
 
@@ -93,7 +94,7 @@ public class JsChatManagerHandler implements JsChatHandler {
         MessageComplex messageComplex = new MessageComplex();
         messageComplex.setType(1);
         messageComplex.setRemindUsers(Collections.emptyList());
-        messageComplex.setContent(gson.toJson(messageText));
+        messageComplex.setContent(Base64Helper.encode(gson.toJson(messageText)));
 
         Dialog dialog = new Dialog();
         dialog.setDialogCode(dialogBasicConfig.getDialogCode());
@@ -123,7 +124,7 @@ public class JsChatManagerHandler implements JsChatHandler {
         MessageComplex messageComplex = new MessageComplex();
         messageComplex.setType(1);
         messageComplex.setRemindUsers(Collections.emptyList());
-        messageComplex.setContent(gson.toJson(messageText));
+        messageComplex.setContent(Base64Helper.encode(gson.toJson(messageText)));
 
         Dialog dialog = new Dialog();
         dialog.setDialogCode(dialogGroupCreate.getCode());

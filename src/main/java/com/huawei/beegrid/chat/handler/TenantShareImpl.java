@@ -1,5 +1,6 @@
 package com.huawei.beegrid.chat.handler;
 
+import common.util.codec.Base64Helper;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -86,10 +87,9 @@ public class TenantShareImpl implements TenantApplyHandler {
         messageCard.setIcon(thumb);
         messageCard.setSourceName(sourceNameLanguageText);
 
-        // Type 5 goes with card content here. The card is serialized into a string, so the message
-        // is JSON nested inside JSON.
+        // Type 5 goes with card content here, the card's JSON Base64-encoded.
         messageComplex.setType(5);
-        messageComplex.setContent(gson.toJson(messageCard));
+        messageComplex.setContent(Base64Helper.encode(gson.toJson(messageCard)));
 
         new ForwardMessageManager().forwardMessageWithTenant(context, "", gson.toJson(messageComplex), "", dialogSearchResultList, appName, new SendCardCallback() {
             @Override

@@ -90,7 +90,7 @@ public class AudioSendManager {
             pendingAudio.put(toId, audio);
             // Args are stored before uploadNext so the upload callback can find them.
             sendArgs.put(toId, new MessageSendArgs(dialogType, senderId, receiverId,
-                    fromId, toId, dialogId, dialogCreator, messageId));
+                    fromId, dialogId, toId, dialogCreator, messageId));
 
             uploadNext();
         }

@@ -504,7 +504,7 @@ public class ReceiveEventHandler extends SerialTask {
         }
 
         //如果是密聊则需更新密聊标记+1
-        MessageComplex complex = gson.fromJson(Base64Helper.decode(lastMessageText), MessageComplex.class);
+        MessageComplex complex = gson.fromJson(lastMessageText, MessageComplex.class);
         if (complex.getType() == 10) {
             DialogMessage databaseMessage = messageDao.findByMessageCode(messageCode);
             if (userId.equals(databaseMessage.getMessageToId())) {
@@ -518,7 +518,7 @@ public class ReceiveEventHandler extends SerialTask {
         // gives "m7,".
         if ("im".equals(dialog.getDialogType())
                 && 2 == event.getMessageToType()) {
-            MessageComplex mc = gson.fromJson(Base64Helper.decode(event.getMessageText()), MessageComplex.class);
+            MessageComplex mc = gson.fromJson(event.getMessageText(), MessageComplex.class);
             if (mc != null) {
                 StringBuilder remindMe = new StringBuilder();
                 MessageComplex.ToUserInfo toUserInfo = mc.getToUserInfo();
@@ -670,10 +670,10 @@ public class ReceiveEventHandler extends SerialTask {
 
                 //消息体封装，提示消息
                 if (1 == type) {
-                    MessageComplex mc = gson.fromJson(Base64Helper.decode(event.getMessageText()), MessageComplex.class);
-                    // Type 1 content is a Base64 MessagePrompt nested inside a Base64
-                    // MessageComplex. The parsed object replaces the one created above, so its
-                    // type comes from the payload.
+                    MessageComplex mc = gson.fromJson(event.getMessageText(), MessageComplex.class);
+                    // Type 1 content is a Base64 MessagePrompt inside the MessageComplex JSON. The
+                    // parsed object replaces the one created above, so its type comes from the
+                    // payload.
                     messagePrompt = gson.fromJson(Base64Helper.decode(mc.getContent().toString()), MessagePrompt.class);
                 } else {//确认消息
                     List<MessagePrompt.PromptUser> users = new ArrayList<>();

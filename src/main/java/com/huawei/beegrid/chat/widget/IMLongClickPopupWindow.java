@@ -25,7 +25,6 @@ import com.huawei.beegrid.common.clipboard.ClipboardDelegate;
 import com.huawei.beegrid.common.clipboard.ClipboardDelegateFactory;
 import com.huawei.nis.android.base.ApplicationManager;
 import com.huawei.nis.android.log.Log;
-import common.util.codec.Base64Helper;
 
 import java.util.Arrays;
 
@@ -104,8 +103,8 @@ public class IMLongClickPopupWindow extends PopupWindow implements View.OnClickL
 
         if (1 == dialogMessage.getImMessageType()) {//复杂消息撤回逻辑有差异
             Gson gson = new Gson();
-            // For type 1, getMessageText holds Base64 text that decodes to MessageComplex JSON.
-            MessageComplex messageComplex = gson.fromJson(Base64Helper.decode(dialogMessage.getMessageText()), MessageComplex.class);
+            // For type 1, getMessageText holds the MessageComplex JSON.
+            MessageComplex messageComplex = gson.fromJson(dialogMessage.getMessageText(), MessageComplex.class);
             if (2 == dialogMessage.getMessageToType() && null != messageComplex.getToUserInfo() &&
                     2 == messageComplex.getToUserInfo().getType()){//群播消息不能撤回，只可以删除
                 tvRevoke.setVisibility(View.GONE);

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.annotation.GlideModule;
 import com.bumptech.glide.module.AppGlideModule;
 import com.huawei.beegrid.imageloader.glide.intercepter.HeaderInterceptor;
 import com.huawei.nis.android.base.config.AppConfig;
@@ -18,6 +19,7 @@ import java.lang.reflect.Constructor;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
+@GlideModule
 public class MyOkHttpGlideModule extends AppGlideModule {
 
     String interceptorClassName = "com.huawei.nis.android.gridbee.http.retrofit.RefreshTokenInterceptor";

@@ -135,12 +135,11 @@ public class SpecialChatViewHolder extends AbstractChatViewHolder {
             return;
         }
 
-        // The revoked message's stored text is Base64-encoded JSON. Its content is decoded again
-        // in reEditText.
+        // The revoked message's stored text is the MessageComplex JSON. Its Base64 content is
+        // decoded in reEditText.
         DialogMessage relatedMessage = new DialogMessageStore().findByMessageId(prompt.getMessageId());
         if (relatedMessage != null) {
-            String decodeString = Base64Helper.decode(relatedMessage.getMessageText());
-            MessageComplex message = gson.fromJson(decodeString, MessageComplex.class);
+            MessageComplex message = gson.fromJson(relatedMessage.getMessageText(), MessageComplex.class);
             if (1 == message.getType()) { // 文本
                 String promptStr = String.format(context.getString(R.string.messages_popup_im_long_click_prompt_revoke_edit), content);
                 SpannableString spannableString = new SpannableString(promptStr);

@@ -1,5 +1,6 @@
 package com.huawei.beegrid.chat.activity.addressbook.contact;
 
+import common.util.codec.Base64Helper;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -73,10 +74,9 @@ public class IMShareManager {
         messageCard.setAction(action);
         messageCard.setIcon(icon);
         messageCard.setSourceName(languageTextSourcename);
-        // Type 5 is the MessageComplex type paired here with a MessageCard. The card is stored as
-        // a JSON string, so the outer JSON carries it as an escaped string.
+        // Type 5 is the MessageComplex type paired here with a MessageCard, its JSON Base64-encoded.
         messageComplex.setType(5);
-        messageComplex.setContent(gson.toJson(messageCard));
+        messageComplex.setContent(Base64Helper.encode(gson.toJson(messageCard)));
         ForwardMessageManager messageManager = new ForwardMessageManager();
         messageManager.forwardMessage(context, "", gson.toJson(messageComplex), "", searchResults, new SendCardCallback() {
             @Override
@@ -106,7 +106,7 @@ public class IMShareManager {
         MessageText messageText1 = new MessageText();
         messageText1.setText(content);
         messageComplex.setType(1);
-        messageComplex.setContent(gson.toJson(messageText1));
+        messageComplex.setContent(Base64Helper.encode(gson.toJson(messageText1)));
 
         // The raw text is passed alongside the JSON, unlike the other share types, which pass an
         // empty string.
@@ -152,7 +152,7 @@ public class IMShareManager {
         messageCase.setSummary(languageTextSummary);
         messageCase.setLink(link);
         messageComplex.setType(15);
-        messageComplex.setContent(gson.toJson(messageCase));
+        messageComplex.setContent(Base64Helper.encode(gson.toJson(messageCase)));
 
         ForwardMessageManager messageManager = new ForwardMessageManager();
         messageManager.forwardMessage(context, "", gson.toJson(messageComplex), "", searchResults, new SendCardCallback() {
