@@ -170,8 +170,8 @@ public final class Chat2Endpoints {
             Map<String, Object> page = new LinkedHashMap<>();
             page.put("total", found.size());
             page.put("list", found);
-            if (r.query.containsKey("pageSize")) {
-                // the paged search (the search screens) answers a page in the envelope of code 1
+            if (r.query.containsKey("pageSize") || r.query.containsKey("keyWords")) {
+                // the search screens' calls (paged, or by a word) answer a page in the envelope of code 1
                 return pageOf(page, r);
             }
             page.put("myFriendList", found);

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
@@ -57,6 +58,7 @@ public class ChatMediaMessagesTest {
     private static final String SEND = "POST /jalnefen/chat/api/v1/chat/message/send";
 
     private BackendStandIn backend;
+    private ActivityController<IMChatActivity> controller;
     private IMChatActivity activity;
     private RecyclerView list;
 
@@ -72,13 +74,16 @@ public class ChatMediaMessagesTest {
         MaxIdStore.setMaxId(0L);
         SerialTaskManager.start(MessageThreadUtils.RECEIVE_THREAD);
         SerialTaskManager.start(MessageThreadUtils.SEND_THREAD);
-        activity = Robolectric.buildActivity(IMChatActivity.class,
-                IMChatActivity.createIntent(RuntimeEnvironment.getApplication(), "d1", "Bob", "u2")).setup().get();
+        controller = Robolectric.buildActivity(IMChatActivity.class,
+                IMChatActivity.createIntent(RuntimeEnvironment.getApplication(), "d1", "Bob", "u2")).setup();
+        activity = controller.get();
         list = activity.findViewById(R.id.activity_im_chat_cv_chat);
     }
 
     @After
     public void tearDown() {
+        // the screen's receivers stay with the process-wide broadcast manager until it is destroyed
+        controller.pause().stop().destroy();
         DialogDatabaseManager.getInstance().close();
     }
 

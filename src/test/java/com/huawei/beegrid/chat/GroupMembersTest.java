@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
@@ -16,6 +15,7 @@ import android.widget.PopupWindow;
 
 import com.huawei.beegrid.chat.activity.GroupDialogConfigActivity;
 import com.huawei.beegrid.chat.activity.IMGroupConfirmActivity;
+import com.huawei.beegrid.chat.activity.MoreGroupMemberActivity;
 import com.huawei.beegrid.chat.activity.SelectMemberActivity;
 import com.huawei.beegrid.chat.activity.addressbook.ChooseFriendsActivity;
 import com.huawei.beegrid.chat.activity.addressbook.ContactScreens;
@@ -47,8 +47,9 @@ import stubs.server.Chat2Endpoints;
 import stubs.server.GroupEndpoints;
 
 /**
- * Job 40, the members: from the group settings screen add, remove and hand over the master, change
- * the join type, dismiss and quit; and the master confirms a member's invitation.
+ * Job 40, the members: from the group settings screen open all members, add, remove and hand over
+ * the master, change the join type, dismiss and quit; a member's invitation waits for the master,
+ * who confirms it on the invitation screen.
  * Ann (u1) is signed in; the group g1 holds Ann and Bob (u2).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,11 +97,6 @@ public class GroupMembersTest {
         shadowOf(to).receiveResult(started.intent, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
     }
 
-    static void dump(View v, String ind) {
-        System.out.println("DUMP " + ind + v.getClass().getSimpleName() + " shown=" + v.isShown() + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : "") + " click=" + v.hasOnClickListeners());
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
-    }
-
     @SuppressWarnings("unchecked")
     private List<String> members() {
         return (List<String>) group.get("members");
@@ -112,23 +108,58 @@ public class GroupMembersTest {
     }
 
     @Test
-    public void theMasterAddsAFriendFromTheMembersTile() throws Exception {
-        Chat2Endpoints.addFriends(backend, "u1", "u3");
+    public void moreMembersOpensThePageOfAllMembers() throws Exception {
+        ((List<?>) backend.data.get(Chat2Endpoints.GROUPS)).remove(group);
+        String[] twenty = new String[20];
+        for (int i = 0; i < 20; i++) {
+            twenty[i] = i < 2 ? "u" + (i + 1) : "m" + (i + 1);
+        }
+        group = GroupEndpoints.addGroup(backend, "g1", "Team", "u1", twenty);
         GroupDialogConfigActivity settings = openSettings();
+        // the master's grid holds 18 members besides the add and remove tiles
+        assertNull(ContactScreens.findText(settings.getWindow().getDecorView(), "m20"));
+        settings.findViewById(R.id.tvLoadMoreMembers).performClick();
+        MoreGroupMemberActivity all = start(shadowOf(settings).getNextStartedActivityForResult(), MoreGroupMemberActivity.class);
+
+        assertTrue(ContactScreens.waitFor(() -> ContactScreens.findText(all.getWindow().getDecorView(), "m20") != null));
+    }
+
+    /** Taps the add tile (after the members, owner first), picks the friend and hands the pick back. */
+    private void addFromTheTile(GroupDialogConfigActivity settings, String friend) throws Exception {
+        Chat2Endpoints.addFriends(backend, "u1", "u3");
         RecyclerView tiles = settings.findViewById(R.id.rvMembers);
-        // Ann, Bob, then the add and remove tiles
         tiles.getChildAt(2).performClick();
         ShadowActivity.IntentForResult started = shadowOf(settings).getNextStartedActivityForResult();
         ChooseFriendsActivity picker = start(started, ChooseFriendsActivity.class);
         View root = picker.getWindow().getDecorView();
-        assertTrue(ContactScreens.waitFor(() -> ContactScreens.findText(root, "Carl") != null));
-        assertTrue(ContactScreens.clickText(root, "Carl"));
-        dump(root, "");
+        assertTrue(ContactScreens.waitFor(() -> ContactScreens.findText(root, friend) != null));
+        CreateGroupTest.allowNextClick();
+        assertTrue(ContactScreens.clickText(root, friend));
         assertTrue(ContactScreens.clickText(root, "Done (1)"));
         hand(picker, started, settings);
+    }
+
+    @Test
+    public void theMasterAddsAFriendFromTheMembersTile() throws Exception {
+        GroupDialogConfigActivity settings = openSettings();
+        addFromTheTile(settings, "Carl");
 
         assertTrue(ContactScreens.waitFor(() -> members().contains("u3")));
         assertTrue(ContactScreens.waitFor(() -> ContactScreens.findText(settings.getWindow().getDecorView(), "Carl") != null));
+    }
+
+    @Test
+    public void aMembersInvitationWaitsForTheMasterWhenJoiningNeedsConfirmation() throws Exception {
+        group.put("master", "u2");
+        group.put("joinType", 2);
+        GroupDialogConfigActivity settings = openSettings();
+        addFromTheTile(settings, "Carl");
+
+        assertTrue(ContactScreens.waitFor(() -> group.get("invited") != null));
+        assertEquals("u3", ((Map<?, ?>) ((List<?>) group.get("invited")).get(0)).get("invitedId"));
+        assertFalse(members().contains("u3"));
+        assertTrue(ContactScreens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ContactScreens.findText(
+                ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Invitations need the master's confirmation") != null));
     }
 
     @Test

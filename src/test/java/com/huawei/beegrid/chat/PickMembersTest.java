@@ -135,16 +135,19 @@ public class PickMembersTest {
 
         DialogGroupListActivity groups = Robolectric.buildActivity(DialogGroupListActivity.class, sent.intent).setup().get();
         View root = groups.getWindow().getDecorView();
-        // created by the user on the first tab, joined ones on the second
-        assertTrue(ContactScreens.waitFor(() -> ContactScreens.findText(root, "Lunch club") != null));
-        assertNotNull(ContactScreens.findText(root, "Group chats (2)"));
-        assertNull(ContactScreens.findText(root, "Book club"));
-        groups.findViewById(R.id.tv_join_type).performClick();
         assertTrue(ContactScreens.waitFor(() -> ContactScreens.findText(root, "Book club") != null));
+        assertNotNull(ContactScreens.findText(root, "Group chats (2)"));
+        // the first tab holds the groups the user created, the second those joined
+        View created = groups.getSupportFragmentManager().getFragments().get(0).getView();
+        View joined = groups.getSupportFragmentManager().getFragments().get(1).getView();
+        assertNotNull(ContactScreens.findText(created, "Lunch club"));
+        assertNull(ContactScreens.findText(created, "Book club"));
+        assertNull(ContactScreens.findText(joined, "Lunch club"));
         assertNull(ContactScreens.findText(root, "Not mine"));
+        groups.findViewById(R.id.tv_join_type).performClick();
 
         CreateGroupTest.allowNextClick();
-        assertTrue(ContactScreens.clickText(root, "Book club"));
+        assertTrue(ContactScreens.clickText(joined, "Book club"));
         Intent chat = shadowOf(groups).getNextStartedActivity();
         assertEquals(IMChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("g2", chat.getStringExtra("code"));

@@ -249,6 +249,7 @@ public class MoreGroupMemberActivity extends BaseChatActivity {
         }
         if (members == null) {
             finish();
+            return;
         }
         // 判断是否是群主
         isMaster = AccountFacade.getUserId(this).equals(masterUserId);

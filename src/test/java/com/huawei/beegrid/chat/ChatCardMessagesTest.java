@@ -1,0 +1,186 @@
+package com.huawei.beegrid.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.huawei.beegrid.chat.activity.IMChatActivity;
+import com.huawei.beegrid.chat.activity.addressbook.contact.IMShareManager;
+import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
+import com.huawei.beegrid.chat.dao.DialogStore;
+import com.huawei.beegrid.chat.dao.MaxIdStore;
+import com.huawei.beegrid.chat.entity.Dialog;
+import com.huawei.beegrid.chat.model.addressbook.FriendModel;
+import com.huawei.beegrid.chat.serialtask.SerialTaskManager;
+import com.huawei.beegrid.chat.utils.MessageThreadUtils;
+import com.huawei.beegrid.chat.widget.IMForwardMessageDialog;
+import com.huawei.beegrid.userinfo.proxy.DialogSearchResult;
+import com.huawei.beegrid.userinfo.proxy.SendCardCallback;
+import com.huawei.nis.android.base.ApplicationManager;
+import com.huawei.nis.android.base.config.LocaleManager;
+import com.huawei.nis.android.gridbee.AppTestSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import stubs.server.BackendStandIn;
+import stubs.server.ChatEndpoints;
+
+/** Job 38: business cards and shared cards travel as Base64 JSON content and show as card bubbles. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatCardMessagesTest {
+
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws Exception {
+        ChatTestSupport.retrofitOnMainThread();
+        ApplicationManager.init(RuntimeEnvironment.getApplication());
+        LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
+        backend = AppTestSupport.startBackend();
+        AppTestSupport.storeLoggedInAccount("u1", "T1");
+        AppTestSupport.networkUp();
+        DialogDatabaseManager.getInstance().open();
+        MaxIdStore.setMaxId(0L);
+        SerialTaskManager.start(MessageThreadUtils.RECEIVE_THREAD);
+        SerialTaskManager.start(MessageThreadUtils.SEND_THREAD);
+        Dialog bob = new Dialog();
+        bob.setDialogCode("d-bob");
+        bob.setDialogName("Bob");
+        bob.setDialogType("im");
+        bob.setMessageToId("u2");
+        bob.setMessageToName("Bob");
+        bob.setTenantId("T1");
+        new DialogStore().saveDialog(bob);
+    }
+
+    @After
+    public void tearDown() {
+        // a chat left open would hear the next test's broadcasts
+        chat.pause().stop().destroy();
+        DialogDatabaseManager.getInstance().close();
+    }
+
+    private ActivityController<IMChatActivity> chat;
+
+    private RecyclerView openChat() {
+        chat = Robolectric.buildActivity(IMChatActivity.class,
+                IMChatActivity.createIntent(RuntimeEnvironment.getApplication(), "d-bob", "Bob", "u2")).setup();
+        return chat.get().findViewById(R.id.activity_im_chat_cv_chat);
+    }
+
+    @Test
+    public void aRecommendedBusinessCardIsSentAndShownOnBothSides() throws Exception {
+        FragmentActivity profile = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DialogSearchResult bob = new DialogSearchResult();
+        bob.setIconUrl("d-bob");
+        bob.setUserId("Bob");
+        bob.setRemark("u2");
+        bob.setCount(1);
+        bob.setExtra("im");
+        bob.setResultType(1);
+        // what the profile page's "send card" does once a chat is picked
+        new MessagesManagerImpl().sendCardMsg(profile, "u9", "Carol", "", new ArrayList<>(Collections.singletonList(bob)),
+                new SendCardCallback() {
+                    @Override
+                    public void onSuccess() {
+                    }
+
+                    @Override
+                    public void onError(String errorMsg) {
+                    }
+                });
+        confirmForward(profile);
+
+        assertTrue(AppTestSupport.waitUntil(() -> sentEvent("d-bob") != null, 5000));
+        Map<?, ?> sent = new Gson().fromJson((String) sentEvent("d-bob").get("MT"), Map.class);
+        assertEquals(3.0, sent.get("type"));
+        assertTrue(decode((String) sent.get("content")).contains("\"userName\":\"Carol\""));
+
+        RecyclerView list = openChat();
+        assertTrue(AppTestSupport.waitUntil(() -> count(list, R.id.messages_item_chat_card_tv_name, "Carol") == 1, 5000));
+
+        // Bob passes the same card back: the receiver's bubble decodes what was sent.
+        ChatEndpoints.addMessageEvent(backend, "d-bob", "Bob", 1, "u2", "Bob", "u1",
+                (String) sentEvent("d-bob").get("MT"), null, Collections.singletonList("u1"));
+        MessageThreadUtils.receiveMessages(0L, 1);
+        assertTrue(AppTestSupport.waitUntil(() -> count(list, R.id.messages_item_chat_card_tv_name, "Carol") == 2, 5000));
+    }
+
+    @Test
+    public void aPageSharedToAFriendShowsAsACaseCard() throws Exception {
+        FragmentActivity chooser = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FriendModel friend = new FriendModel();
+        friend.setFriendUserId("u2");
+        friend.setFriendUserName("Bob");
+        Intent share = new Intent()
+                .putExtra("title", "Quarterly report")
+                .putExtra("summary", "Figures for Q3")
+                .putExtra("url", "")
+                .putExtra("link", "{}");
+        // share type 4 (web link) from the friend chooser
+        new IMShareManager().shareByType(chooser, 4, share, new ArrayList<>(Collections.singletonList(friend)));
+        confirmForward(chooser);
+
+        assertTrue(AppTestSupport.waitUntil(() -> sentEvent("d-bob") != null, 5000));
+        RecyclerView list = openChat();
+        assertTrue(AppTestSupport.waitUntil(() -> count(list, R.id.messages_item_chat_case_tv_title, "Quarterly report") == 1
+                && count(list, R.id.messages_item_chat_case_tv_content, "Figures for Q3") == 1, 5000));
+    }
+
+    /** Presses Send in the forward confirmation that the share shows. */
+    static void confirmForward(FragmentActivity host) {
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        IMForwardMessageDialog confirm = (IMForwardMessageDialog) host.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof IMForwardMessageDialog).findFirst().get();
+        confirm.getView().findViewById(R.id.messages_fragment_forward_tv_send).performClick();
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> sentEvent(String dialogCode) {
+        List<Map<String, Object>> events = (List<Map<String, Object>>) backend.data.get("chat.events");
+        if (events == null) {
+            return null;
+        }
+        return events.stream().filter(e -> dialogCode.equals(e.get("DC"))).findFirst().orElse(null);
+    }
+
+    /** How many bubbles show the text in the view of the given id. */
+    static int count(RecyclerView list, int id, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        int n = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView view = list.getChildAt(i).findViewById(id);
+            if (view != null && view.getVisibility() == View.VISIBLE && view.getText().toString().equals(text)) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    private static String decode(String base64) {
+        return new String(Base64.getDecoder().decode(base64), StandardCharsets.UTF_8);
+    }
+}

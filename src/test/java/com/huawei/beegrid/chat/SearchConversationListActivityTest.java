@@ -1,0 +1,104 @@
+package com.huawei.beegrid.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.huawei.beegrid.chat.activity.SearchConversationListActivity;
+import com.huawei.beegrid.chat.activity.addressbook.ContactScreens;
+import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
+import com.huawei.beegrid.chat.dao.DialogStore;
+import com.huawei.beegrid.chat.entity.Dialog;
+import com.huawei.beegrid.userinfo.proxy.DialogSearchResult;
+import com.huawei.nis.android.base.config.LocaleManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Job 43's search page: the forward targets filtered by a word, the chats handed in kept ticked. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchConversationListActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ChatTestSupport.retrofitOnMainThread();
+        ContactScreens.start();
+        LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
+        DialogDatabaseManager.getInstance().open();
+        store("d-bob", "Bob", "u2", 3000L);
+        store("g-team", "Team", "", 2000L);
+        store("d-carl", "Carl", "u3", 1000L);
+    }
+
+    @After
+    public void tearDown() {
+        DialogDatabaseManager.getInstance().close();
+    }
+
+    private static void store(String code, String name, String toId, long time) {
+        Dialog dialog = new Dialog();
+        dialog.setDialogCode(code);
+        dialog.setDialogName(name);
+        dialog.setDialogType("im");
+        dialog.setMessageToId(toId);
+        dialog.setMessageToName(name);
+        dialog.setTenantId("T1");
+        dialog.setLastMessageTime(time);
+        new DialogStore().saveDialog(dialog);
+    }
+
+    private static SearchConversationListActivity open(String... ticked) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchConversationListActivity.class)
+                .putStringArrayListExtra("data", new ArrayList<>(Arrays.asList(ticked)));
+        SearchConversationListActivity page = Robolectric.buildActivity(SearchConversationListActivity.class, intent).setup().get();
+        View root = page.getWindow().getDecorView();
+        assertTrue(ContactScreens.waitFor(() -> ContactScreens.findText(root, "Carl") != null));
+        return page;
+    }
+
+    @Test
+    public void theWordFiltersTheChatsAndTheTickedOnesGoBack() throws Exception {
+        SearchConversationListActivity page = open("g-team");
+        View root = page.getWindow().getDecorView();
+        View list = page.findViewById(R.id.rvMembers);
+        ((EditText) page.findViewById(R.id.etSearchInput)).setText("Bo");
+        assertTrue(ContactScreens.waitFor(() -> ContactScreens.findText(list, "Carl") == null));
+        assertNull(ContactScreens.findText(list, "Team"));
+        assertTrue(ContactScreens.clickText(list, "Bob"));
+
+        assertTrue(ContactScreens.clickText(root, "OK(2)"));
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        List<DialogSearchResult> chosen = shadowOf(page).getResultIntent().getParcelableArrayListExtra("DialogSearchResultList");
+        List<String> codes = new ArrayList<>();
+        for (DialogSearchResult result : chosen) {
+            codes.add(result.getIconUrl());
+        }
+        assertTrue(codes.toString(), codes.containsAll(Arrays.asList("g-team", "d-bob")));
+        assertEquals(2, codes.size());
+    }
+
+    @Test
+    public void aWordNoChatHasShowsNoResults() throws Exception {
+        SearchConversationListActivity page = open();
+        ((EditText) page.findViewById(R.id.etSearchInput)).setText("zed");
+        assertTrue(ContactScreens.waitFor(() -> page.findViewById(R.id.llSearchNoData).isShown()));
+        assertEquals(View.GONE, page.findViewById(R.id.data_ll).getVisibility());
+        assertNotNull(ContactScreens.findText(page.getWindow().getDecorView(), "OK"));
+    }
+}
