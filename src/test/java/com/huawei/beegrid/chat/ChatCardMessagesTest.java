@@ -77,7 +77,9 @@ public class ChatCardMessagesTest {
     @After
     public void tearDown() {
         // a chat left open would hear the next test's broadcasts
-        chat.pause().stop().destroy();
+        if (chat != null) {
+            chat.pause().stop().destroy();
+        }
         DialogDatabaseManager.getInstance().close();
     }
 

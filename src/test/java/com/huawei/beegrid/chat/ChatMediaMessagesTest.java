@@ -1,6 +1,5 @@
 package com.huawei.beegrid.chat;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -44,6 +43,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import stubs.server.BackendStandIn;
@@ -122,7 +123,7 @@ public class ChatMediaMessagesTest {
     @Test
     public void aPictureTheFileServerRefusesIsMarkedFailedAndNotSent() throws Exception {
         backend.on("POST", "ado/file/api/v1/image/upload", request -> {
-            Map<String, Object> refusal = new java.util.LinkedHashMap<>();
+            Map<String, Object> refusal = new LinkedHashMap<>();
             refusal.put("code", 0);
             refusal.put("msg", "refused");
             return refusal;
@@ -169,7 +170,7 @@ public class ChatMediaMessagesTest {
 
     private String sentContents() {
         StringBuilder all = new StringBuilder();
-        for (Object event : (java.util.List<?>) backend.data.get("chat.events")) {
+        for (Object event : (List<?>) backend.data.get("chat.events")) {
             all.append(((Map<?, ?>) event).get("MT"));
         }
         return all.toString();

@@ -63,7 +63,7 @@ public class ChatMessageSyncTest {
     @Test
     public void aSyncStoresNewMessagesOfTheUserAndAdvancesTheEventId() {
         Map<String, Object> forMe = ChatEndpoints.addMessageEvent(backend, "d1", "Bob", 1, "u2", "Bob", "u1",
-                base64("{\"type\":1,\"content\":\"" + base64("{\"text\":\"hi\"}") + "\"}"), null, Collections.singletonList("u1"));
+                "{\"type\":1,\"content\":\"" + base64("{\"text\":\"hi\"}") + "\"}", null, Collections.singletonList("u1"));
         ChatEndpoints.addMessageEvent(backend, "d9", "Other", 1, "u7", "Carl", "u8", "{}", null,
                 Collections.singletonList("u8"));
 

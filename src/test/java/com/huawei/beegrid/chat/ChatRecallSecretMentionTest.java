@@ -200,6 +200,18 @@ public class ChatRecallSecretMentionTest {
                 () -> (event.get("MI") + ",").equals(new DialogStore().findByCode("g-team").getRemindMe()), 5000));
     }
 
+    @Test
+    public void aGroupTextWithoutMentionsStillUpdatesTheGroup() throws Exception {
+        String text = "{\"type\":1,\"toUserInfo\":{\"type\":1,\"userList\":null},\"content\":\""
+                + base64("{\"text\":\"hi all\"}") + "\"}";
+        ChatEndpoints.addMessageEvent(backend, "g-team", "Team", 2, "u3", "Cara", null, text, null,
+                Collections.singletonList("u1"));
+        sync();
+        com.huawei.beegrid.chat.entity.Dialog team = new DialogStore().findByCode("g-team");
+        assertEquals(text, team.getLastMessageText());
+        assertEquals("", team.getRemindMe());
+    }
+
     /** Long-press the card, Recall, and confirm. */
     private void recall(RecyclerView list) {
         View card = list.getChildAt(0).findViewById(R.id.messages_item_chat_card_ll_parent);

@@ -61,7 +61,7 @@ public class MessageTabBarFragmentTest {
     @Test
     public void theChatTabListsTheSyncedConversations() throws Exception {
         ChatEndpoints.addMessageEvent(backend, "d1", "Bob", 1, "u2", "Bob", "u1",
-                base64("{\"type\":1,\"content\":\"" + base64("{\"text\":\"hi\"}") + "\"}"), null,
+                "{\"type\":1,\"content\":\"" + base64("{\"text\":\"hi\"}") + "\"}", null,
                 Collections.singletonList("u1"));
         MessageThreadUtils.receiveMessages(0L, 1);
 

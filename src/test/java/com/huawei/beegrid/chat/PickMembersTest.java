@@ -20,6 +20,11 @@ import com.huawei.beegrid.chat.activity.addressbook.ContactScreens;
 import com.huawei.beegrid.chat.activity.addressbook.SearchChooseFriendsActivity;
 import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
 import com.huawei.beegrid.chat.fragment.MessageTabBarFragment;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.huawei.beegrid.dataprovider.cache.ConfigProvider;
+import com.huawei.beegrid.dataprovider.entity.BaseConfigEntity;
+import com.huawei.beegrid.dataprovider.entity.ConfigItemEntity;
 import com.huawei.nis.android.base.config.LocaleManager;
 
 import org.junit.After;
@@ -55,6 +60,10 @@ public class PickMembersTest {
         DialogDatabaseManager.getInstance().open();
         Chat2Endpoints.addFriends(backend, "u1", "u2");
         Chat2Endpoints.addUser(backend, "u4", "dora", "Dora", "13800000004", "T1");
+        // server config: searches reach the colleagues of the current tenant
+        ConfigProvider.getInstance().updateConfig(new Gson().fromJson("{\"total\":1,\"data\":[{\"id\":1,"
+                + "\"code\":\"IMSearchUserLevel\",\"value\":\"2\",\"scope\":1,\"version\":1}]}",
+                new TypeToken<ConfigItemEntity<BaseConfigEntity>>() { }.getType()), 1);
     }
 
     @After
@@ -97,7 +106,9 @@ public class PickMembersTest {
         SearchChooseFriendsActivity search = Robolectric.buildActivity(SearchChooseFriendsActivity.class, sent.intent).setup().get();
         View root = search.getWindow().getDecorView();
         ((EditText) search.findViewById(R.id.etSearchInput)).setText("dora");
-        assertTrue(ContactScreens.waitFor(() -> ContactScreens.findText(root, "Dora") != null));
+        boolean ok = ContactScreens.waitFor(() -> ContactScreens.findText(root, "Dora") != null);
+        if (!ok) { System.out.println("DBG level=" + ConfigProvider.getInstance().getConfigInt("IMSearchUserLevel") + " tenant=" + com.huawei.beegrid.auth.tenant.TenantManager.getCurrentTenant(search.getApplicationContext()).getCode() + " chatMgr=" + com.huawei.beegrid.chat.api.GcChatManagerLoader.getChatManager()); com.huawei.beegrid.chat.activity.search.SearchMoreTest.dump(root, ""); }
+        assertTrue(ok);
         assertTrue(ContactScreens.clickText(root, "Dora"));
         assertTrue(ContactScreens.clickText(root, "OK(2)"));
         assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
@@ -138,8 +149,14 @@ public class PickMembersTest {
         assertTrue(ContactScreens.waitFor(() -> ContactScreens.findText(root, "Book club") != null));
         assertNotNull(ContactScreens.findText(root, "Group chats (2)"));
         // the first tab holds the groups the user created, the second those joined
-        View created = groups.getSupportFragmentManager().getFragments().get(0).getView();
-        View joined = groups.getSupportFragmentManager().getFragments().get(1).getView();
+        List<View> tabs = new java.util.ArrayList<>();
+        for (android.support.v4.app.Fragment tab : groups.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof com.huawei.beegrid.chat.fragment.DialogGroupFragment) {
+                tabs.add(tab.getView());
+            }
+        }
+        View created = tabs.get(0);
+        View joined = tabs.get(1);
         assertNotNull(ContactScreens.findText(created, "Lunch club"));
         assertNull(ContactScreens.findText(created, "Book club"));
         assertNull(ContactScreens.findText(joined, "Lunch club"));

@@ -530,8 +530,9 @@ public class ReceiveEventHandler extends SerialTask {
                         remindMe.append(messageId).append(",");
                     }
                 } else {
+                    // A group text without mentions carries no user list.
                     List<MessageComplex.ToUser> list = toUserInfo.getUserList();
-                    for (MessageComplex.ToUser toUser : list) {
+                    for (MessageComplex.ToUser toUser : list == null ? Collections.<MessageComplex.ToUser>emptyList() : list) {
                         if (toUser.getUserId().equals(userId)) {
                             remindMe.append(messageId).append(",");
                         }

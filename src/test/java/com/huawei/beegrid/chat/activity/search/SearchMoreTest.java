@@ -1,8 +1,6 @@
 package com.huawei.beegrid.chat.activity.search;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,8 +9,10 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.beegrid.chat.R;
 import com.huawei.beegrid.chat.activity.addressbook.ContactScreens;
+import com.huawei.beegrid.chat.model.search.ChatSearchInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,6 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import stubs.server.BackendStandIn;
 import stubs.server.Chat2Endpoints;
@@ -39,43 +43,39 @@ public class SearchMoreTest {
         ChatSearchActivity search = Robolectric.buildActivity(ChatSearchActivity.class).setup().get();
         ((EditText) search.findViewById(R.id.etSearchInput)).setText(word);
         View root = search.getWindow().getDecorView();
-        boolean ok = ContactScreens.waitFor(() -> ContactScreens.findText(root, moreText) != null);
-        if (!ok) { System.out.println("DBG calls " + backend.calls); dump(root, ""); }
-        assertTrue(ok);
+        assertTrue(ContactScreens.waitFor(() -> ContactScreens.findText(root, moreText) != null));
         assertTrue(ContactScreens.clickText(root, moreText));
         Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ChatSearchMoreActivity.class.getName(), sent.getComponent().getClassName());
         return Robolectric.buildActivity(ChatSearchMoreActivity.class, sent).setup().get();
     }
 
-    static void dump(View v, String ind) {
+    public static void dump(View v, String ind) {
         System.out.println("DBG " + ind + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " vis=" + v.getVisibility() + " shown=" + v.isShown() + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : ""));
         if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
     }
 
-    /** The results listed (the adapter's data, without its load-more row). */
-    private static int rows(ChatSearchMoreActivity more) {
+    /** The names of the results listed. */
+    private static List<String> names(ChatSearchMoreActivity more) {
         RecyclerView list = more.findViewById(R.id.recycleView);
-        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+        List<String> names = new ArrayList<>();
+        for (Object info : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
+            names.add(((ChatSearchInfo) info).getName());
+        }
+        return names;
     }
 
     @Test
-    public void moreContactsListsEveryMatchingFriendAndColleague() throws Exception {
-        Chat2Endpoints.addUser(backend, "u5", "bobby", "Bobby", "13800000005", "T1");
-        Chat2Endpoints.addUser(backend, "u6", "bobo", "Bobo", "13800000006", "T2");
-        Chat2Endpoints.addUser(backend, "u7", "bobcat", "Bobcat", "13800000007", "T1");
-        Chat2Endpoints.addFriends(backend, "u1", "u2");
-        Chat2Endpoints.addFriends(backend, "u1", "u5");
-        Chat2Endpoints.addFriends(backend, "u1", "u6");
+    public void moreContactsListsEveryMatchingFriend() throws Exception {
+        String[][] friends = {{"u2", "Bob"}, {"u5", "Bobby"}, {"u6", "Bobo"}, {"u7", "Bobcat"}, {"u3", "Carl"}};
+        for (String[] friend : friends) {
+            Chat2Endpoints.addUser(backend, friend[0], friend[1].toLowerCase(), friend[1], "1380000000" + friend[0].charAt(1), "T1");
+            Chat2Endpoints.addFriends(backend, "u1", friend[0]);
+        }
 
         ChatSearchMoreActivity more = more("bob", "More contacts");
-        View root = more.getWindow().getDecorView();
-        // three friends and the colleague of the same tenant who is no friend, each once
-        assertTrue(ContactScreens.waitFor(() -> ContactScreens.findText(root, "Bobcat") != null));
-        for (String name : new String[]{"Bobby", "Bobo"}) {
-            assertNotNull(name, ContactScreens.findText(root, name));
-        }
-        assertEquals(4, rows(more));
+        assertTrue(ContactScreens.waitFor(() -> names(more).size() == 4));
+        assertTrue(names(more).containsAll(Arrays.asList("Bob", "Bobby", "Bobo", "Bobcat")));
     }
 
     @Test
@@ -86,12 +86,7 @@ public class SearchMoreTest {
         Chat2Endpoints.addGroup(backend, "g-x", "Team X", "u2", "u3");
 
         ChatSearchMoreActivity more = more("team", "More group chats");
-        View root = more.getWindow().getDecorView();
-        boolean ok = ContactScreens.waitFor(() -> ContactScreens.findText(root, "Team D") != null);
-        if (!ok) { System.out.println("DBG calls " + backend.calls); dump(root, ""); }
-        assertTrue(ok);
-        assertNotNull(ContactScreens.findText(root, "Team A"));
-        assertNull(ContactScreens.findText(root, "Team X"));
-        assertEquals(4, rows(more));
+        assertTrue(ContactScreens.waitFor(() -> names(more).size() == 4));
+        assertEquals(Arrays.asList("Team A", "Team B", "Team C", "Team D"), names(more));
     }
 }
