@@ -202,7 +202,7 @@ public class ChatRecallSecretMentionTest {
 
     @Test
     public void aGroupTextWithoutMentionsStillUpdatesTheGroup() throws Exception {
-        String text = "{\"type\":1,\"toUserInfo\":{\"type\":1,\"userList\":null},\"content\":\""
+        String text = "{\"type\":1,\"to\":{\"type\":1,\"list\":null},\"content\":\""
                 + base64("{\"text\":\"hi all\"}") + "\"}";
         ChatEndpoints.addMessageEvent(backend, "g-team", "Team", 2, "u3", "Cara", null, text, null,
                 Collections.singletonList("u1"));

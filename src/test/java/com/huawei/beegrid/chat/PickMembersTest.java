@@ -21,10 +21,8 @@ import com.huawei.beegrid.chat.activity.addressbook.SearchChooseFriendsActivity;
 import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
 import com.huawei.beegrid.chat.fragment.MessageTabBarFragment;
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-import com.huawei.beegrid.dataprovider.cache.ConfigProvider;
-import com.huawei.beegrid.dataprovider.entity.BaseConfigEntity;
-import com.huawei.beegrid.dataprovider.entity.ConfigItemEntity;
+import com.huawei.beegrid.auth.tenant.TenantManager;
+import com.huawei.beegrid.service.entity.tenant.GCTenant;
 import com.huawei.nis.android.base.config.LocaleManager;
 
 import org.junit.After;
@@ -60,10 +58,9 @@ public class PickMembersTest {
         DialogDatabaseManager.getInstance().open();
         Chat2Endpoints.addFriends(backend, "u1", "u2");
         Chat2Endpoints.addUser(backend, "u4", "dora", "Dora", "13800000004", "T1");
-        // server config: searches reach the colleagues of the current tenant
-        ConfigProvider.getInstance().updateConfig(new Gson().fromJson("{\"total\":1,\"data\":[{\"id\":1,"
-                + "\"code\":\"IMSearchUserLevel\",\"value\":\"2\",\"scope\":1,\"version\":1}]}",
-                new TypeToken<ConfigItemEntity<BaseConfigEntity>>() { }.getType()), 1);
+        // the user works in tenant T1 (the picker offers colleagues, its search reaches them)
+        TenantManager.saveCurrentTenant(RuntimeEnvironment.getApplication(),
+                new Gson().fromJson("{\"code\":\"T1\",\"name\":\"Org T1\"}", GCTenant.class));
     }
 
     @After
@@ -106,9 +103,7 @@ public class PickMembersTest {
         SearchChooseFriendsActivity search = Robolectric.buildActivity(SearchChooseFriendsActivity.class, sent.intent).setup().get();
         View root = search.getWindow().getDecorView();
         ((EditText) search.findViewById(R.id.etSearchInput)).setText("dora");
-        boolean ok = ContactScreens.waitFor(() -> ContactScreens.findText(root, "Dora") != null);
-        if (!ok) { System.out.println("DBG level=" + ConfigProvider.getInstance().getConfigInt("IMSearchUserLevel") + " tenant=" + com.huawei.beegrid.auth.tenant.TenantManager.getCurrentTenant(search.getApplicationContext()).getCode() + " chatMgr=" + com.huawei.beegrid.chat.api.GcChatManagerLoader.getChatManager()); com.huawei.beegrid.chat.activity.search.SearchMoreTest.dump(root, ""); }
-        assertTrue(ok);
+        assertTrue(ContactScreens.waitFor(() -> ContactScreens.findText(root, "Dora") != null));
         assertTrue(ContactScreens.clickText(root, "Dora"));
         assertTrue(ContactScreens.clickText(root, "OK(2)"));
         assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
@@ -120,7 +115,7 @@ public class PickMembersTest {
     @Test
     public void colleaguesPickedOnTheWebPageJoinTheNewGroup() throws Exception {
         ChooseFriendsActivity picker = openPicker(200);
-        picker.findViewById(R.id.ll_colleagues).performClick();
+        assertTrue(ContactScreens.clickText(picker.getWindow().getDecorView(), "Colleagues"));
         ShadowActivity.IntentForResult sent = shadowOf(picker).getNextStartedActivityForResult();
         assertEquals(SelectUserWebActivity.class.getName(), sent.intent.getComponent().getClassName());
         // Bob is ticked already; the page gets him as selected and the room left under the limit

@@ -12,12 +12,15 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.huawei.beegrid.chat.activity.SearchConversationListActivity;
+import com.huawei.beegrid.chat.activity.SelectGroupListActivity;
+import com.huawei.beegrid.chat.activity.addressbook.ChooseFriendsActivity;
 import com.huawei.beegrid.chat.activity.addressbook.ContactScreens;
 import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
 import com.huawei.beegrid.chat.dao.DialogStore;
 import com.huawei.beegrid.chat.entity.Dialog;
 import com.huawei.beegrid.userinfo.proxy.DialogSearchResult;
 import com.huawei.nis.android.base.config.LocaleManager;
+import com.huawei.nis.android.gridbee.AppTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,12 +29,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 43's search page: the forward targets filtered by a word, the chats handed in kept ticked. */
+import stubs.server.GroupEndpoints;
+
+/** Job 43's search page: the forward targets filtered by a word, the chats handed in kept ticked, groups added from one's group list (job 42's SelectGroupListActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class SearchConversationListActivityTest {
 
@@ -91,6 +97,31 @@ public class SearchConversationListActivityTest {
         }
         assertTrue(codes.toString(), codes.containsAll(Arrays.asList("g-team", "d-bob")));
         assertEquals(2, codes.size());
+    }
+
+    @Test
+    public void aGroupPickedFromTheGroupListIsTickedToo() throws Exception {
+        GroupEndpoints.addGroup(AppTestSupport.backend(), "g-team", "Team", "u1", "u1", "u2");
+        SearchConversationListActivity page = open();
+        // "Choose from contacts" → the picker (page 2) → its group chat entry → the group list
+        assertTrue(ContactScreens.clickText(page.getWindow().getDecorView(), "Choose from contacts"));
+        ShadowActivity.IntentForResult toPicker = shadowOf(page).getNextStartedActivityForResult();
+        ChooseFriendsActivity picker = Robolectric.buildActivity(ChooseFriendsActivity.class, toPicker.intent).setup().get();
+        CreateGroupTest.allowNextClick();
+        assertTrue(ContactScreens.clickText(picker.getWindow().getDecorView(), "Groupchat"));
+        ShadowActivity.IntentForResult toGroups = shadowOf(picker).getNextStartedActivityForResult();
+        SelectGroupListActivity groups = Robolectric.buildActivity(SelectGroupListActivity.class, toGroups.intent).setup().get();
+        View list = groups.findViewById(R.id.rvMembers);
+        assertTrue(ContactScreens.waitFor(() -> ContactScreens.findText(list, "Team") != null));
+        assertTrue(ContactScreens.clickText(list, "Team"));
+        assertTrue(ContactScreens.clickText(groups.getWindow().getDecorView(), "Done (1)"));
+
+        picker.onActivityResult(toGroups.requestCode, shadowOf(groups).getResultCode(), shadowOf(groups).getResultIntent());
+        assertTrue(ContactScreens.clickText(picker.getWindow().getDecorView(), "Done (1)"));
+        shadowOf(page).receiveResult(toPicker.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertTrue(ContactScreens.clickText(page.getWindow().getDecorView(), "OK(1)"));
+        List<DialogSearchResult> chosen = shadowOf(page).getResultIntent().getParcelableArrayListExtra("DialogSearchResultList");
+        assertEquals("g-team", chosen.get(0).getIconUrl());
     }
 
     @Test

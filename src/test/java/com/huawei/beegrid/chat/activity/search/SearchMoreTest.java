@@ -50,11 +50,6 @@ public class SearchMoreTest {
         return Robolectric.buildActivity(ChatSearchMoreActivity.class, sent).setup().get();
     }
 
-    public static void dump(View v, String ind) {
-        System.out.println("DBG " + ind + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " vis=" + v.getVisibility() + " shown=" + v.isShown() + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : ""));
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
-    }
-
     /** The names of the results listed. */
     private static List<String> names(ChatSearchMoreActivity more) {
         RecyclerView list = more.findViewById(R.id.recycleView);
