@@ -125,7 +125,7 @@ public class ChatCardMessagesTest {
         // Bob passes the same card back: the receiver's bubble decodes what was sent.
         ChatEndpoints.addMessageEvent(backend, "d-bob", "Bob", 1, "u2", "Bob", "u1",
                 (String) sentEvent("d-bob").get("MT"), null, Collections.singletonList("u1"));
-        MessageThreadUtils.receiveMessages(0L, 1);
+        sync(backend);
         assertTrue(AppTestSupport.waitUntil(() -> count(list, R.id.messages_item_chat_card_tv_name, "Carol") == 2, 5000));
     }
 
@@ -148,6 +148,18 @@ public class ChatCardMessagesTest {
         RecyclerView list = openChat();
         assertTrue(AppTestSupport.waitUntil(() -> count(list, R.id.messages_item_chat_case_tv_title, "Quarterly report") == 1
                 && count(list, R.id.messages_item_chat_case_tv_content, "Figures for Q3") == 1, 5000));
+    }
+
+    /** Syncs until the app has taken every event of the stand-in (a sync already running may stop short). */
+    @SuppressWarnings("unchecked")
+    static void sync(BackendStandIn backend) throws Exception {
+        long last = ((List<Map<String, Object>>) backend.data.get("chat.events")).stream()
+                .mapToLong(e -> ((Number) e.get("EI")).longValue()).max().getAsLong();
+        for (int i = 0; i < 3 && MaxIdStore.getMaxId() < last; i++) {
+            MessageThreadUtils.receiveMessages(MaxIdStore.getMaxId(), 1);
+            AppTestSupport.waitUntil(() -> MaxIdStore.getMaxId() >= last, 5000);
+        }
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Presses Send in the forward confirmation that the share shows. */

@@ -244,10 +244,7 @@ public class ChatRecallSecretMentionTest {
     }
 
     private void sync() throws Exception {
-        long before = MaxIdStore.getMaxId();
-        MessageThreadUtils.receiveMessages(before, 1);
-        AppTestSupport.waitUntil(() -> MaxIdStore.getMaxId() > before, 5000);
-        shadowOf(Looper.getMainLooper()).idle();
+        ChatCardMessagesTest.sync(backend);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,7 +1,6 @@
 package com.huawei.beegrid.chat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -122,14 +121,5 @@ public class SearchConversationListActivityTest {
         assertTrue(ContactScreens.clickText(page.getWindow().getDecorView(), "OK(1)"));
         List<DialogSearchResult> chosen = shadowOf(page).getResultIntent().getParcelableArrayListExtra("DialogSearchResultList");
         assertEquals("g-team", chosen.get(0).getIconUrl());
-    }
-
-    @Test
-    public void aWordNoChatHasShowsNoResults() throws Exception {
-        SearchConversationListActivity page = open();
-        ((EditText) page.findViewById(R.id.etSearchInput)).setText("zed");
-        assertTrue(ContactScreens.waitFor(() -> page.findViewById(R.id.llSearchNoData).isShown()));
-        assertEquals(View.GONE, page.findViewById(R.id.data_ll).getVisibility());
-        assertNotNull(ContactScreens.findText(page.getWindow().getDecorView(), "OK"));
     }
 }

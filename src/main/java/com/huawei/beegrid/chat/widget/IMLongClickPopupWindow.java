@@ -25,6 +25,7 @@ import com.huawei.beegrid.common.clipboard.ClipboardDelegate;
 import com.huawei.beegrid.common.clipboard.ClipboardDelegateFactory;
 import com.huawei.nis.android.base.ApplicationManager;
 import com.huawei.nis.android.log.Log;
+import common.util.codec.Base64Helper;
 
 import java.util.Arrays;
 
@@ -186,8 +187,8 @@ public class IMLongClickPopupWindow extends PopupWindow implements View.OnClickL
     private void onCopy() {
         callback();
         Gson gson = new Gson();
-        // Copy parses getImMessageContent as MessageText JSON, not the Base64 messageText.
-        MessageText messageText = gson.fromJson(dialogMessage.getImMessageContent(), MessageText.class);
+        // Copy reads the text from getImMessageContent, the message's Base64 MessageText JSON.
+        MessageText messageText = gson.fromJson(Base64Helper.decode(dialogMessage.getImMessageContent()), MessageText.class);
         ClipboardDelegate clipboardDelegate = ClipboardDelegateFactory.create(mContext);
         if (null != clipboardDelegate) {
             clipboardDelegate.newPlainText(null, messageText.getText());

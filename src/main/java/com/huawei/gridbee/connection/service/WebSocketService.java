@@ -108,7 +108,7 @@ public class WebSocketService extends Service {
             @Override
             public void onOpen(WebSocket socket, Response response) {
                 Log.info(TAG, "socket open");
-                if (reopened && false) {
+                if (reopened) {
                     broadcast("0", 1, "", "");
                 }
             }

@@ -326,13 +326,13 @@ public class ChatSearchMoreActivity extends BaseChatActivity {
                                             ChatSearchInfo searchInfo = ChatSearchApi.friendToInfo(searchFriend);
                                             friendSearchInfoList.add(searchInfo);
                                         }
-                                        // With scope 0, the friends list is the whole result. With
-                                        // scopes 1 and 2, friends are shown only after being
-                                        // merged with the platform user search.
-                                        if (searchScope == 0) {
-                                            showSearchResult(keyword, friendSearchInfoList, true);
-                                        }
                                     }
+                                }
+                                // With scope 0, the friends list is the whole result (none shows
+                                // the empty state). With scopes 1 and 2, friends are shown only
+                                // after being merged with the platform user search.
+                                if (searchScope == 0) {
+                                    showSearchResult(keyword, friendSearchInfoList, true);
                                 }
                                 if (searchScope == 1 || searchScope == 2) {
                                     searchUsers(keyword, friendSearchInfoList);

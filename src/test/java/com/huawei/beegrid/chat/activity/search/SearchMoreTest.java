@@ -71,6 +71,11 @@ public class SearchMoreTest {
         ChatSearchMoreActivity more = more("bob", "More contacts");
         assertTrue(ContactScreens.waitFor(() -> names(more).size() == 4));
         assertTrue(names(more).containsAll(Arrays.asList("Bob", "Bobby", "Bobo", "Bobcat")));
+
+        // a word no friend has empties the list
+        ((EditText) more.findViewById(R.id.etSearchInput)).setText("zed");
+        assertTrue(ContactScreens.waitFor(() -> more.findViewById(R.id.linear_empty_friend).isShown()));
+        assertTrue(names(more).isEmpty());
     }
 
     @Test
