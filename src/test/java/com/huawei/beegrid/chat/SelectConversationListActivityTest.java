@@ -89,14 +89,33 @@ public class SelectConversationListActivityTest {
 
     @Test
     public void aReceivedTextForwardedFromTheChatIsSentToTheChosenChat() throws Exception {
+        forwardToBob("{\"type\":1,\"content\":\"" + java.util.Base64.getEncoder().encodeToString(
+                "{\"text\":\"see you at 5\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8)) + "\"}");
+
+        assertTrue(AppTestSupport.waitUntil(() -> sentEvent("d-bob") != null, 5000));
+        assertEquals("u2", sentEvent("d-bob").get("MTI"));
+        assertTrue(String.valueOf(sentEvent("d-bob").get("MT")).contains(java.util.Base64.getEncoder().encodeToString(
+                "{\"text\":\"see you at 5\"".getBytes(java.nio.charset.StandardCharsets.UTF_8)).substring(0, 20)));
+    }
+
+    @Test
+    public void aReceivedPictureForwardedFromTheChatIsSentWithItsFile() throws Exception {
+        forwardToBob("{\"type\":6,\"content\":\"{\\\"fileId\\\":\\\"f9\\\",\\\"fileSuffix\\\":\\\"png\\\"}\"}");
+
+        assertTrue(AppTestSupport.waitUntil(() -> sentEvent("d-bob") != null, 5000));
+        assertTrue(String.valueOf(sentEvent("d-bob").get("MT")).contains("f9"));
+    }
+
+    /** A message received in the team chat, forwarded from there to Bob through the confirm dialog. */
+    private void forwardToBob(String messageText) throws Exception {
         DialogMessage received = new DialogMessage();
         received.setDialogCode("g-team");
         received.setMessageId("m7");
         received.setMessageCode("m7");
         received.setMessageFromId("u3");
         received.setMessageTime(System.currentTimeMillis());
-        received.setMessageText("{\"type\":1,\"content\":\"" + java.util.Base64.getEncoder().encodeToString(
-                "{\"text\":\"see you at 5\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8)) + "\"}");
+        received.setStatus(2);
+        received.setMessageText(messageText);
         new DialogMessageStore().insertMessage(received);
         IMChatActivity chat = Robolectric.buildActivity(IMChatActivity.class,
                 IMChatActivity.createIntent(RuntimeEnvironment.getApplication(), "g-team", "Team", "")).setup().get();
@@ -121,11 +140,6 @@ public class SelectConversationListActivityTest {
         IMForwardMessageDialog confirm = (IMForwardMessageDialog) chat.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof IMForwardMessageDialog).findFirst().get();
         confirm.getView().findViewById(R.id.messages_fragment_forward_tv_send).performClick();
-
-        assertTrue(AppTestSupport.waitUntil(() -> sentEvent("d-bob") != null, 5000));
-        assertEquals("u2", sentEvent("d-bob").get("MTI"));
-        assertTrue(String.valueOf(sentEvent("d-bob").get("MT")).contains(java.util.Base64.getEncoder().encodeToString(
-                "{\"text\":\"see you at 5\"".getBytes(java.nio.charset.StandardCharsets.UTF_8)).substring(0, 20)));
     }
 
     @SuppressWarnings("unchecked")

@@ -282,10 +282,10 @@ public class MediaPreviewActivity extends BaseChatActivity implements PreviewMed
             showSaveSuccess(fileName);
         } else {//接收方
             Gson gson = new Gson();
-            // Both the message text and its content are Base64-encoded JSON here and must be
-            // decoded before parsing.
-            MessageComplex messageComplex = gson.fromJson(Base64Helper.decode(dialogMessage.getMessageText()), MessageComplex.class);
-            MessageImage imageMessage = gson.fromJson(Base64Helper.decode(messageComplex.getContent().toString()), MessageImage.class);
+            // The stored text is the MessageComplex JSON; a picture's content is plain JSON, as the
+            // sender writes it.
+            MessageComplex messageComplex = gson.fromJson(dialogMessage.getMessageText(), MessageComplex.class);
+            MessageImage imageMessage = gson.fromJson(messageComplex.getContent().toString(), MessageImage.class);
             String fileName = System.currentTimeMillis() + "." + imageMessage.getFileSuffix();
             String filePathToSave = FileUtil.getAbsolutePathOrEmpty(Environment.getExternalStorageDirectory()) + File.separator + "jalnefen/im/image/";
             FileTransferClient client;

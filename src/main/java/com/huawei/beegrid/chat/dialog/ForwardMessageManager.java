@@ -178,7 +178,7 @@ public class ForwardMessageManager {
                 MessageBusinessCard messageBusinessCard = gson.fromJson(Base64Helper.decode(messageComplex.getContent().toString()), MessageBusinessCard.class);
                 forwardText = String.format(context.getString(R.string.messages_fragment_forward_user_card), messageBusinessCard.getUserName());
             } else if (6 == messageComplex.getType()) {
-                MessageImage messageImage = gson.fromJson(Base64Helper.decode(messageComplex.getContent().toString()), MessageImage.class);
+                MessageImage messageImage = gson.fromJson(messageComplex.getContent().toString(), MessageImage.class);
                 // The local upload path of the stored message is preferred. Otherwise a thumbnail
                 // URL is built from the file id.
                 if (dialogMessage == null || TextUtils.isEmpty(dialogMessage.getUploadFilePath())) {
@@ -340,7 +340,7 @@ public class ForwardMessageManager {
             if (this.dialogMessage != null && 2 != this.dialogMessage.getStatus()) {
                 dialogMessage = ImageChatSendManager.getInstance().sendImageFile(dialogSearchResult.getIconUrl(), dialogSearchResult.getUserId(), dialogSearchResult.getCount(), userId, tenantId, dialogSearchResult.getRemark(), this.dialogMessage.getUploadFilePath());
             } else {
-                MessageImage messageImage = gson.fromJson(Base64Helper.decode(messageComplex.getContent().toString()), MessageImage.class);
+                MessageImage messageImage = gson.fromJson(messageComplex.getContent().toString(), MessageImage.class);
                 dialogMessage = ImageChatSendManager.getInstance().sendImageMessage(dialogSearchResult.getIconUrl(), dialogSearchResult.getUserId(), dialogSearchResult.getCount(), userId, tenantId, dialogSearchResult.getRemark(), messageImage);
             }
         } else if (4 == messageComplex.getType()) {
