@@ -306,7 +306,7 @@ public final class Chat2Endpoints {
     }
 
     @SuppressWarnings("unchecked")
-    private static boolean shareTenant(BackendStandIn s, String user1, String user2) {
+    static boolean shareTenant(BackendStandIn s, String user1, String user2) {
         Map<String, Object> a = users(s).get(user1);
         Map<String, Object> b = users(s).get(user2);
         if (a == null || b == null) {

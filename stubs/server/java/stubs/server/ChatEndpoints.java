@@ -84,7 +84,7 @@ public final class ChatEndpoints {
             }
             return BackendStandIn.ok(result);
         });
-        // Sending: the message gets an id and becomes an event for the sender and the receiver.
+        // Sending: the message gets an id and becomes an event for the sender and the receiver (a group's members).
         s.on("POST", CHAT + "message/send", r -> {
             Map<String, Object> body = r.json();
             String dialogCode = (String) body.get("dialogCode");
@@ -99,6 +99,15 @@ public final class ChatEndpoints {
                 users.add(to);
             }
             int toType = body.get("toType") instanceof Number ? ((Number) body.get("toType")).intValue() : 1;
+            // a group message goes to every member of the group the stand-in knows by the dialog code
+            Map<String, Object> group = toType == 2 ? GroupEndpoints.group(s, dialogCode) : null;
+            if (group != null) {
+                for (Object member : (List<?>) group.get("members")) {
+                    if (!users.contains(String.valueOf(member))) {
+                        users.add(String.valueOf(member));
+                    }
+                }
+            }
             // The content (the message JSON, its own content already encoded by the sender) goes into
             // the events as sent, as the app reads it (MessageEventCollection).
             String text = (String) body.get("content");

@@ -22,5 +22,6 @@ final class Parts {
         Chat2Endpoints.register(standIn);
         GroupEndpoints.register(standIn);
         SocketEndpoints.register(standIn);
+        ChatActionEndpoints.register(standIn);
     }
 }

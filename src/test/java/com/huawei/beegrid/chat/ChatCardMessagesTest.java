@@ -12,18 +12,14 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.huawei.beegrid.chat.activity.IMChatActivity;
 import com.huawei.beegrid.chat.activity.addressbook.contact.IMShareManager;
-import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
 import com.huawei.beegrid.chat.dao.DialogStore;
 import com.huawei.beegrid.chat.dao.MaxIdStore;
 import com.huawei.beegrid.chat.entity.Dialog;
 import com.huawei.beegrid.chat.model.addressbook.FriendModel;
-import com.huawei.beegrid.chat.serialtask.SerialTaskManager;
 import com.huawei.beegrid.chat.utils.MessageThreadUtils;
 import com.huawei.beegrid.chat.widget.IMForwardMessageDialog;
 import com.huawei.beegrid.userinfo.proxy.DialogSearchResult;
 import com.huawei.beegrid.userinfo.proxy.SendCardCallback;
-import com.huawei.nis.android.base.ApplicationManager;
-import com.huawei.nis.android.base.config.LocaleManager;
 import com.huawei.nis.android.gridbee.AppTestSupport;
 
 import org.junit.After;
@@ -54,16 +50,7 @@ public class ChatCardMessagesTest {
 
     @Before
     public void setUp() throws Exception {
-        ChatTestSupport.retrofitOnMainThread();
-        ApplicationManager.init(RuntimeEnvironment.getApplication());
-        LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
-        backend = AppTestSupport.startBackend();
-        AppTestSupport.storeLoggedInAccount("u1", "T1");
-        AppTestSupport.networkUp();
-        DialogDatabaseManager.getInstance().open();
-        MaxIdStore.setMaxId(0L);
-        SerialTaskManager.start(MessageThreadUtils.RECEIVE_THREAD);
-        SerialTaskManager.start(MessageThreadUtils.SEND_THREAD);
+        backend = ChatTestSupport.signedInChatThreads();
         Dialog bob = new Dialog();
         bob.setDialogCode("d-bob");
         bob.setDialogName("Bob");
@@ -80,7 +67,7 @@ public class ChatCardMessagesTest {
         if (chat != null) {
             chat.pause().stop().destroy();
         }
-        DialogDatabaseManager.getInstance().close();
+        ChatTestSupport.close();
     }
 
     private ActivityController<IMChatActivity> chat;
@@ -94,13 +81,7 @@ public class ChatCardMessagesTest {
     @Test
     public void aRecommendedBusinessCardIsSentAndShownOnBothSides() throws Exception {
         FragmentActivity profile = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        DialogSearchResult bob = new DialogSearchResult();
-        bob.setIconUrl("d-bob");
-        bob.setUserId("Bob");
-        bob.setRemark("u2");
-        bob.setCount(1);
-        bob.setExtra("im");
-        bob.setResultType(1);
+        DialogSearchResult bob = ChatTestSupport.pickedBob();
         // what the profile page's "send card" does once a chat is picked
         new MessagesManagerImpl().sendCardMsg(profile, "u9", "Carol", "", new ArrayList<>(Collections.singletonList(bob)),
                 new SendCardCallback() {
@@ -181,9 +162,7 @@ public class ChatCardMessagesTest {
 
     /** How many bubbles show the text in the view of the given id. */
     static int count(RecyclerView list, int id, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        ChatTestSupport.layOut(list);
         int n = 0;
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView view = list.getChildAt(i).findViewById(id);

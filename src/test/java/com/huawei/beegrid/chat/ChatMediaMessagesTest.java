@@ -15,13 +15,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.huawei.beegrid.chat.activity.IMChatActivity;
-import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
-import com.huawei.beegrid.chat.dao.MaxIdStore;
-import com.huawei.beegrid.chat.serialtask.SerialTaskManager;
 import com.huawei.beegrid.chat.utils.MessageThreadUtils;
 import com.huawei.beegrid.chat.widget.chat_menu.ChatBottomLayout;
-import com.huawei.nis.android.base.ApplicationManager;
-import com.huawei.nis.android.base.config.LocaleManager;
 import com.huawei.nis.android.gridbee.AppTestSupport;
 
 import org.junit.After;
@@ -65,16 +60,7 @@ public class ChatMediaMessagesTest {
 
     @Before
     public void setUp() throws Exception {
-        ChatTestSupport.retrofitOnMainThread();
-        ApplicationManager.init(RuntimeEnvironment.getApplication());
-        LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
-        backend = AppTestSupport.startBackend();
-        AppTestSupport.storeLoggedInAccount("u1", "T1");
-        AppTestSupport.networkUp();
-        DialogDatabaseManager.getInstance().open();
-        MaxIdStore.setMaxId(0L);
-        SerialTaskManager.start(MessageThreadUtils.RECEIVE_THREAD);
-        SerialTaskManager.start(MessageThreadUtils.SEND_THREAD);
+        backend = ChatTestSupport.signedInChatThreads();
         controller = Robolectric.buildActivity(IMChatActivity.class,
                 IMChatActivity.createIntent(RuntimeEnvironment.getApplication(), "d1", "Bob", "u2")).setup();
         activity = controller.get();
@@ -85,7 +71,7 @@ public class ChatMediaMessagesTest {
     public void tearDown() {
         // the screen's receivers stay with the process-wide broadcast manager until it is destroyed
         controller.pause().stop().destroy();
-        DialogDatabaseManager.getInstance().close();
+        ChatTestSupport.close();
     }
 
     @Test
@@ -198,9 +184,7 @@ public class ChatMediaMessagesTest {
 
     /** The first row holding a view with the id, after the list has been laid out. */
     private View bubble(int id) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        ChatTestSupport.layOut(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (list.getChildAt(i).findViewById(id) != null) {
                 return list.getChildAt(i);

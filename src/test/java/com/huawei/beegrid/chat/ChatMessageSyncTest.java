@@ -1,27 +1,22 @@
 package com.huawei.beegrid.chat;
 
+import static com.huawei.beegrid.chat.ChatTestSupport.base64;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
 import com.huawei.beegrid.chat.dao.DialogMessageStore;
 import com.huawei.beegrid.chat.dao.DialogStore;
 import com.huawei.beegrid.chat.dao.MaxIdStore;
 import com.huawei.beegrid.chat.entity.DialogMessage;
 import com.huawei.beegrid.chat.message.TextMessageSender;
-import com.huawei.beegrid.chat.serialtask.SerialTaskManager;
 import com.huawei.beegrid.chat.utils.MessageThreadUtils;
-import com.huawei.nis.android.base.ApplicationManager;
-import com.huawei.nis.android.base.config.LocaleManager;
-import com.huawei.nis.android.gridbee.AppTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 import java.util.List;
@@ -43,21 +38,12 @@ public class ChatMessageSyncTest {
 
     @Before
     public void setUp() throws Exception {
-        ChatTestSupport.retrofitOnMainThread();
-        ApplicationManager.init(RuntimeEnvironment.getApplication());
-        LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
-        backend = AppTestSupport.startBackend();
-        AppTestSupport.storeLoggedInAccount("u1", "T1");
-        AppTestSupport.networkUp();
-        DialogDatabaseManager.getInstance().open();
-        MaxIdStore.setMaxId(0L);
-        SerialTaskManager.start(MessageThreadUtils.RECEIVE_THREAD);
-        SerialTaskManager.start(MessageThreadUtils.SEND_THREAD);
+        backend = ChatTestSupport.signedInChatThreads();
     }
 
     @After
     public void tearDown() {
-        DialogDatabaseManager.getInstance().close();
+        ChatTestSupport.close();
     }
 
     @Test
@@ -90,10 +76,6 @@ public class ChatMessageSyncTest {
         assertEquals(1, events.size());
         assertEquals(events.get(0).get("MI"), stored.getMessageId());
         assertEquals("u2", events.get(0).get("MTI"));
-    }
-
-    private static String base64(String text) {
-        return java.util.Base64.getEncoder().encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     @SuppressWarnings("unchecked")

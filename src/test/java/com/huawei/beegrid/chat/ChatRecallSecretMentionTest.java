@@ -1,5 +1,6 @@
 package com.huawei.beegrid.chat;
 
+import static com.huawei.beegrid.chat.ChatTestSupport.base64;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,20 +18,14 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.huawei.beegrid.chat.activity.IMChatActivity;
 import com.huawei.beegrid.chat.dao.DialogBasicConfigStore;
-import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
 import com.huawei.beegrid.chat.dao.DialogMessageStore;
 import com.huawei.beegrid.chat.dao.DialogStore;
-import com.huawei.beegrid.chat.dao.MaxIdStore;
 import com.huawei.beegrid.chat.entity.DialogBasicConfig;
 import com.huawei.beegrid.chat.entity.DialogMessage;
 import com.huawei.beegrid.chat.model.GroupMember;
 import com.huawei.beegrid.chat.model.message.MessageComplex;
 import com.huawei.beegrid.chat.model.message.MessageSecret;
-import com.huawei.beegrid.chat.serialtask.SerialTaskManager;
 import com.huawei.beegrid.chat.service.SecretReadService;
-import com.huawei.beegrid.chat.utils.MessageThreadUtils;
-import com.huawei.nis.android.base.ApplicationManager;
-import com.huawei.nis.android.base.config.LocaleManager;
 import com.huawei.nis.android.gridbee.AppTestSupport;
 
 import org.junit.After;
@@ -44,10 +39,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -67,16 +60,7 @@ public class ChatRecallSecretMentionTest {
 
     @Before
     public void setUp() throws Exception {
-        ChatTestSupport.retrofitOnMainThread();
-        ApplicationManager.init(RuntimeEnvironment.getApplication());
-        LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
-        backend = AppTestSupport.startBackend();
-        AppTestSupport.storeLoggedInAccount("u1", "T1");
-        AppTestSupport.networkUp();
-        DialogDatabaseManager.getInstance().open();
-        MaxIdStore.setMaxId(0L);
-        SerialTaskManager.start(MessageThreadUtils.RECEIVE_THREAD);
-        SerialTaskManager.start(MessageThreadUtils.SEND_THREAD);
+        backend = ChatTestSupport.signedInChatThreads();
     }
 
     @After
@@ -85,7 +69,7 @@ public class ChatRecallSecretMentionTest {
         if (chat != null) {
             chat.pause().stop().destroy();
         }
-        DialogDatabaseManager.getInstance().close();
+        ChatTestSupport.close();
     }
 
     @Test
@@ -231,9 +215,7 @@ public class ChatRecallSecretMentionTest {
     }
 
     private static View lock(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        ChatTestSupport.layOut(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             View lock = list.getChildAt(i).findViewById(R.id.messages_item_chat_secret_to_user_iv_lock_content);
             if (lock != null && lock.getVisibility() == View.VISIBLE) {
@@ -252,9 +234,5 @@ public class ChatRecallSecretMentionTest {
         List<Map<String, Object>> events = (List<Map<String, Object>>) backend.data.get("chat.events");
         return events == null ? null : events.stream().filter(e -> Integer.valueOf(action).equals(e.get("EA")))
                 .findFirst().orElse(null);
-    }
-
-    private static String base64(String text) {
-        return Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
     }
 }

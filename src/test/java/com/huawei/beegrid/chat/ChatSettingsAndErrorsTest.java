@@ -8,16 +8,12 @@ import android.os.Looper;
 
 import com.huawei.beegrid.chat.api3.GroupRequests;
 import com.huawei.beegrid.chat.api3.OperationCallback;
-import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
 import com.huawei.beegrid.chat.dao.DialogMessageStore;
 import com.huawei.beegrid.chat.entity.DialogMessage;
 import com.huawei.beegrid.chat.message.TextMessageSender;
 import com.huawei.beegrid.chat.param.DialogStatusArgs;
 import com.huawei.beegrid.chat.serialtask.SerialTaskManager;
 import com.huawei.beegrid.chat.utils.MessageThreadUtils;
-import com.huawei.nis.android.base.ApplicationManager;
-import com.huawei.nis.android.base.config.LocaleManager;
-import com.huawei.nis.android.gridbee.AppTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,19 +34,13 @@ public class ChatSettingsAndErrorsTest {
 
     @Before
     public void setUp() throws Exception {
-        ChatTestSupport.retrofitOnMainThread();
-        ApplicationManager.init(RuntimeEnvironment.getApplication());
-        LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
-        backend = AppTestSupport.startBackend();
-        AppTestSupport.storeLoggedInAccount("u1", "T1");
-        AppTestSupport.networkUp();
-        DialogDatabaseManager.getInstance().open();
+        backend = ChatTestSupport.signedInChat();
         SerialTaskManager.start(MessageThreadUtils.SEND_THREAD);
     }
 
     @After
     public void tearDown() {
-        DialogDatabaseManager.getInstance().close();
+        ChatTestSupport.close();
     }
 
     @Test

@@ -14,8 +14,6 @@ import com.huawei.beegrid.chat.entity.DialogMessage;
 import com.huawei.beegrid.chat.model.SearchDialog;
 import com.huawei.beegrid.chat.utils.EmoticonUtils;
 import com.huawei.beegrid.chat.utils.SearchDialogUtils;
-import com.huawei.nis.android.base.ApplicationManager;
-import com.huawei.nis.android.gridbee.AppTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,16 +31,12 @@ public class ChatStoreRulesTest {
 
     @Before
     public void setUp() throws Exception {
-        ChatTestSupport.retrofitOnMainThread();
-        ApplicationManager.init(RuntimeEnvironment.getApplication());
-        AppTestSupport.startBackend();
-        AppTestSupport.storeLoggedInAccount("u1", "T1");
-        DialogDatabaseManager.getInstance().open();
+        ChatTestSupport.signedIn();
     }
 
     @After
     public void tearDown() {
-        DialogDatabaseManager.getInstance().close();
+        ChatTestSupport.close();
     }
 
     private static DialogMessage message(long id, String dialogCode, String fromId, boolean read) {

@@ -13,9 +13,7 @@ import android.view.View;
 import com.huawei.beegrid.chat.activity.IMChatActivity;
 import com.huawei.beegrid.chat.activity.addressbook.ChooseFriendsActivity;
 import com.huawei.beegrid.chat.activity.addressbook.ContactScreens;
-import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
 import com.huawei.beegrid.chat.fragment.MessageTabBarFragment;
-import com.huawei.nis.android.base.config.LocaleManager;
 
 import com.huawei.nis.android.core.utils.ClickFilter;
 
@@ -42,15 +40,12 @@ public class CreateGroupTest {
 
     @Before
     public void setUp() throws Exception {
-        ChatTestSupport.retrofitOnMainThread();
-        backend = ContactScreens.start();
-        LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
-        DialogDatabaseManager.getInstance().open();
+        backend = ChatTestSupport.contactScreens();
     }
 
     @After
     public void tearDown() {
-        DialogDatabaseManager.getInstance().close();
+        ChatTestSupport.close();
     }
 
     /** The rows ignore a click that follows another too soon (a finger's double tap). */

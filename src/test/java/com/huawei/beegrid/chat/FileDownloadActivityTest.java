@@ -6,11 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.huawei.beegrid.chat.activity.FileDownloadActivity;
-import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
 import com.huawei.beegrid.chat.dao.DialogMessageStore;
 import com.huawei.beegrid.chat.entity.DialogMessage;
-import com.huawei.nis.android.base.ApplicationManager;
-import com.huawei.nis.android.base.config.LocaleManager;
 import com.huawei.nis.android.gridbee.AppTestSupport;
 
 import org.junit.After;
@@ -38,13 +35,7 @@ public class FileDownloadActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        ChatTestSupport.retrofitOnMainThread();
-        ApplicationManager.init(RuntimeEnvironment.getApplication());
-        LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
-        backend = AppTestSupport.startBackend();
-        AppTestSupport.storeLoggedInAccount("u1", "T1");
-        AppTestSupport.networkUp();
-        DialogDatabaseManager.getInstance().open();
+        backend = ChatTestSupport.signedInChat();
         DialogMessage message = new DialogMessage();
         message.setDialogCode("d1");
         message.setMessageId("m1");
@@ -55,7 +46,7 @@ public class FileDownloadActivityTest {
 
     @After
     public void tearDown() {
-        DialogDatabaseManager.getInstance().close();
+        ChatTestSupport.close();
     }
 
     @Test

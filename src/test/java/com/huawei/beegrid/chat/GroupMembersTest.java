@@ -20,10 +20,7 @@ import com.huawei.beegrid.chat.activity.SelectMemberActivity;
 import com.huawei.beegrid.chat.activity.addressbook.ChooseFriendsActivity;
 import com.huawei.beegrid.chat.activity.addressbook.ContactScreens;
 import com.huawei.beegrid.chat.dao.DialogBasicConfigStore;
-import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
-import com.huawei.beegrid.chat.entity.DialogBasicConfig;
 import com.huawei.beegrid.chat.utils.FastClickUtils;
-import com.huawei.nis.android.base.config.LocaleManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,25 +56,16 @@ public class GroupMembersTest {
 
     @Before
     public void setUp() throws Exception {
-        ChatTestSupport.retrofitOnMainThread();
-        backend = ContactScreens.start();
-        LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
-        DialogDatabaseManager.getInstance().open();
+        backend = ChatTestSupport.contactScreens();
         Field lastClickId = FastClickUtils.class.getDeclaredField("lastClickId");
         lastClickId.setAccessible(true);
         lastClickId.setInt(null, 0);
-        group = GroupEndpoints.addGroup(backend, "g1", "Team", "u1", "u1", "u2");
-        DialogBasicConfig config = new DialogBasicConfig();
-        config.setDialogCode("g1");
-        config.setDialogName("Team");
-        config.setDialogType("im");
-        config.setChatType(2);
-        new DialogBasicConfigStore().saveConfig(config);
+        group = ChatTestSupport.teamGroup(backend);
     }
 
     @After
     public void tearDown() {
-        DialogDatabaseManager.getInstance().close();
+        ChatTestSupport.close();
     }
 
     private GroupDialogConfigActivity openSettings() throws Exception {

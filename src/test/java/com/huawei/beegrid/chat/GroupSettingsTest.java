@@ -14,10 +14,8 @@ import com.huawei.beegrid.chat.activity.GroupDialogConfigActivity;
 import com.huawei.beegrid.chat.activity.GroupNoticeActivity;
 import com.huawei.beegrid.chat.activity.addressbook.ContactScreens;
 import com.huawei.beegrid.chat.dao.DialogBasicConfigStore;
-import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
 import com.huawei.beegrid.chat.entity.DialogBasicConfig;
 import com.huawei.beegrid.chat.utils.FastClickUtils;
-import com.huawei.nis.android.base.config.LocaleManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +29,6 @@ import java.lang.reflect.Field;
 import java.util.Map;
 
 import stubs.server.BackendStandIn;
-import stubs.server.GroupEndpoints;
 
 /** Job 40: a group renamed, or its notice published, on the group screens reaches the server and the local config. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,22 +38,13 @@ public class GroupSettingsTest {
 
     @Before
     public void setUp() throws Exception {
-        ChatTestSupport.retrofitOnMainThread();
-        backend = ContactScreens.start();
-        LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
-        DialogDatabaseManager.getInstance().open();
-        group = GroupEndpoints.addGroup(backend, "g1", "Team", "u1", "u1", "u2");
-        DialogBasicConfig config = new DialogBasicConfig();
-        config.setDialogCode("g1");
-        config.setDialogName("Team");
-        config.setDialogType("im");
-        config.setChatType(2);
-        new DialogBasicConfigStore().saveConfig(config);
+        backend = ChatTestSupport.contactScreens();
+        group = ChatTestSupport.teamGroup(backend);
     }
 
     @After
     public void tearDown() {
-        DialogDatabaseManager.getInstance().close();
+        ChatTestSupport.close();
     }
 
     private ChangeGroupNameActivity rename(String code, String newName) throws Exception {

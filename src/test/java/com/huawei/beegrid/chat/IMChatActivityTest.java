@@ -1,5 +1,6 @@
 package com.huawei.beegrid.chat;
 
+import static com.huawei.beegrid.chat.ChatTestSupport.base64;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
@@ -8,12 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.huawei.beegrid.chat.activity.IMChatActivity;
-import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
-import com.huawei.beegrid.chat.dao.MaxIdStore;
-import com.huawei.beegrid.chat.serialtask.SerialTaskManager;
 import com.huawei.beegrid.chat.utils.MessageThreadUtils;
-import com.huawei.nis.android.base.ApplicationManager;
-import com.huawei.nis.android.base.config.LocaleManager;
 import com.huawei.nis.android.gridbee.AppTestSupport;
 
 import org.junit.After;
@@ -24,8 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.Collections;
 
 import stubs.server.BackendStandIn;
@@ -39,21 +33,12 @@ public class IMChatActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        ChatTestSupport.retrofitOnMainThread();
-        ApplicationManager.init(RuntimeEnvironment.getApplication());
-        LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
-        backend = AppTestSupport.startBackend();
-        AppTestSupport.storeLoggedInAccount("u1", "T1");
-        AppTestSupport.networkUp();
-        DialogDatabaseManager.getInstance().open();
-        MaxIdStore.setMaxId(0L);
-        SerialTaskManager.start(MessageThreadUtils.RECEIVE_THREAD);
-        SerialTaskManager.start(MessageThreadUtils.SEND_THREAD);
+        backend = ChatTestSupport.signedInChatThreads();
     }
 
     @After
     public void tearDown() {
-        DialogDatabaseManager.getInstance().close();
+        ChatTestSupport.close();
     }
 
     @Test
@@ -80,9 +65,7 @@ public class IMChatActivityTest {
     }
 
     private static boolean shows(RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        ChatTestSupport.layOut(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             View child = list.getChildAt(i);
             for (int id : new int[] {R.id.messages_item_chat_text_from_user_tv_content,
@@ -94,9 +77,5 @@ public class IMChatActivityTest {
             }
         }
         return false;
-    }
-
-    private static String base64(String text) {
-        return Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -10,12 +10,9 @@ import android.content.Intent;
 import android.support.design.widget.BottomSheetDialog;
 
 import com.huawei.beegrid.chat.activity.MediaPreviewActivity;
-import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
 import com.huawei.beegrid.chat.dao.DialogMessageStore;
 import com.huawei.beegrid.chat.entity.DialogMessage;
 import com.huawei.beegrid.chat.wrapper.LazyViewPager;
-import com.huawei.nis.android.base.ApplicationManager;
-import com.huawei.nis.android.base.config.LocaleManager;
 import com.huawei.nis.android.gridbee.AppTestSupport;
 
 import org.junit.After;
@@ -40,11 +37,7 @@ public class MediaPreviewActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        ApplicationManager.init(RuntimeEnvironment.getApplication());
-        LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
-        AppTestSupport.startBackend();
-        AppTestSupport.storeLoggedInAccount("u1", "T1");
-        DialogDatabaseManager.getInstance().open();
+        ChatTestSupport.signedIn();
         store("p1", "{\"type\":6,\"content\":\"e30=\"}");
         store("t1", "{\"type\":1,\"content\":\"e30=\"}");
         store("p2", "{\"type\":6,\"content\":\"e30=\"}");
@@ -52,7 +45,7 @@ public class MediaPreviewActivityTest {
 
     @After
     public void tearDown() {
-        DialogDatabaseManager.getInstance().close();
+        ChatTestSupport.close();
     }
 
     @Test

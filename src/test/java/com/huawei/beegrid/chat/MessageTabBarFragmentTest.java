@@ -1,21 +1,16 @@
 package com.huawei.beegrid.chat;
 
+import static com.huawei.beegrid.chat.ChatTestSupport.base64;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
 import com.huawei.beegrid.chat.dao.MaxIdStore;
 import com.huawei.beegrid.chat.fragment.MessageTabBarFragment;
 import com.huawei.beegrid.chat.serialtask.SerialTaskManager;
 import com.huawei.beegrid.chat.utils.MessageThreadUtils;
-import com.huawei.nis.android.base.ApplicationManager;
-import com.huawei.nis.android.base.config.LocaleManager;
-import com.huawei.nis.android.gridbee.AppTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
@@ -38,24 +32,14 @@ public class MessageTabBarFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        ChatTestSupport.retrofitOnMainThread();
-        ApplicationManager.init(RuntimeEnvironment.getApplication());
-        LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
-        backend = AppTestSupport.startBackend();
-        AppTestSupport.storeLoggedInAccount("u1", "T1");
-        AppTestSupport.networkUp();
-        DialogDatabaseManager.getInstance().open();
+        backend = ChatTestSupport.signedInChat();
         MaxIdStore.setMaxId(0L);
         SerialTaskManager.start(MessageThreadUtils.RECEIVE_THREAD);
     }
 
     @After
     public void tearDown() {
-        DialogDatabaseManager.getInstance().close();
-    }
-
-    private static String base64(String text) {
-        return java.util.Base64.getEncoder().encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        ChatTestSupport.close();
     }
 
     @Test
@@ -69,12 +53,7 @@ public class MessageTabBarFragmentTest {
         MessageTabBarFragment fragment = new MessageTabBarFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         RecyclerView list = fragment.getView().findViewById(R.id.fragment_message_tab_cv_dialog);
-        for (int i = 0; i < 400 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
-            Thread.sleep(30);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        ChatTestSupport.waitForItems(list);
 
         assertEquals(1, list.getAdapter().getItemCount());
         TextView name = list.getChildAt(0).findViewById(R.id.messages_item_dialog_list_tv_name);

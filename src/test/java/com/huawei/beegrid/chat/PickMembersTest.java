@@ -18,12 +18,10 @@ import com.huawei.beegrid.chat.activity.SelectUserWebActivity;
 import com.huawei.beegrid.chat.activity.addressbook.ChooseFriendsActivity;
 import com.huawei.beegrid.chat.activity.addressbook.ContactScreens;
 import com.huawei.beegrid.chat.activity.addressbook.SearchChooseFriendsActivity;
-import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
 import com.huawei.beegrid.chat.fragment.MessageTabBarFragment;
 import com.google.gson.Gson;
 import com.huawei.beegrid.auth.tenant.TenantManager;
 import com.huawei.beegrid.service.entity.tenant.GCTenant;
-import com.huawei.nis.android.base.config.LocaleManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,10 +50,7 @@ public class PickMembersTest {
 
     @Before
     public void setUp() throws Exception {
-        ChatTestSupport.retrofitOnMainThread();
-        backend = ContactScreens.start();
-        LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
-        DialogDatabaseManager.getInstance().open();
+        backend = ChatTestSupport.contactScreens();
         Chat2Endpoints.addFriends(backend, "u1", "u2");
         Chat2Endpoints.addUser(backend, "u4", "dora", "Dora", "13800000004", "T1");
         // the user works in tenant T1 (the picker offers colleagues, its search reaches them)
@@ -65,7 +60,7 @@ public class PickMembersTest {
 
     @After
     public void tearDown() {
-        DialogDatabaseManager.getInstance().close();
+        ChatTestSupport.close();
     }
 
     /** The chat tab's "+" → "Start group chat" (ChooseFriendsActivity.startFromFragment, page 1). */

@@ -14,11 +14,8 @@ import com.huawei.beegrid.chat.activity.SearchConversationListActivity;
 import com.huawei.beegrid.chat.activity.SelectGroupListActivity;
 import com.huawei.beegrid.chat.activity.addressbook.ChooseFriendsActivity;
 import com.huawei.beegrid.chat.activity.addressbook.ContactScreens;
-import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
 import com.huawei.beegrid.chat.dao.DialogStore;
-import com.huawei.beegrid.chat.entity.Dialog;
 import com.huawei.beegrid.userinfo.proxy.DialogSearchResult;
-import com.huawei.nis.android.base.config.LocaleManager;
 import com.huawei.nis.android.gridbee.AppTestSupport;
 
 import org.junit.After;
@@ -42,10 +39,7 @@ public class SearchConversationListActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        ChatTestSupport.retrofitOnMainThread();
-        ContactScreens.start();
-        LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
-        DialogDatabaseManager.getInstance().open();
+        ChatTestSupport.contactScreens();
         store("d-bob", "Bob", "u2", 3000L);
         store("g-team", "Team", "", 2000L);
         store("d-carl", "Carl", "u3", 1000L);
@@ -53,19 +47,11 @@ public class SearchConversationListActivityTest {
 
     @After
     public void tearDown() {
-        DialogDatabaseManager.getInstance().close();
+        ChatTestSupport.close();
     }
 
     private static void store(String code, String name, String toId, long time) {
-        Dialog dialog = new Dialog();
-        dialog.setDialogCode(code);
-        dialog.setDialogName(name);
-        dialog.setDialogType("im");
-        dialog.setMessageToId(toId);
-        dialog.setMessageToName(name);
-        dialog.setTenantId("T1");
-        dialog.setLastMessageTime(time);
-        new DialogStore().saveDialog(dialog);
+        new DialogStore().saveDialog(ChatTestSupport.dialog(code, name, toId, time));
     }
 
     private static SearchConversationListActivity open(String... ticked) throws Exception {

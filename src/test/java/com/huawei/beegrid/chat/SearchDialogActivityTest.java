@@ -15,12 +15,9 @@ import com.huawei.beegrid.chat.activity.IMChatActivity;
 import com.huawei.beegrid.chat.activity.SearchDialogActivity;
 import com.huawei.beegrid.chat.activity.SearchDialogMoreActivity;
 import com.huawei.beegrid.chat.activity.addressbook.ContactScreens;
-import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
 import com.huawei.beegrid.chat.dao.DialogMessageStore;
 import com.huawei.beegrid.chat.dao.DialogStore;
-import com.huawei.beegrid.chat.entity.Dialog;
 import com.huawei.beegrid.chat.entity.DialogMessage;
-import com.huawei.nis.android.base.config.LocaleManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -38,10 +34,7 @@ public class SearchDialogActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        ChatTestSupport.retrofitOnMainThread();
-        ContactScreens.start();
-        LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
-        DialogDatabaseManager.getInstance().open();
+        ChatTestSupport.contactScreens();
         store("d-bob", "Bob", "u2", 1);
         store("g-bob", "Bob fans", "g-bob", 2);
         store("d-carl", "Carl", "u3", 1);
@@ -49,20 +42,12 @@ public class SearchDialogActivityTest {
 
     @After
     public void tearDown() {
-        DialogDatabaseManager.getInstance().close();
+        ChatTestSupport.close();
     }
 
     /** A stored chat with its last message (type 1 one-to-one, 2 group). */
     private static void store(String code, String name, String toId, int toType) {
-        Dialog dialog = new Dialog();
-        dialog.setDialogCode(code);
-        dialog.setDialogName(name);
-        dialog.setDialogType("im");
-        dialog.setMessageToId(toId);
-        dialog.setMessageToName(name);
-        dialog.setTenantId("T1");
-        dialog.setLastMessageTime(1000L);
-        new DialogStore().saveDialog(dialog);
+        new DialogStore().saveDialog(ChatTestSupport.dialog(code, name, toId, 1000L));
         DialogMessage message = new DialogMessage();
         message.setDialogCode(code);
         message.setMessageId("m-" + code);

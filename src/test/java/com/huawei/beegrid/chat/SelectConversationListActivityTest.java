@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.huawei.beegrid.chat.activity.IMChatActivity;
 import com.huawei.beegrid.chat.activity.SelectConversationListActivity;
@@ -16,12 +15,8 @@ import com.huawei.beegrid.chat.dao.DialogMessageStore;
 import com.huawei.beegrid.chat.entity.DialogMessage;
 import com.huawei.beegrid.chat.receiver.ChatPopupStatusReceiver;
 import com.huawei.beegrid.chat.widget.IMForwardMessageDialog;
-import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
 import com.huawei.beegrid.chat.dao.DialogStore;
-import com.huawei.beegrid.chat.entity.Dialog;
 import com.huawei.beegrid.userinfo.proxy.DialogSearchResult;
-import com.huawei.nis.android.base.ApplicationManager;
-import com.huawei.nis.android.base.config.LocaleManager;
 import com.huawei.nis.android.gridbee.AppTestSupport;
 
 import org.junit.After;
@@ -44,21 +39,15 @@ public class SelectConversationListActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        ChatTestSupport.retrofitOnMainThread();
-        ApplicationManager.init(RuntimeEnvironment.getApplication());
-        LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
-        backend = AppTestSupport.startBackend();
-        AppTestSupport.storeLoggedInAccount("u1", "T1");
-        AppTestSupport.networkUp();
-        DialogDatabaseManager.getInstance().open();
+        backend = ChatTestSupport.signedInChat();
         DialogStore store = new DialogStore();
-        store.saveDialog(dialog("d-bob", "Bob", "u2", 2000L));
-        store.saveDialog(dialog("g-team", "Team", "", 1000L));
+        store.saveDialog(ChatTestSupport.dialog("d-bob", "Bob", "u2", 2000L));
+        store.saveDialog(ChatTestSupport.dialog("g-team", "Team", "", 1000L));
     }
 
     @After
     public void tearDown() {
-        DialogDatabaseManager.getInstance().close();
+        ChatTestSupport.close();
     }
 
     @Test
@@ -72,9 +61,7 @@ public class SelectConversationListActivityTest {
         assertTrue(AppTestSupport.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 5000));
         assertFalse(picker.findViewById(R.id.rlRoot).isEnabled());
 
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        ChatTestSupport.layOut(list);
         list.getChildAt(0).performClick();
         picker.findViewById(R.id.rlRoot).performClick();
 
@@ -126,13 +113,7 @@ public class SelectConversationListActivityTest {
         chat.startActivityForResult(new Intent(chat, SelectConversationListActivity.class), 16);
         Intent picker = shadowOf(chat).getNextStartedActivity();
         ArrayList<DialogSearchResult> chosen = new ArrayList<>();
-        DialogSearchResult bob = new DialogSearchResult();
-        bob.setIconUrl("d-bob");
-        bob.setUserId("Bob");
-        bob.setRemark("u2");
-        bob.setCount(1);
-        bob.setExtra("im");
-        bob.setResultType(1);
+        DialogSearchResult bob = ChatTestSupport.pickedBob();
         chosen.add(bob);
         shadowOf(chat).receiveResult(picker, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra("DialogSearchResultList", chosen));
@@ -150,17 +131,5 @@ public class SelectConversationListActivityTest {
             return null;
         }
         return events.stream().filter(e -> dialogCode.equals(e.get("DC"))).findFirst().orElse(null);
-    }
-
-    private static Dialog dialog(String code, String name, String toId, long time) {
-        Dialog dialog = new Dialog();
-        dialog.setDialogCode(code);
-        dialog.setDialogName(name);
-        dialog.setDialogType("im");
-        dialog.setMessageToId(toId);
-        dialog.setMessageToName(name);
-        dialog.setTenantId("T1");
-        dialog.setLastMessageTime(time);
-        return dialog;
     }
 }

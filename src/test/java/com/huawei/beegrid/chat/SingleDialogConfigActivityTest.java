@@ -11,11 +11,7 @@ import android.widget.TextView;
 
 import com.huawei.beegrid.chat.activity.SingleDialogConfigActivity;
 import com.huawei.beegrid.chat.dao.DialogBasicConfigStore;
-import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
 import com.huawei.beegrid.chat.entity.DialogBasicConfig;
-import com.huawei.nis.android.base.ApplicationManager;
-import com.huawei.nis.android.base.config.LocaleManager;
-import com.huawei.nis.android.gridbee.AppTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,18 +33,12 @@ public class SingleDialogConfigActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        ChatTestSupport.retrofitOnMainThread();
-        ApplicationManager.init(RuntimeEnvironment.getApplication());
-        LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
-        backend = AppTestSupport.startBackend();
-        AppTestSupport.storeLoggedInAccount("u1", "T1");
-        AppTestSupport.networkUp();
-        DialogDatabaseManager.getInstance().open();
+        backend = ChatTestSupport.signedInChat();
     }
 
     @After
     public void tearDown() {
-        DialogDatabaseManager.getInstance().close();
+        ChatTestSupport.close();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.huawei.beegrid.chat;
 
+import static com.huawei.beegrid.chat.ChatTestSupport.base64;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,6 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
 import com.huawei.beegrid.chat.dao.DialogMessageStore;
 import com.huawei.beegrid.chat.dao.DialogStore;
 import com.huawei.beegrid.chat.entity.DialogMessage;
@@ -33,8 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -57,7 +55,6 @@ public class SocketReceiveTest {
 
     @Before
     public void setUp() throws Exception {
-        ChatTestSupport.retrofitOnMainThread();
         Application app = RuntimeEnvironment.getApplication();
         ApplicationManager.init(app);
         LocaleManager.getInstance().init(app);
@@ -86,7 +83,7 @@ public class SocketReceiveTest {
             service.destroy();
         }
         SocketEndpoints.stop(backend);
-        DialogDatabaseManager.getInstance().close();
+        ChatTestSupport.close();
     }
 
     @Test
@@ -125,9 +122,5 @@ public class SocketReceiveTest {
                 .post(RequestBody.create(MediaType.get("application/json"), body)).build();
         new OkHttpClient().newCall(request).execute().close();
         return code;
-    }
-
-    private static String base64(String text) {
-        return Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -2,20 +2,14 @@ package com.huawei.beegrid.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.huawei.beegrid.chat.activity.SystemChatActivity;
-import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
 import com.huawei.beegrid.chat.dao.DialogMessageStore;
 import com.huawei.beegrid.chat.entity.DialogMessage;
-import com.huawei.nis.android.base.ApplicationManager;
-import com.huawei.nis.android.base.config.LocaleManager;
-import com.huawei.nis.android.gridbee.AppTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,17 +25,12 @@ public class SystemChatActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        ChatTestSupport.retrofitOnMainThread();
-        ApplicationManager.init(RuntimeEnvironment.getApplication());
-        LocaleManager.getInstance().init(RuntimeEnvironment.getApplication());
-        AppTestSupport.startBackend();
-        AppTestSupport.storeLoggedInAccount("u1", "T1");
-        DialogDatabaseManager.getInstance().open();
+        ChatTestSupport.signedIn();
     }
 
     @After
     public void tearDown() {
-        DialogDatabaseManager.getInstance().close();
+        ChatTestSupport.close();
     }
 
     @Test
@@ -61,12 +50,7 @@ public class SystemChatActivityTest {
                 .putExtra("dialogCode", "sys1").putExtra("dialogName", "System");
         SystemChatActivity activity = Robolectric.buildActivity(SystemChatActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.activity_system_chat_cv_chat);
-        for (int i = 0; i < 400 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
-            Thread.sleep(30);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        ChatTestSupport.waitForItems(list);
 
         assertEquals(1, list.getAdapter().getItemCount());
         TextView content = list.getChildAt(0).findViewById(R.id.messages_item_chat_text_to_user_tv_content);

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import com.huawei.beegrid.forgetpassword.webview.WebForgetPassWordView;
 import com.huawei.beegrid.tenant.AccountTestSupport;
@@ -25,21 +24,6 @@ public class WebForgetPassWordViewTest {
     @Rule
     public final AccountTestSupport.Host host = new AccountTestSupport.Host();
 
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void webTemplateOpensTheConfiguredPage() {
         String page = AccountTestSupport.standIn().baseUrl() + "jalnefen/h5/reset-password.html";
@@ -47,6 +31,6 @@ public class WebForgetPassWordViewTest {
         ForgetPassWordActivity activity = Robolectric.buildActivity(ForgetPassWordActivity.class).setup().get();
         View content = ((ViewGroup) activity.findViewById(R.id.root_container)).getChildAt(0);
         assertEquals(WebForgetPassWordView.class, content.getClass());
-        assertEquals(page, shadowOf(findWebView(content)).getLastLoadedUrl());
+        assertEquals(page, shadowOf(AccountTestSupport.findWebView(content)).getLastLoadedUrl());
     }
 }

@@ -14,34 +14,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.BackendStandIn;
+import stubs.server.StartEndpoints;
 
 /**
  * For the me and settings screen tests: the app started against the stand-in, waiting for a
  * request's answer and tapping a text.
  */
 public final class MeScreens {
-    static {
-        // On a device Retrofit hands Call results to the main thread; it decides so once, by the VM
-        // name, which the Robolectric JVM reports otherwise (as LoginTests settles it too). OkHttp
-        // decides its TLS platform by the same name, so it is settled first with the real one.
-        try {
-            ClassLoader loader = MeScreens.class.getClassLoader();
-            Class.forName("okhttp3.internal.platform.Platform", true, loader);
-            String vm = System.getProperty("java.vm.name");
-            System.setProperty("java.vm.name", "Dalvik");
-            try {
-                Class.forName("retrofit2.Platform", true, loader);
-            } finally {
-                System.setProperty("java.vm.name", vm);
-            }
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private MeScreens() {
     }
 
@@ -60,6 +43,13 @@ public final class MeScreens {
         BackendStandIn backend = AppTestSupport.startBackend();
         AppTestSupport.storeLoggedInAccount("u42");
         return backend;
+    }
+
+    /** The signed-in user's (u42's) details as the stand-in holds them. */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> userInfo(BackendStandIn backend) {
+        Map<String, Object> account = (Map<String, Object>) ((Map<String, Object>) backend.data.get(StartEndpoints.ACCOUNTS)).get("refresh-u42");
+        return (Map<String, Object>) account.get("userInfo");
     }
 
     /** Requests run on other threads and answer on the main thread: waits (up to 5 s) for the result. */

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import com.huawei.beegrid.base.titleBar.DefaultPageTitleBar;
 import com.huawei.beegrid.register.webview.WebRegisterView;
@@ -27,21 +26,6 @@ public class WebRegisterViewTest {
     @Rule
     public final AccountTestSupport.Host host = new AccountTestSupport.Host();
 
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void templatePageLoadsWithoutTheTitleParameters() {
         String page = AccountTestSupport.standIn().baseUrl() + "jalnefen/h5/register.html?";
@@ -52,6 +36,6 @@ public class WebRegisterViewTest {
         assertEquals(WebRegisterView.class, content.getClass());
         DefaultPageTitleBar titleBar = content.findViewById(com.huawei.beegrid.webview.R.id.tb_titleBar);
         assertEquals(View.VISIBLE, titleBar.getVisibility());
-        assertEquals(page + "from=app", shadowOf(findWebView(content)).getLastLoadedUrl());
+        assertEquals(page + "from=app", shadowOf(AccountTestSupport.findWebView(content)).getLastLoadedUrl());
     }
 }

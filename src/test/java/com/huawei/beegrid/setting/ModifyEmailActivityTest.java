@@ -26,19 +26,16 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Map;
 
 import stubs.server.BackendStandIn;
-import stubs.server.StartEndpoints;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModifyEmailActivityTest {
     private BackendStandIn backend;
     private Map<String, Object> user;
 
-    @SuppressWarnings("unchecked")
     @Before
     public void setUp() throws Exception {
         backend = MeScreens.start();
-        Map<String, Object> account = (Map<String, Object>) ((Map<String, Object>) backend.data.get(StartEndpoints.ACCOUNTS)).get("refresh-u42");
-        user = (Map<String, Object>) account.get("userInfo");
+        user = MeScreens.userInfo(backend);
         user.put("password", "Secret#1");
     }
 

@@ -4,22 +4,20 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.google.gson.Gson;
 import com.huawei.beegrid.auth.account.AccountStore;
 import com.huawei.beegrid.auth.tenant.TenantManager;
-import com.huawei.beegrid.base.config.ServerUrls;
 import com.huawei.beegrid.dataprovider.cache.ConfigProvider;
 import com.huawei.beegrid.dataprovider.entity.InitDataEntity;
 import com.huawei.beegrid.service.entity.account.GCAccount;
 import com.huawei.beegrid.service.entity.tenant.GCTenant;
 import com.huawei.nis.android.core.utils.ClickFilter;
 import com.huawei.nis.android.gridbee.AppTestSupport;
-import com.huawei.nis.android.http.HttpHelper;
-import com.huawei.nis.android.http.retrofit.RetrofitConfig;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
@@ -32,8 +30,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
-
-import retrofit2.Retrofit;
 
 import stubs.server.AccountEndpoints;
 import stubs.server.BackendStandIn;
@@ -60,32 +56,6 @@ public final class AccountTestSupport {
         }
     }
 
-    /**
-     * On Android, Retrofit hands results to the main thread (the app's callbacks touch views); on
-     * this host it calls back on its network threads. The app keeps one Retrofit a base URL, so
-     * those are made here, by the app's own builder, with the main thread as callback executor.
-     */
-    @SuppressWarnings("unchecked")
-    private static void retrofitOnMainThread() {
-        Context context = RuntimeEnvironment.getApplication();
-        try {
-            Field field = HttpHelper.class.getDeclaredField("INSTANCES");
-            field.setAccessible(true);
-            Map<String, Retrofit> instances = (Map<String, Retrofit>) field.get(null);
-            RetrofitConfig config = HttpHelper.getConfig();
-            Handler main = new Handler(Looper.getMainLooper());
-            for (String url : new String[]{ServerUrls.getGcUrl(context), ServerUrls.getAppUrl(context),
-                    ServerUrls.getDefaultUrl(context)}) {
-                if (!instances.containsKey(url)) {
-                    instances.put(url, HttpHelper.createRetrofitBuilder(context, config, null)
-                            .baseUrl(url).callbackExecutor(main::post).build());
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** A fresh stand-in the app points at, nobody signed in, no server config. */
     public static BackendStandIn reset() {
         try {
@@ -93,7 +63,6 @@ public final class AccountTestSupport {
         } catch (Exception e) {
             throw new IllegalStateException("backend stand-in could not start", e);
         }
-        retrofitOnMainThread();
         AppTestSupport.logout();
         config();
         TenantManager.tenants = new ArrayList<>();
@@ -191,6 +160,22 @@ public final class AccountTestSupport {
         json.append("]}}");
         InitDataEntity init = new Gson().fromJson(json.toString(), InitDataEntity.class);
         ConfigProvider.getInstance().updateConfig(init.getConfigs(), 1);
+    }
+
+    /** The first WebView in the view's tree (the web templates' page), or null. */
+    public static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Measures and lays the view out on a phone-sized area, so that lists make their rows. */

@@ -447,8 +447,9 @@ public class MessageSender {
                 @Override
                 public void onResponse(Call<Result<DialogSingleCreate>> call, Response<Result<DialogSingleCreate>> response) {
                     // On success, the dialog and its basic config are stored before the listener
-                    // is told, so the listener can look them up by code.
-                    if (response.isSuccessful() && response.body() != null) {
+                    // is told, so the listener can look them up by code; a refusal carries the
+                    // server's message.
+                    if (response.isSuccessful() && response.body() != null && response.body().isSuccess()) {
                         DialogSingleCreate data = response.body().getData();
                         saveDialog(data.getDialogCode(), data.getDialogName(), 1, code, null);
                         saveBasicConfig(data.getDialogCode(), data.getDialogName(), code);

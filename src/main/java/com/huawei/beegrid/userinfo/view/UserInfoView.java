@@ -576,7 +576,7 @@ public abstract class UserInfoView extends FrameLayout implements View.OnClickLi
                         if (!TextUtils.isEmpty(dialogCode2)) {
                             messagesManager.openDialog(activity, AccountFacade.getUserId(activity), gcUserDetail.getUserId(), gcUserDetail.getUserAliasName(), dialogCode2, closeFrom);
                         } else {
-                            showAlterDialog(activity, activity.getString(R.string.userinfo_im_chat_toast_request_dialog_code_failure_title), errorMessage);
+                            showAlterDialog(activity, activity.getString(R.string.userinfo_im_chat_toast_request_dialog_code_failure_title), errorMessage2);
                         }
                     });
                 }

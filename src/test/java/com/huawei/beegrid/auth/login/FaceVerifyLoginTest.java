@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
-import android.widget.EditText;
 
 import com.huawei.beegrid.auth.account.AccountFacade;
 import com.huawei.beegrid.camera.activity.FaceVerificationActivity;
@@ -39,10 +38,7 @@ public class FaceVerifyLoginTest {
         ((Map<String, Map<String, Object>>) backend.data.get("users")).get(LoginTests.USER)
                 .put("identityNumber", "110101199001011234");
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_username)).setText(LoginTests.USER);
-        ((EditText) login.findViewById(R.id.login_password)).setText(LoginTests.PASSWORD);
-        LoginTests.agreePrivacy(login);
-        login.findViewById(R.id.login_submit).performClick();
+        LoginTests.submitPassword(login);
     }
 
     private static void deliver(Activity activity, int requestCode, int resultCode, Intent data) throws Exception {

@@ -10,17 +10,15 @@ import com.google.gson.Gson;
 import com.huawei.beegrid.auth.account.AccountStore;
 import com.huawei.beegrid.base.config.ServerUrls;
 import com.huawei.beegrid.common.VisitorPrefs;
-import com.huawei.beegrid.dataprovider.cache.CurrentOPProvider;
-import com.huawei.beegrid.dataprovider.entity.OPEntity;
 import com.huawei.nis.android.http.HttpHelper;
 import com.huawei.beegrid.dataprovider.cache.ConfigProvider;
 import com.huawei.beegrid.dataprovider.entity.InitDataEntity;
 import com.huawei.nis.android.base.ApplicationManager;
+import com.huawei.nis.android.gridbee.AppTestSupport;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import java.util.Hashtable;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,43 +36,7 @@ final class LoginTests {
     static final String PASSWORD = "s3cret";
     static final String PHONE = "13800138000";
 
-    static {
-        // On a device Retrofit hands Call results to the main thread; it decides so once, by the VM
-        // name, which the Robolectric JVM reports otherwise. OkHttp decides its TLS platform by the
-        // same name, so it is settled first with the real one.
-        try {
-            ClassLoader loader = LoginTests.class.getClassLoader();
-            Class.forName("okhttp3.internal.platform.Platform", true, loader);
-            String vm = System.getProperty("java.vm.name");
-            System.setProperty("java.vm.name", "Dalvik");
-            try {
-                Class.forName("retrofit2.Platform", true, loader);
-            } finally {
-                System.setProperty("java.vm.name", vm);
-            }
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static BackendStandIn backend;
-    private static int port;
-
     private LoginTests() {
-    }
-
-    /** The app reads its base URLs from the cached OP; Retrofit instances are cached by base URL. */
-    @SuppressWarnings("unchecked")
-    private static void pointAppAt(String opUrl) throws Exception {
-        OPEntity op = new Gson().fromJson("{\"id\":\"test\",\"countryCode\":\"default\",\"domain\":\".*\","
-                + "\"isPublic\":true,\"opUrl\":\"" + opUrl + "\",\"iamVirtualDirectory\":\"\","
-                + "\"jalnefenVirtualDirectory\":\"\",\"imVirtualDirectory\":\"\"}", OPEntity.class);
-        CurrentOPProvider.getInstance().saveCurrentOP(RuntimeEnvironment.getApplication(), op);
-        ServerUrls.clearCache();
-        HttpHelper.setConfigName(retrofitConfigName());
-        Field field = HttpHelper.class.getDeclaredField("INSTANCES");
-        field.setAccessible(true);
-        ((Hashtable<String, ?>) field.get(null)).clear();
     }
 
     /**
@@ -105,12 +67,8 @@ final class LoginTests {
     static BackendStandIn start(String... configCodeValues) throws Exception {
         org.robolectric.shadows.ShadowLog.stream = System.out;
         ApplicationManager.init(RuntimeEnvironment.getApplication());
-        if (backend != null) {
-            backend.stop();
-        }
-        backend = new BackendStandIn();
-        port = backend.start(0);
-        pointAppAt("http://127.0.0.1:" + port);
+        HttpHelper.setConfigName(retrofitConfigName());
+        BackendStandIn backend = AppTestSupport.startBackend();
         AccountStore.clearAccount(RuntimeEnvironment.getApplication());
         // taps of an earlier test must not count as a double tap
         Field lastClick = com.huawei.nis.android.core.utils.ClickFilter.class.getDeclaredField("lastClickTime");
@@ -168,6 +126,14 @@ final class LoginTests {
     /** Ticks the privacy consent of the login screen, as the user does before logging in. */
     static void agreePrivacy(Activity activity) {
         ((android.widget.CheckBox) activity.findViewById(R.id.login_privacy_checkbox)).setChecked(true);
+    }
+
+    /** Logs in as USER with PASSWORD on the login screen, the privacy consent ticked. */
+    static void submitPassword(Activity activity) {
+        ((android.widget.EditText) activity.findViewById(R.id.login_username)).setText(USER);
+        ((android.widget.EditText) activity.findViewById(R.id.login_password)).setText(PASSWORD);
+        agreePrivacy(activity);
+        activity.findViewById(R.id.login_submit).performClick();
     }
 
     static boolean called(BackendStandIn backend, String call) {

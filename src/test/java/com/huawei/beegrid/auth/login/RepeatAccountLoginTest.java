@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.widget.EditText;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.beegrid.auth.account.AccountFacade;
@@ -44,10 +43,7 @@ public class RepeatAccountLoginTest {
     @Test
     public void choosingTheAccountLogsInWithTheSecondToken() throws Exception {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.login_username)).setText(LoginTests.USER);
-        ((EditText) activity.findViewById(R.id.login_password)).setText(LoginTests.PASSWORD);
-        LoginTests.agreePrivacy(activity);
-        activity.findViewById(R.id.login_submit).performClick();
+        LoginTests.submitPassword(activity);
         LoginTests.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(com.huawei.beegrid.service.R.id.rvData) != null);
         assertTrue(AccountFacade.getUserId(RuntimeEnvironment.getApplication()).isEmpty());
@@ -75,10 +71,7 @@ public class RepeatAccountLoginTest {
         subs.add(sub("s3", "alice-hr", "HR"));
         ((java.util.Map<String, java.util.Map<String, Object>>) backend.data.get("users")).get(LoginTests.USER).put("subAccounts", subs);
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.login_username)).setText(LoginTests.USER);
-        ((EditText) activity.findViewById(R.id.login_password)).setText(LoginTests.PASSWORD);
-        LoginTests.agreePrivacy(activity);
-        activity.findViewById(R.id.login_submit).performClick();
+        LoginTests.submitPassword(activity);
         LoginTests.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(com.huawei.beegrid.service.R.id.rvData) != null);
 

@@ -24,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Map;
 
 import stubs.server.BackendStandIn;
-import stubs.server.StartEndpoints;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModifyUserNameActivityTest {
@@ -45,8 +44,7 @@ public class ModifyUserNameActivityTest {
         assertTrue(MeScreens.clickText(activity.getWindow().getDecorView(), activity.getString(R.string.edit_sure)));
         MeScreens.waitFor(activity::isFinishing);
 
-        Map<String, Object> account = (Map<String, Object>) ((Map<String, Object>) backend.data.get(StartEndpoints.ACCOUNTS)).get("refresh-u42");
-        Map<String, Object> user = (Map<String, Object>) account.get("userInfo");
+        Map<String, Object> user = MeScreens.userInfo(backend);
         assertEquals("Alice Wong", user.get("userNameCN"));
         assertEquals("Alice Wong", AccountFacade.getUserName2(activity));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
