@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.huawei.nis.android.base.ApplicationManager;
-import com.huawei.nis.android.core.prompt.Prompt;
 import com.huawei.nis.android.core.utils.ClickFilter;
 import com.huawei.nis.android.gridbee.AppTestSupport;
 import com.huawei.nis.android.http.HttpHelper;
@@ -30,11 +29,8 @@ public final class MeScreens {
 
     /** The app as BGApplication sets it up for these screens, pointed at a fresh stand-in, user u42 signed in. */
     public static BackendStandIn start() throws Exception {
-        // a fresh app has no prompt popups yet (the provider holds those of an earlier test's screen)
-        Field provider = Prompt.class.getDeclaredField("provider");
-        provider.setAccessible(true);
-        provider.set(null, null);
-        // nor a tap of an earlier test that its double-tap filter would hold this one against
+        // no tap of an earlier test that its double-tap filter would hold this one against
+        // (the test application starts each test with no prompt popups cached)
         Field lastClick = ClickFilter.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, 0L);

@@ -15,9 +15,7 @@ import com.huawei.beegrid.auth.account.AccountStore;
 import com.huawei.beegrid.auth.tenant.TenantManager;
 import com.huawei.beegrid.base.config.ServerUrls;
 import com.huawei.beegrid.base.model.DaoSession;
-import com.huawei.beegrid.dataprovider.cache.CurrentOPProvider;
 import com.huawei.beegrid.dataprovider.cache.WorkConfigProvider;
-import com.huawei.beegrid.dataprovider.entity.OPEntity;
 import com.huawei.beegrid.dataprovider.db.JalneFenDbController;
 import com.huawei.beegrid.dataprovider.entity.TabBarEntity;
 import com.huawei.beegrid.dataprovider.entity.WorkConfigEntity;
@@ -26,17 +24,16 @@ import com.huawei.beegrid.myapp.cache.IdRecordCache;
 import com.huawei.beegrid.service.entity.account.GCAccount;
 import com.huawei.beegrid.service.entity.tenant.GCTenant;
 import com.huawei.nis.android.base.ApplicationManager;
+import com.huawei.nis.android.gridbee.AppTestSupport;
 import com.huawei.nis.android.http.HttpHelper;
 import com.huawei.nis.android.http.retrofit.DefaultRetrofitConfig;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -88,8 +85,6 @@ public final class HomeTestSupport {
         }
     }
 
-    private static BackendStandIn backend;
-
     /** Runs tasks on the main looper. */
     static class MainLooperExecutor extends AbstractExecutorService {
         private final Handler handler = new Handler(Looper.getMainLooper());
@@ -124,18 +119,6 @@ public final class HomeTestSupport {
         }
     }
 
-    /** The app's base URLs come from its cached OP. */
-    private static void pointAppAt(Context context, String opUrl) throws Exception {
-        OPEntity op = new Gson().fromJson("{\"id\":\"test\",\"countryCode\":\"default\",\"domain\":\".*\","
-                + "\"isPublic\":true,\"opUrl\":\"" + opUrl + "\",\"iamVirtualDirectory\":\"\","
-                + "\"jalnefenVirtualDirectory\":\"\",\"imVirtualDirectory\":\"\"}", OPEntity.class);
-        CurrentOPProvider.getInstance().saveCurrentOP(context, op);
-        ServerUrls.clearCache();
-        Field field = HttpHelper.class.getDeclaredField("INSTANCES");
-        field.setAccessible(true);
-        ((Map<?, ?>) field.get(null)).clear();
-    }
-
     /** A logged-in user u1 of tenant T1, the stand-in started with fresh data and the app pointed at it. */
     public static BackendStandIn loggedInWithBackend() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -147,11 +130,7 @@ public final class HomeTestSupport {
         // the apps picked in an edit screen are kept for the process; each test is a new start
         IdRecordCache.getInstance().clear();
         HttpHelper.setConfigName(OpRetrofitConfig.class.getName());
-        if (backend != null) {
-            backend.stop();
-        }
-        backend = new BackendStandIn();
-        pointAppAt(app, "http://127.0.0.1:" + backend.start(0));
+        BackendStandIn backend = AppTestSupport.startBackend();
         Gson gson = new Gson();
         AccountStore.saveAccount(app, gson.fromJson(gson.toJson(StartEndpoints.account("u1", "refresh-u1", "T1")), GCAccount.class));
         TenantManager.saveCurrentTenant(app, new Gson().fromJson("{\"code\":\"T1\",\"name\":\"Org T1\"}", GCTenant.class));

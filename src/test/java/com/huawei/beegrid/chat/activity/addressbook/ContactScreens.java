@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.huawei.nis.android.core.prompt.Prompt;
 import com.huawei.nis.android.core.utils.ClickFilter;
 import com.huawei.nis.android.base.ApplicationManager;
 import com.huawei.nis.android.gridbee.AppTestSupport;
@@ -26,9 +25,6 @@ public final class ContactScreens {
     }
 
     public static BackendStandIn start() throws Exception {
-        Field provider = Prompt.class.getDeclaredField("provider");
-        provider.setAccessible(true);
-        provider.set(null, null);
         Field lastClick = ClickFilter.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, 0L);
