@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -64,15 +65,11 @@ public class ProfileSendMessageTest {
 
     @Test
     public void aColleagueWithNoChatGetsANewOneToOneChat() throws Exception {
-        String[] got = new String[2];
-        new com.huawei.beegrid.chat.message.MessageSender().requestSingleDialogCode("u2", "Bob", "", (c, r) -> { got[0] = c; got[1] = r; });
-        ContactScreens.waitFor(() -> got[0] != null); System.out.println("DBG2 " + got[0] + "|" + got[1]);
         UserInfoActivity profile = open("u2");
         tapSendMessage(profile);
-        ContactScreens.waitFor(() -> false); System.out.println("DBG " + new DialogStore().findByCode("u1_u2") + " " + Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() + " " + profile.isFinishing());
 
         Intent[] opened = new Intent[1];
-        assertTrue(ContactScreens.waitFor(() -> (opened[0] = Shadows.shadowOf(profile).getNextStartedActivity()) != null));
+        assertTrue(ContactScreens.waitFor(() -> (opened[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()) != null));
         assertEquals(IMChatActivity.class.getName(), opened[0].getComponent().getClassName());
         assertEquals("u1_u2", opened[0].getStringExtra("code"));
         assertEquals("u2", opened[0].getStringExtra("toUserId"));
