@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -61,7 +62,7 @@ public class ChatListActionsTest {
     public void aLongPressedChatIsPinnedReadAndDeleted() throws Exception {
         ChatEndpoints.addMessageEvent(backend, "u1_u2", "Bob", 1, "u2", "Bob", "u1",
                 "{\"type\":1,\"content\":\"" + base64("{\"text\":\"hi\"}") + "\"}", null,
-                java.util.Arrays.asList("u1", "u2"));
+                Arrays.asList("u1", "u2"));
         MessageThreadUtils.receiveMessages(0L, 1);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         fragment = new MessageTabBarFragment();
