@@ -178,7 +178,6 @@ public class BackendStandIn {
     private void serve(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getRawPath();
-        calls.add(method + " " + path);
         byte[] body = readAll(exchange.getRequestBody());
         int status = 404;
         Object reply = fail("404", "no stand-in for " + method + " " + path);
@@ -197,6 +196,8 @@ public class BackendStandIn {
                 break;
             }
         }
+        // logged once handled, so a test that waits for a call finds what the call stored
+        calls.add(method + " " + path);
         if (reply instanceof Status) {
             status = ((Status) reply).code;
             ((Status) reply).headers.forEach(exchange.getResponseHeaders()::set);

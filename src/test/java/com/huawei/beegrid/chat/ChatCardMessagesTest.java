@@ -131,6 +131,18 @@ public class ChatCardMessagesTest {
                 && count(list, R.id.messages_item_chat_case_tv_content, "Figures for Q3") == 1, 5000));
     }
 
+    @Test
+    public void aReceivedLinkShowsItsBubble() throws Exception {
+        ChatEndpoints.addMessageEvent(backend, "d-bob", "Bob", 1, "u2", "Bob", "u1", "{\"type\":4,\"content\":\""
+                + ChatTestSupport.base64("{\"text\":{\"default\":\"Leave approved\"},\"actionType\":1,\"action\":\"\"}")
+                + "\"}", null, Collections.singletonList("u1"));
+        sync(backend);
+        RecyclerView list = openChat();
+
+        assertTrue(AppTestSupport.waitUntil(() ->
+                count(list, R.id.messages_item_system_chat_link_to_user_tv_content, "Leave approved") == 1, 5000));
+    }
+
     /** Syncs until the app has taken every event of the stand-in (a sync already running may stop short). */
     @SuppressWarnings("unchecked")
     static void sync(BackendStandIn backend) throws Exception {

@@ -2,11 +2,14 @@ package com.huawei.beegrid.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
+import com.huawei.beegrid.chat.activity.NoticeWebActivity;
 import com.huawei.beegrid.chat.activity.SystemChatActivity;
 import com.huawei.beegrid.chat.dao.DialogMessageStore;
 import com.huawei.beegrid.chat.entity.DialogMessage;
@@ -35,22 +38,9 @@ public class SystemChatActivityTest {
 
     @Test
     public void showsTheSystemMessagesOfTheDialog() throws Exception {
-        DialogMessage message = new DialogMessage();
-        message.setDialogCode("sys1");
-        message.setMessageId("m1");
-        message.setMessageCode("m1");
-        message.setMessageFromId("system");
-        message.setMessageTime(1000L);
         // Stored messages hold the message JSON, as the chat screens read it (and as the app stores
         // what it sends).
-        message.setMessageText("{\"type\":1,\"content\":\"{\\\"text\\\":\\\"Welcome aboard\\\"}\"}");
-        new DialogMessageStore().insertMessage(message);
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SystemChatActivity.class)
-                .putExtra("dialogCode", "sys1").putExtra("dialogName", "System");
-        SystemChatActivity activity = Robolectric.buildActivity(SystemChatActivity.class, intent).setup().get();
-        RecyclerView list = activity.findViewById(R.id.activity_system_chat_cv_chat);
-        ChatTestSupport.waitForItems(list);
+        RecyclerView list = open("{\"type\":1,\"content\":\"{\\\"text\\\":\\\"Welcome aboard\\\"}\"}").findViewById(R.id.activity_system_chat_cv_chat);
 
         assertEquals(1, list.getAdapter().getItemCount());
         TextView content = list.getChildAt(0).findViewById(R.id.messages_item_chat_text_to_user_tv_content);
@@ -58,5 +48,37 @@ public class SystemChatActivityTest {
             content = list.getChildAt(0).findViewById(R.id.messages_item_chat_text_from_user_tv_content);
         }
         assertTrue(content.getText().toString().contains("Welcome aboard"));
+    }
+
+    @Test
+    public void aToDoShowsItsTitleAndOpensItsNoticePage() throws Exception {
+        SystemChatActivity activity = open("{\"type\":16,\"content\":\"" + ChatTestSupport.base64(
+                "{\"title\":{\"default\":\"Sign the contract\"},\"link\":{\"h5\":\"http://127.0.0.1/todo.html?id=${businessId}\"}}") + "\"}");
+        RecyclerView list = activity.findViewById(R.id.activity_system_chat_cv_chat);
+
+        View card = list.getChildAt(0);
+        assertEquals("Sign the contract", ((TextView) card.findViewById(R.id.messages_item_chat_to_do_title)).getText().toString());
+        card.findViewById(R.id.messages_item_chat_to_do_to_ll_parent).performClick();
+        Intent notice = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NoticeWebActivity.class.getName(), notice.getComponent().getClassName());
+    }
+
+    /** The system dialog sys1 holding one message of the given text, opened and laid out. */
+    private static SystemChatActivity open(String text) throws Exception {
+        DialogMessage message = new DialogMessage();
+        message.setDialogCode("sys1");
+        message.setMessageId("m1");
+        message.setMessageCode("m1");
+        message.setMessageFromId("system");
+        message.setMessageTime(1000L);
+        message.setMessageText(text);
+        new DialogMessageStore().insertMessage(message);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SystemChatActivity.class)
+                .putExtra("dialogCode", "sys1").putExtra("dialogName", "System");
+        SystemChatActivity activity = Robolectric.buildActivity(SystemChatActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.activity_system_chat_cv_chat);
+        ChatTestSupport.waitForItems(list);
+        return activity;
     }
 }
