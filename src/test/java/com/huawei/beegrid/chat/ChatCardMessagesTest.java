@@ -134,7 +134,7 @@ public class ChatCardMessagesTest {
     @Test
     public void aReceivedLinkShowsItsBubble() throws Exception {
         ChatEndpoints.addMessageEvent(backend, "d-bob", "Bob", 1, "u2", "Bob", "u1", "{\"type\":4,\"content\":\""
-                + ChatTestSupport.base64("{\"text\":{\"default\":\"Leave approved\"},\"actionType\":1,\"action\":\"\"}")
+                + ChatTestSupport.base64("{\"text\":{\"default\":\"Leave approved\"},\"anchor\":{\"default\":\"Open\"},\"actionType\":1,\"action\":\"\"}")
                 + "\"}", null, Collections.singletonList("u1"));
         sync(backend);
         RecyclerView list = openChat();

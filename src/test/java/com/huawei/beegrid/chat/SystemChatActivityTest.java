@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 39: the system-message dialog shows the stored system messages of its dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,8 +32,12 @@ public class SystemChatActivityTest {
         ChatTestSupport.signedIn();
     }
 
+    /** The screen of the test, closed after it: an open one would hear the next test's broadcasts. */
+    private static ActivityController<SystemChatActivity> screen;
+
     @After
     public void tearDown() {
+        screen.pause().stop().destroy();
         ChatTestSupport.close();
     }
 
@@ -53,7 +58,7 @@ public class SystemChatActivityTest {
     @Test
     public void aToDoShowsItsTitleAndOpensItsNoticePage() throws Exception {
         SystemChatActivity activity = open("{\"type\":16,\"content\":\"" + ChatTestSupport.base64(
-                "{\"title\":{\"default\":\"Sign the contract\"},\"link\":{\"h5\":\"http://127.0.0.1/todo.html?id=${businessId}\"}}") + "\"}");
+                "{\"title\":{\"default\":\"Sign the contract\"},\"anchor\":{\"default\":\"Details\"},\"link\":{\"h5\":\"http://127.0.0.1/todo.html?id=${businessId}\"}}") + "\"}");
         RecyclerView list = activity.findViewById(R.id.activity_system_chat_cv_chat);
 
         View card = list.getChildAt(0);
@@ -76,7 +81,8 @@ public class SystemChatActivityTest {
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SystemChatActivity.class)
                 .putExtra("dialogCode", "sys1").putExtra("dialogName", "System");
-        SystemChatActivity activity = Robolectric.buildActivity(SystemChatActivity.class, intent).setup().get();
+        screen = Robolectric.buildActivity(SystemChatActivity.class, intent).setup();
+        SystemChatActivity activity = screen.get();
         RecyclerView list = activity.findViewById(R.id.activity_system_chat_cv_chat);
         ChatTestSupport.waitForItems(list);
         return activity;
