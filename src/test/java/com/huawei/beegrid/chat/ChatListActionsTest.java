@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.PopupWindow;
@@ -18,7 +17,6 @@ import com.huawei.beegrid.chat.dao.DialogStore;
 import com.huawei.beegrid.chat.dao.MaxIdStore;
 import com.huawei.beegrid.chat.fragment.MessageTabBarFragment;
 import com.huawei.beegrid.chat.serialtask.SerialTaskManager;
-import com.huawei.beegrid.chat.service.DialogActionService;
 import com.huawei.beegrid.chat.utils.MessageThreadUtils;
 
 import org.junit.After;
@@ -72,19 +70,19 @@ public class ChatListActionsTest {
         assertTrue(ContactScreens.waitFor(() -> new DialogMessageStore().countUnread("u1_u2") == 1));
 
         chooseFromPopup(list, "Pin to top");
-        runActionService();
+        ChatTestSupport.runActionService();
         assertTrue(new DialogBasicConfigStore().findByDialogCode("u1_u2").isTop());
         assertTrue(ContactScreens.waitFor(() -> ChatActionEndpoints.settings(backend).containsKey("u1_u2")
                 && Boolean.TRUE.equals(ChatActionEndpoints.settings(backend).get("u1_u2").get("isTop"))));
 
         chooseFromPopup(list, "Mark as read");
-        runActionService();
+        ChatTestSupport.runActionService();
         assertEquals(0, new DialogMessageStore().countUnread("u1_u2"));
         assertTrue(ContactScreens.waitFor(() -> lastEventAction() == 5));
 
         chooseFromPopup(list, "Delete");
         ShadowDialog.getLatestDialog().findViewById(R.id.dialogButtonDefaultPositive).performClick();
-        runActionService();
+        ChatTestSupport.runActionService();
         assertEquals(0, list.getAdapter().getItemCount());
         assertNull(new DialogStore().findByCode("u1_u2"));
         assertTrue(ContactScreens.waitFor(() -> lastEventAction() == 3));
@@ -99,15 +97,6 @@ public class ChatListActionsTest {
         assertTrue(ContactScreens.clickText(((PopupWindow) popup.get(fragment)).getContentView(), item));
     }
 
-    /** Runs the DialogActionService that the app started, as Android would. */
-    private static void runActionService() {
-        Intent started;
-        do {
-            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        } while (started != null && !DialogActionService.class.getName().equals(started.getComponent().getClassName()));
-        assertTrue(started != null);
-        Robolectric.buildService(DialogActionService.class, started).create().startCommand(0, 1);
-    }
 
     private int lastEventAction() {
         List<Map<String, Object>> events = ChatActionEndpoints.events(backend);

@@ -91,6 +91,25 @@ public class ChatRecallSecretMentionTest {
     }
 
     @Test
+    public void aMessageDeletedFromItsLongPressMenuIsGoneAndReported() throws Exception {
+        ChatEndpoints.addMessageEvent(backend, "d-bob", "Bob", 1, "u1", "Ann", "u2", CARD, null, Arrays.asList("u1", "u2"));
+        sync();
+        RecyclerView list = openChat("d-bob", "Bob", "u2");
+        assertTrue(AppTestSupport.waitUntil(() -> ChatCardMessagesTest.count(list, R.id.messages_item_chat_card_tv_name, "Carol") == 1, 5000));
+
+        list.getChildAt(0).findViewById(R.id.messages_item_chat_card_ll_parent).performLongClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.messages_popup_im_long_click_tv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialogButtonDefaultPositive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ChatTestSupport.runActionService();
+
+        assertTrue(AppTestSupport.waitUntil(() -> backend.calls.contains("POST /jalnefen/message/api/v1/sys/message/delete"), 5000));
+        assertTrue(AppTestSupport.waitUntil(() -> ChatCardMessagesTest.count(list, R.id.messages_item_chat_card_tv_name, "Carol") == 0, 5000));
+    }
+
+    @Test
     public void aRecallTheServerRefusesKeepsTheMessage() throws Exception {
         // a card the server never got
         DialogMessage card = new DialogMessage();

@@ -1,7 +1,9 @@
 package com.huawei.beegrid.chat;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -13,12 +15,14 @@ import com.huawei.beegrid.chat.dao.MaxIdStore;
 import com.huawei.beegrid.chat.entity.Dialog;
 import com.huawei.beegrid.chat.entity.DialogBasicConfig;
 import com.huawei.beegrid.chat.serialtask.SerialTaskManager;
+import com.huawei.beegrid.chat.service.DialogActionService;
 import com.huawei.beegrid.chat.utils.MessageThreadUtils;
 import com.huawei.nis.android.base.ApplicationManager;
 import com.huawei.nis.android.base.config.LocaleManager;
 import com.huawei.nis.android.gridbee.AppTestSupport;
 import com.huawei.beegrid.userinfo.proxy.DialogSearchResult;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
@@ -133,5 +137,15 @@ final class ChatTestSupport {
 
     static String base64(String text) {
         return Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Runs the DialogActionService that the app started, as Android would. */
+    static void runActionService() {
+        Intent started;
+        do {
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (started != null && !DialogActionService.class.getName().equals(started.getComponent().getClassName()));
+        assertTrue(started != null);
+        Robolectric.buildService(DialogActionService.class, started).create().startCommand(0, 1);
     }
 }
