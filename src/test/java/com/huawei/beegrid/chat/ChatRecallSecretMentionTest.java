@@ -164,8 +164,8 @@ public class ChatRecallSecretMentionTest {
         Robolectric.buildService(SecretReadService.class, read).create().startCommand(0, 1);
         assertTrue(AppTestSupport.waitUntil(
                 () -> backend.calls.contains("POST /jalnefen/chat/api/v1/chat/message/secret/read"), 5000));
-        // the stand-in logs a call before it answers it: wait for the event the call stores
-        AppTestSupport.waitUntil(() -> event(15) != null, 5000);
+        // what the read left for the main looper runs here, not in the next test
+        shadowOf(Looper.getMainLooper()).idle();
         // the read event deletes it on the next sync, here and at the sender's
         assertEquals(15, event(15).get("EA"));
         assertTrue(event(15).get("TU").toString().contains("u2"));
