@@ -40,13 +40,16 @@ public class AccountLoginTest {
 
     @Test
     public void rightPasswordLogsInAndOpensTheNextPage() throws Exception {
-        LoginActivity activity = loginAs(LoginTests.USER, LoginTests.PASSWORD);
-
-        Intent next = LoginTests.nextStarted(activity);
-        assertTrue(next + " " + backend.calls, LoginTests.called(backend, "POST /iam/uc/app/login"));
-        assertEquals(userIdOfAlice(), AccountFacade.getUserId(RuntimeEnvironment.getApplication()));
-        assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("HomeActivity")
-                || next.getComponent().getClassName().endsWith("SelectTenantActivity"));
+        for (String template : new String[] {"default", "bee", "bee2", "minimalism"}) {
+            // the other login modes show the template's icons for them
+            backend = LoginTests.start("LoginTemplate", template, "LoginMode", "account,message,account_message");
+            LoginActivity activity = loginAs(LoginTests.USER, LoginTests.PASSWORD);
+            Intent next = LoginTests.nextStarted(activity);
+            assertTrue(template + " " + next + " " + backend.calls, LoginTests.called(backend, "POST /iam/uc/app/login"));
+            assertEquals(userIdOfAlice(), AccountFacade.getUserId(RuntimeEnvironment.getApplication()));
+            assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("HomeActivity")
+                    || next.getComponent().getClassName().endsWith("SelectTenantActivity"));
+        }
     }
 
     private String userIdOfAlice() {

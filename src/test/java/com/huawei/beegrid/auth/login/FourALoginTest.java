@@ -29,7 +29,12 @@ public class FourALoginTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = LoginTests.start("LoginMode", "account_message,account");
+        open("default");
+    }
+
+    /** The login page with server config LoginTemplate = template, its privacy consent ticked. */
+    private void open(String template) throws Exception {
+        backend = LoginTests.start("LoginTemplate", template, "LoginMode", "account_message,account");
         activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         LoginTests.agreePrivacy(activity);
     }
@@ -46,13 +51,18 @@ public class FourALoginTest {
 
     @Test
     public void accountPasswordAndSmsCodeLogIn() throws Exception {
-        String code = sendCode(LoginTests.PASSWORD);
-        ((EditText) activity.findViewById(com.huawei.beegrid.auth.login.accountsms.R.id.et_phone_code)).setText(code);
-        activity.findViewById(com.huawei.beegrid.auth.login.accountsms.R.id.login_submit).performClick();
+        for (String template : new String[] {"default", "bee", "minimalism"}) {
+            if (!"default".equals(template)) {
+                open(template);
+            }
+            String code = sendCode(LoginTests.PASSWORD);
+            ((EditText) activity.findViewById(com.huawei.beegrid.auth.login.accountsms.R.id.et_phone_code)).setText(code);
+            activity.findViewById(com.huawei.beegrid.auth.login.accountsms.R.id.login_submit).performClick();
 
-        Intent next = LoginTests.nextStarted(activity);
-        assertTrue(next + " " + backend.calls, LoginTests.called(backend, "POST /iam/uc/app/sdBoss/login_list"));
-        assertFalse(AccountFacade.getUserId(RuntimeEnvironment.getApplication()).isEmpty());
+            Intent next = LoginTests.nextStarted(activity);
+            assertTrue(template + " " + next + " " + backend.calls, LoginTests.called(backend, "POST /iam/uc/app/sdBoss/login_list"));
+            assertFalse(AccountFacade.getUserId(RuntimeEnvironment.getApplication()).isEmpty());
+        }
     }
 
     @Test

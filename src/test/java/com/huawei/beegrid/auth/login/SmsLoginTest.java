@@ -34,11 +34,16 @@ public class SmsLoginTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = LoginTests.start("LoginMode", "message,account");
-        activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        LoginTests.agreePrivacy(activity);
+        open("default");
         LoginTests.waitFor(() -> LoginTests.called(backend, "GET /iam/app/uc/v1/query/phone_country/all"));
         LoginTests.waitFor(() -> false);
+    }
+
+    /** The login page with server config LoginTemplate = template, its privacy consent ticked. */
+    private void open(String template) throws Exception {
+        backend = LoginTests.start("LoginTemplate", template, "LoginMode", "message,account");
+        activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginTests.agreePrivacy(activity);
     }
 
     private String requestCode() throws Exception {
@@ -56,13 +61,18 @@ public class SmsLoginTest {
 
     @Test
     public void theCodeSentToThePhoneLogsIn() throws Exception {
-        submit(requestCode());
+        for (String template : new String[] {"default", "bee", "bee2", "minimalism"}) {
+            if (!"default".equals(template)) {
+                open(template);
+            }
+            submit(requestCode());
 
-        Intent next = LoginTests.nextStarted(activity);
-        
-        assertTrue(next + " " + backend.calls, LoginTests.called(backend, "POST /iam/app/uc/app/token/login"));
-        assertTrue(next.getComponent().getClassName().endsWith("Activity"));
-        assertEquals(LoginTests.PHONE, AccountFacade.getPhone2(RuntimeEnvironment.getApplication()));
+            Intent next = LoginTests.nextStarted(activity);
+
+            assertTrue(template + " " + next + " " + backend.calls, LoginTests.called(backend, "POST /iam/app/uc/app/token/login"));
+            assertTrue(next.getComponent().getClassName().endsWith("Activity"));
+            assertEquals(LoginTests.PHONE, AccountFacade.getPhone2(RuntimeEnvironment.getApplication()));
+        }
     }
 
     @Test
