@@ -17,11 +17,14 @@ import java.util.concurrent.atomic.AtomicLong;
  * DT dialog type, DC dialog code, DN dialog name, TI tenant, MI/MC message id/code, MT the message JSON
  * as sent (its content Base64-encoded JSON for the types the app decodes so),
  * MFI/MFN sender, MTI/MTN receiver, MTY 1 one-to-one 2 group, TU the users the event is for);
- * "chat.settings": dialog code -> {doNotdisturb, isTop}.
+ * "chat.settings": dialog code -> {doNotdisturb, isTop};
+ * "chat.dialogs": dialog code -> {dialogType, actionType, action} of the dialogs that aren't plain chats
+ * (a system dialog: type "System", action type "1", action "System"); the others are "im".
  */
 public final class ChatEndpoints {
     static final String EVENTS = "chat.events";
     static final String SETTINGS = "chat.settings";
+    static final String DIALOGS = "chat.dialogs";
     private static final String CHAT = "jalnefen/chat/api/v1/chat/";
     private static final String MESSAGE = "jalnefen/message/api/";
     private static final AtomicLong SEQ = new AtomicLong(1000);
@@ -39,6 +42,20 @@ public final class ChatEndpoints {
         return (Map<String, Map<String, Object>>) s.data.computeIfAbsent(SETTINGS, k -> new LinkedHashMap<String, Map<String, Object>>());
     }
 
+    @SuppressWarnings("unchecked")
+    static Map<String, Map<String, Object>> dialogs(BackendStandIn s) {
+        return (Map<String, Map<String, Object>>) s.data.computeIfAbsent(DIALOGS, k -> new LinkedHashMap<String, Map<String, Object>>());
+    }
+
+    /** A dialog that isn't a plain chat: its type and how the app opens it (action type and action). */
+    public static void addDialog(BackendStandIn s, String dialogCode, String dialogType, String actionType, String action) {
+        Map<String, Object> dialog = new LinkedHashMap<>();
+        dialog.put("dialogType", dialogType);
+        dialog.put("actionType", actionType);
+        dialog.put("action", action);
+        dialogs(s).put(dialogCode, dialog);
+    }
+
     static long nextEventId() {
         return SEQ.incrementAndGet();
     }
@@ -52,7 +69,8 @@ public final class ChatEndpoints {
         event.put("EI", id);
         event.put("EA", 6);
         event.put("ET", System.currentTimeMillis());
-        event.put("DT", "im");
+        Map<String, Object> dialog = dialogs(s).get(dialogCode);
+        event.put("DT", dialog == null ? "im" : dialog.get("dialogType"));
         event.put("DC", dialogCode);
         event.put("DN", dialogName);
         event.put("TI", "");
@@ -95,7 +113,7 @@ public final class ChatEndpoints {
             }
             List<String> users = new ArrayList<>();
             users.add(from);
-            if (to != null) {
+            if (to != null && !to.isEmpty()) {
                 users.add(to);
             }
             int toType = body.get("toType") instanceof Number ? ((Number) body.get("toType")).intValue() : 1;
@@ -131,7 +149,8 @@ public final class ChatEndpoints {
             SocketEndpoints.push(s, event);
             return BackendStandIn.ok("");
         });
-        // The settings of one dialog, as the user set them (the sync stores them with the dialog).
+        // The settings of one dialog, as the user set them, and how the app opens it (the sync stores
+        // them with the dialog).
         s.on("POST", MESSAGE + "v2/dialog/config/all/list/get", r -> {
             Map<String, Object> body = r.json();
             Map<String, Object> config = new LinkedHashMap<>();
@@ -142,6 +161,11 @@ public final class ChatEndpoints {
             Map<String, Object> setting = settings(s).get(String.valueOf(body.get("code")));
             config.put("doNotdisturb", setting != null && Boolean.TRUE.equals(setting.get("doNotdisturb")));
             config.put("isTop", setting != null && Boolean.TRUE.equals(setting.get("isTop")));
+            Map<String, Object> dialog = dialogs(s).get(String.valueOf(body.get("code")));
+            if (dialog != null) {
+                config.put("actionType", dialog.get("actionType"));
+                config.put("action", dialog.get("action"));
+            }
             return BackendStandIn.ok(config);
         });
         s.on("POST", MESSAGE + "v2/dialog/user/config/donotdisturb/update", r -> {

@@ -2,33 +2,31 @@ package com.huawei.beegrid.chat;
 
 import static com.huawei.beegrid.chat.ChatTestSupport.base64;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
-import android.widget.PopupWindow;
 
 import com.huawei.beegrid.chat.activity.addressbook.ContactScreens;
 import com.huawei.beegrid.chat.dao.DialogBasicConfigStore;
 import com.huawei.beegrid.chat.dao.DialogMessageStore;
 import com.huawei.beegrid.chat.dao.DialogStore;
 import com.huawei.beegrid.chat.dao.MaxIdStore;
-import com.huawei.beegrid.chat.fragment.MessageTabBarFragment;
 import com.huawei.beegrid.chat.serialtask.SerialTaskManager;
 import com.huawei.beegrid.chat.utils.MessageThreadUtils;
+import com.huawei.beegrid.home.HomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -38,11 +36,11 @@ import stubs.server.BackendStandIn;
 import stubs.server.ChatActionEndpoints;
 import stubs.server.ChatEndpoints;
 
-/** Job 37: a long-pressed conversation is pinned, marked read and deleted, here and at the server. */
+/** Job 37: Home → Chat tab, a long-pressed conversation is pinned, muted, marked read and deleted, here and at the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListActionsTest {
     private BackendStandIn backend;
-    private MessageTabBarFragment fragment;
+    private ActivityController<HomeActivity> home;
 
     @Before
     public void setUp() throws Exception {
@@ -53,27 +51,36 @@ public class ChatListActionsTest {
 
     @After
     public void tearDown() {
+        home.pause().stop().destroy();
         ChatTestSupport.close();
     }
 
     @Test
-    public void aLongPressedChatIsPinnedReadAndDeleted() throws Exception {
+    public void aLongPressedChatIsPinnedMutedReadAndDeleted() throws Exception {
+        // two unread chats: the title counts the unread of those not muted
         ChatEndpoints.addMessageEvent(backend, "u1_u2", "Bob", 1, "u2", "Bob", "u1",
                 "{\"type\":1,\"content\":\"" + base64("{\"text\":\"hi\"}") + "\"}", null,
                 Arrays.asList("u1", "u2"));
+        ChatEndpoints.addMessageEvent(backend, "u1_u3", "Carl", 1, "u3", "Carl", "u1",
+                "{\"type\":1,\"content\":\"" + base64("{\"text\":\"hello\"}") + "\"}", null,
+                Arrays.asList("u1", "u3"));
         MessageThreadUtils.receiveMessages(0L, 1);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        fragment = new MessageTabBarFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        RecyclerView list = fragment.getView().findViewById(R.id.fragment_message_tab_cv_dialog);
+        assertTrue(ContactScreens.waitFor(() -> new DialogMessageStore().countUnread("u1_u3") == 1));
+        home = ChatTestSupport.homeChatTab();
+        RecyclerView list = home.get().findViewById(R.id.fragment_message_tab_cv_dialog);
         ChatTestSupport.waitForItems(list);
-        assertTrue(ContactScreens.waitFor(() -> new DialogMessageStore().countUnread("u1_u2") == 1));
+        assertTrue(ContactScreens.waitFor(() -> title("Chat (2)")));
 
         chooseFromPopup(list, "Pin to top");
         ChatTestSupport.runActionService();
         assertTrue(new DialogBasicConfigStore().findByDialogCode("u1_u2").isTop());
-        assertTrue(ContactScreens.waitFor(() -> ChatActionEndpoints.settings(backend).containsKey("u1_u2")
-                && Boolean.TRUE.equals(ChatActionEndpoints.settings(backend).get("u1_u2").get("isTop"))));
+        assertTrue(ContactScreens.waitFor(() -> setting("isTop")));
+
+        chooseFromPopup(list, "Do not disturb");
+        ChatTestSupport.runActionService();
+        assertTrue(new DialogBasicConfigStore().findByDialogCode("u1_u2").isDoNotDisturb());
+        assertTrue(ContactScreens.waitFor(() -> setting("doNotdisturb")));
+        assertTrue(title("Chat (1)"));
 
         chooseFromPopup(list, "Mark as read");
         ChatTestSupport.runActionService();
@@ -83,20 +90,26 @@ public class ChatListActionsTest {
         chooseFromPopup(list, "Delete");
         ShadowDialog.getLatestDialog().findViewById(R.id.dialogButtonDefaultPositive).performClick();
         ChatTestSupport.runActionService();
-        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(1, list.getAdapter().getItemCount());
         assertNull(new DialogStore().findByCode("u1_u2"));
         assertTrue(ContactScreens.waitFor(() -> lastEventAction() == 3));
+        assertTrue(title("Chat (1)"));
     }
 
-    /** Long-presses the first row and taps the popup's item. */
-    private void chooseFromPopup(RecyclerView list, String item) throws Exception {
-        ChatTestSupport.layOut(list);
-        list.getChildAt(0).performLongClick();
-        Field popup = MessageTabBarFragment.class.getDeclaredField("settingPopupWindow");
-        popup.setAccessible(true);
-        assertTrue(ContactScreens.clickText(((PopupWindow) popup.get(fragment)).getContentView(), item));
+    /** Long-presses Bob's row and taps the popup's item. */
+    private void chooseFromPopup(RecyclerView list, String item) {
+        MessageTabBarFragmentTest.row(list, "Bob").performLongClick();
+        assertTrue(ContactScreens.clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), item));
     }
 
+    private boolean title(String title) {
+        return ContactScreens.findText(home.get().getWindow().getDecorView(), title) != null;
+    }
+
+    private boolean setting(String name) {
+        Map<String, Object> setting = ChatActionEndpoints.settings(backend).get("u1_u2");
+        return setting != null && Boolean.TRUE.equals(setting.get(name));
+    }
 
     private int lastEventAction() {
         List<Map<String, Object>> events = ChatActionEndpoints.events(backend);

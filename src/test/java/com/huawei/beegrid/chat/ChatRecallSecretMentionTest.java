@@ -26,6 +26,7 @@ import com.huawei.beegrid.chat.model.GroupMember;
 import com.huawei.beegrid.chat.model.message.MessageComplex;
 import com.huawei.beegrid.chat.model.message.MessageSecret;
 import com.huawei.beegrid.chat.service.SecretReadService;
+import com.huawei.beegrid.home.HomeActivity;
 import com.huawei.nis.android.gridbee.AppTestSupport;
 
 import org.junit.After;
@@ -57,6 +58,7 @@ public class ChatRecallSecretMentionTest {
 
     private BackendStandIn backend;
     private ActivityController<IMChatActivity> chat;
+    private ActivityController<HomeActivity> home;
 
     @Before
     public void setUp() throws Exception {
@@ -68,6 +70,9 @@ public class ChatRecallSecretMentionTest {
         // a chat left open would hear the next test's broadcasts
         if (chat != null) {
             chat.pause().stop().destroy();
+        }
+        if (home != null) {
+            home.pause().stop().destroy();
         }
         ChatTestSupport.close();
     }
@@ -195,7 +200,7 @@ public class ChatRecallSecretMentionTest {
         MessageComplex sent = new Gson().fromJson((String) event(6).get("MT"), MessageComplex.class);
         assertEquals("u2", sent.getToUserInfo().getUserList().get(0).getUserId());
 
-        // Cara mentions this user: the group is marked in the chat list
+        // Cara mentions this user: the group is marked in the store and on its row in Home's Chat tab
         MessageComplex mention = new Gson().fromJson((String) event(6).get("MT"), MessageComplex.class);
         mention.getToUserInfo().setUserList(Collections.singletonList(new MessageComplex.ToUser("u1", "")));
         Map<String, Object> event = ChatEndpoints.addMessageEvent(backend, "g-team", "Team", 2, "u3", "Cara", null,
@@ -203,6 +208,11 @@ public class ChatRecallSecretMentionTest {
         sync();
         assertTrue(AppTestSupport.waitUntil(
                 () -> (event.get("MI") + ",").equals(new DialogStore().findByCode("g-team").getRemindMe()), 5000));
+        home = ChatTestSupport.homeChatTab();
+        RecyclerView rows = home.get().findViewById(R.id.fragment_message_tab_cv_dialog);
+        ChatTestSupport.waitForItems(rows);
+        assertEquals(View.VISIBLE, MessageTabBarFragmentTest.row(rows, "Team")
+                .findViewById(R.id.messages_item_dialog_list_tv_remind).getVisibility());
     }
 
     @Test

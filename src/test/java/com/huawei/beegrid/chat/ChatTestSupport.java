@@ -8,6 +8,9 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.huawei.beegrid.base.config2.ActivityIntents;
 import com.huawei.beegrid.chat.activity.addressbook.ContactScreens;
 import com.huawei.beegrid.chat.dao.DialogBasicConfigStore;
 import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
@@ -17,6 +20,10 @@ import com.huawei.beegrid.chat.entity.DialogBasicConfig;
 import com.huawei.beegrid.chat.serialtask.SerialTaskManager;
 import com.huawei.beegrid.chat.service.DialogActionService;
 import com.huawei.beegrid.chat.utils.MessageThreadUtils;
+import com.huawei.beegrid.dataprovider.cache.TabBarProvider;
+import com.huawei.beegrid.dataprovider.entity.ConfigItemEntity;
+import com.huawei.beegrid.dataprovider.entity.TabBarEntity;
+import com.huawei.beegrid.home.HomeActivity;
 import com.huawei.nis.android.base.ApplicationManager;
 import com.huawei.nis.android.base.config.LocaleManager;
 import com.huawei.nis.android.gridbee.AppTestSupport;
@@ -24,6 +31,7 @@ import com.huawei.beegrid.userinfo.proxy.DialogSearchResult;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -116,6 +124,19 @@ final class ChatTestSupport {
         bob.setExtra("im");
         bob.setResultType(1);
         return bob;
+    }
+
+    /**
+     * Home with the server's one tab "Chat" (its chat list, MessageTabBarFragment), as the user opens
+     * it after login; destroy it after the test, an open one would hear the next test's broadcasts.
+     */
+    static ActivityController<HomeActivity> homeChatTab() {
+        TabBarProvider.getInstance().updateTabBars(new Gson().fromJson("{\"total\":1,\"data\":[{\"id\":12,"
+                        + "\"code\":\"Chat\",\"name\":\"Chat\",\"seq\":1,\"actionType\":1,\"scope\":1,\"version\":3,\"icon\":"
+                        + "\"<svg xmlns='http://www.w3.org/2000/svg' width='24' height='24'><rect width='24' height='24'/></svg>\"}]}",
+                new TypeToken<ConfigItemEntity<TabBarEntity>>() { }.getType()), 1);
+        return Robolectric.buildActivity(HomeActivity.class,
+                ActivityIntents.createHomeIntent(RuntimeEnvironment.getApplication(), true)).setup();
     }
 
     /** Runs the main looper until the list shows items (up to 12 s), then lays it out. */

@@ -11,8 +11,10 @@ import android.widget.TextView;
 
 import com.huawei.beegrid.chat.activity.NoticeWebActivity;
 import com.huawei.beegrid.chat.activity.SystemChatActivity;
-import com.huawei.beegrid.chat.dao.DialogMessageStore;
-import com.huawei.beegrid.chat.entity.DialogMessage;
+import com.huawei.beegrid.chat.dao.MaxIdStore;
+import com.huawei.beegrid.chat.serialtask.SerialTaskManager;
+import com.huawei.beegrid.chat.utils.MessageThreadUtils;
+import com.huawei.beegrid.home.HomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,32 +22,44 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 39: the system-message dialog shows the stored system messages of its dialog. */
+import java.util.Collections;
+
+import stubs.server.BackendStandIn;
+import stubs.server.ChatEndpoints;
+
+/**
+ * Job 39: a system dialog synced from the server (action type 1, action System) opens from its row
+ * in Home's Chat tab, and the system-message dialog shows its messages.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SystemChatActivityTest {
 
+    private static BackendStandIn backend;
+
     @Before
     public void setUp() throws Exception {
-        ChatTestSupport.signedIn();
+        backend = ChatTestSupport.contactScreens();
+        MaxIdStore.setMaxId(0L);
+        SerialTaskManager.start(MessageThreadUtils.RECEIVE_THREAD);
     }
 
-    /** The screen of the test, closed after it: an open one would hear the next test's broadcasts. */
+    /** The screens of the test, closed after it: an open one would hear the next test's broadcasts. */
+    private static ActivityController<HomeActivity> home;
     private static ActivityController<SystemChatActivity> screen;
 
     @After
     public void tearDown() {
         screen.pause().stop().destroy();
+        home.pause().stop().destroy();
         ChatTestSupport.close();
     }
 
     @Test
     public void showsTheSystemMessagesOfTheDialog() throws Exception {
-        // Stored messages hold the message JSON, as the chat screens read it (and as the app stores
-        // what it sends).
-        RecyclerView list = open("{\"type\":1,\"content\":\"{\\\"text\\\":\\\"Welcome aboard\\\"}\"}").findViewById(R.id.activity_system_chat_cv_chat);
+        RecyclerView list = open("{\"type\":1,\"content\":\"" + ChatTestSupport.base64("{\"text\":\"Welcome aboard\"}") + "\"}")
+                .findViewById(R.id.activity_system_chat_cv_chat);
 
         assertEquals(1, list.getAdapter().getItemCount());
         TextView content = list.getChildAt(0).findViewById(R.id.messages_item_chat_text_to_user_tv_content);
@@ -68,19 +82,22 @@ public class SystemChatActivityTest {
         assertEquals(NoticeWebActivity.class.getName(), notice.getComponent().getClassName());
     }
 
-    /** The system dialog sys1 holding one message of the given text, opened and laid out. */
+    /**
+     * The server's system dialog sys1 with one message of the given text, synced, then its row in
+     * Home's Chat tab tapped: the dialog it opens, laid out.
+     */
     private static SystemChatActivity open(String text) throws Exception {
-        DialogMessage message = new DialogMessage();
-        message.setDialogCode("sys1");
-        message.setMessageId("m1");
-        message.setMessageCode("m1");
-        message.setMessageFromId("system");
-        message.setMessageTime(1000L);
-        message.setMessageText(text);
-        new DialogMessageStore().insertMessage(message);
+        ChatEndpoints.addDialog(backend, "sys1", "System", "1", "System");
+        ChatEndpoints.addMessageEvent(backend, "sys1", "System", 1, "system", "System", "u1", text, null,
+                Collections.singletonList("u1"));
+        MessageThreadUtils.receiveMessages(0L, 1);
+        home = ChatTestSupport.homeChatTab();
+        RecyclerView rows = home.get().findViewById(R.id.fragment_message_tab_cv_dialog);
+        ChatTestSupport.waitForItems(rows);
+        MessageTabBarFragmentTest.row(rows, "System").performClick();
+        Intent intent = shadowOf(home.get()).getNextStartedActivity();
+        assertEquals(SystemChatActivity.class.getName(), intent.getComponent().getClassName());
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SystemChatActivity.class)
-                .putExtra("dialogCode", "sys1").putExtra("dialogName", "System");
         screen = Robolectric.buildActivity(SystemChatActivity.class, intent).setup();
         SystemChatActivity activity = screen.get();
         RecyclerView list = activity.findViewById(R.id.activity_system_chat_cv_chat);

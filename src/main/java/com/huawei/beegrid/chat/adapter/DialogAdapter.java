@@ -1,5 +1,6 @@
 package com.huawei.beegrid.chat.adapter;
 
+import android.content.Context;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -7,16 +8,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.huawei.beegrid.auth.account.AccountFacade;
 import com.huawei.beegrid.chat.R;
+import com.huawei.beegrid.chat.dao.DialogMessageStore;
+import com.huawei.beegrid.chat.entity.DialogMessage;
 import com.huawei.beegrid.chat.model.dialog.DialogPage;
+import com.huawei.beegrid.chat.receive.model.MessageEvent;
+import com.huawei.beegrid.chat.receive.model.MessageEventCollection;
 import com.huawei.nis.android.core.utils.DateUtils2;
 
 import java.util.List;
 
 /**
- * The conversation list of the chat tab: one row a conversation (name, last message, time, unread
- * count, do-not-disturb mark). A tap reports the row as child 1 (child 0 is the teleconference
- * entry above the list), a long press reports the row itself (it opens the pin/mute/delete popup).
+ * The conversation list of the chat tab: one row a conversation (name, last message as the app
+ * words it, time, unread count, do-not-disturb mark, the mark of a group message naming this user).
+ * A tap reports the row as child 1 (child 0 is the teleconference entry above the list), a long
+ * press reports the row itself (it opens the pin/mute/delete popup).
  */
 public class DialogAdapter extends RecyclerView.Adapter<DialogAdapter.DialogViewHolder> {
 
@@ -45,7 +53,8 @@ public class DialogAdapter extends RecyclerView.Adapter<DialogAdapter.DialogView
     public void onBindViewHolder(@NonNull DialogViewHolder holder, int position) {
         DialogPage page = dialogPages.get(position);
         holder.name.setText(page.getDialogName());
-        holder.content.setText(page.getLastMessageText());
+        holder.content.setText(lastMessageWords(holder.itemView.getContext(), page));
+        holder.remind.setVisibility(page.isRemindMe() ? View.VISIBLE : View.GONE);
         holder.time.setText(page.getLastMessageTime() > 0 ? DateUtils2.format2(new java.util.Date(page.getLastMessageTime()), "MM-dd HH:mm") : "");
         int unread = page.getUnReadNumber();
         holder.unread.setVisibility(unread > 0 ? View.VISIBLE : View.GONE);
@@ -64,6 +73,23 @@ public class DialogAdapter extends RecyclerView.Adapter<DialogAdapter.DialogView
         });
     }
 
+    /**
+     * The stored last message (its JSON) in the words of the app's notices (MessageEventCollection):
+     * a text's words, a summary for pictures, voice, files, cards and burn-after-reading messages,
+     * "sent" or "received" by the last message's sender.
+     */
+    private static String lastMessageWords(Context context, DialogPage page) {
+        MessageEvent event = new MessageEvent();
+        event.setDialogType(page.getDialogType());
+        event.setDialogName(page.getDialogName());
+        event.setMessageToType(page.getMessageToType());
+        event.setMessageFromName(page.getMessageFromName());
+        DialogMessage last = new DialogMessageStore().findLatestByDialogCode(page.getDialogCode());
+        event.setMessageFromId(last == null ? null : last.getMessageFromId());
+        return new MessageEventCollection().parseMessageText(new Gson(), event, page.getLastMessageText(),
+                page.getMessageToType(), AccountFacade.getUserId(context));
+    }
+
     @Override
     public int getItemCount() {
         return dialogPages.size();
@@ -75,6 +101,7 @@ public class DialogAdapter extends RecyclerView.Adapter<DialogAdapter.DialogView
         final TextView time;
         final TextView unread;
         final View disturb;
+        final View remind;
 
         DialogViewHolder(View itemView) {
             super(itemView);
@@ -83,6 +110,7 @@ public class DialogAdapter extends RecyclerView.Adapter<DialogAdapter.DialogView
             time = itemView.findViewById(R.id.messages_item_dialog_list_tv_last_time);
             unread = itemView.findViewById(R.id.messages_item_dialog_list_tv_unread);
             disturb = itemView.findViewById(R.id.messages_item_dialog_list_iv_disturb);
+            remind = itemView.findViewById(R.id.messages_item_dialog_list_tv_remind);
         }
     }
 }

@@ -110,7 +110,7 @@ public class MessageEventCollection extends ArrayList<MessageEvent> {
      * Any exception, including a null result from empty text or a null dialog type, is logged and
      * the raw text is returned unchanged. Unlisted types also keep the raw text.
      */
-    private String parseMessageText(Gson gson, MessageEvent event, String text, int messageToType, String path) {
+    public String parseMessageText(Gson gson, MessageEvent event, String text, int messageToType, String path) {
         String messageText = text;
         try {
             MessageComplex complex = gson.fromJson(text, MessageComplex.class);
