@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -17,10 +18,12 @@ import static stubs.server.BackendStandIn.ok;
  * management: the identity endpoints these jobs call, answered from the stand-in's data.
  *
  * Data (shared keys in {@link BackendStandIn#data}):
- * "users": userName -> user map (userId, userName, password, userNameCN, phone, email, tenants: list of codes, settings);
+ * "users": userName -> user map (userId, userName, password, userNameCN, phone, email, tenants: list of codes, settings,
+ * permissions: tenant code -> {areaInfo, orgInfo, roleInfo} (see {@link #permissions}), tenantAccess: tenant code -> times entered);
  * "tenants": tenant code -> {id, code, name, url, createUserId};
  * "inviteCodes": code -> {accessCode: {...}, role, areas, departments};
- * "roles", "areas": the invite choices; "passwordResets": e-mails a reset link went to;
+ * "roles", "areas": the invite choices (a role's "areas": those it may be given); "passwordResets": e-mails a reset link went to;
+ * "premiseClients": the SaaS clients and their zones (clientId, clientName, urlProtocol, zones: [{name}]);
  * "passwordRule": {rule, message, messageEn} (absent: no server rule); the login part's "login.smsCodes": phone -> code;
  * "tokens": access token -> userId (who a call comes from).
  */
@@ -85,6 +88,20 @@ public final class AccountEndpoints {
             }
         }
         return list;
+    }
+
+    /** The areas, organizations and roles the user holds in the tenant (tests seed them here). */
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> permissions(Map<String, Object> user, String tenantCode) {
+        Map<String, Map<String, Object>> all = (Map<String, Map<String, Object>>) user.computeIfAbsent("permissions",
+                k -> new ConcurrentHashMap<String, Map<String, Object>>());
+        return all.computeIfAbsent(tenantCode, k -> {
+            Map<String, Object> permissions = new ConcurrentHashMap<>();
+            permissions.put("areaInfo", new ArrayList<>());
+            permissions.put("orgInfo", new ArrayList<>());
+            permissions.put("roleInfo", new ArrayList<>());
+            return permissions;
+        });
     }
 
     private static Map<String, Object> publicUser(Map<String, Object> user) {
@@ -223,13 +240,19 @@ public final class AccountEndpoints {
         s.on("GET", "iam/app/uc/app/find_all_tenants/{userId}", r -> ok(tenantsOf(s, userById(s, r.pathParams.get("userId")))));
         s.on("GET", "iam/uc/v1/find_all_tenants/{userId}", r -> tenantsOf(s, userById(s, r.pathParams.get("userId"))));
         s.on("GET", "iam/uc/v1/users/find_area_role_org", r -> {
-            Map<String, Object> permissions = new LinkedHashMap<>();
-            permissions.put("areaInfo", new ArrayList<>());
-            permissions.put("orgInfo", new ArrayList<>());
-            permissions.put("roleInfo", new ArrayList<>());
-            return ok(permissions);
+            Map<String, Object> user = userById(s, r.query.get("userId"));
+            return ok(permissions(user == null ? new LinkedHashMap<>() : user, r.query.get("tenantId")));
         });
-        s.on("POST", "iam/uc/v1/updateAccessTenantCount", r -> ok(null));
+        s.on("POST", "iam/uc/v1/updateAccessTenantCount", r -> {
+            Map<String, Object> body = r.json();
+            Map<String, Object> user = userById(s, String.valueOf(body.get("userId")));
+            if (user == null) {
+                return fail("10200002", "user not found");
+            }
+            ((Map<String, Integer>) user.computeIfAbsent("tenantAccess", k -> new ConcurrentHashMap<String, Integer>()))
+                    .merge(String.valueOf(body.get("tenantId")), 1, Integer::sum);
+            return ok(null);
+        });
 
         // ---- join or create a tenant (jobs 18, 22) ----
         s.on("POST", "iam/uc/v1/tenant/access/code/join_status", r -> {
@@ -271,15 +294,8 @@ public final class AccountEndpoints {
             return ok(null);
         });
         s.on("GET", "iam/uc/v1/premise_clients/saas-and-zones/all", r -> {
-            Map<String, Object> zone = new LinkedHashMap<>();
-            zone.put("name", ".tenants.example.com");
-            Map<String, Object> client = new LinkedHashMap<>();
-            client.put("clientId", "saas");
-            client.put("clientName", "Cloud");
-            client.put("urlProtocol", "https");
-            client.put("zones", List.of(zone));
             Map<String, Object> clients = new LinkedHashMap<>();
-            clients.put("premiseClients", List.of(client));
+            clients.put("premiseClients", list(s, "premiseClients"));
             return ok(clients);
         });
         s.on("POST", "jalnefen/appserver/app/api/v1/tenant/create", r -> {
@@ -320,7 +336,20 @@ public final class AccountEndpoints {
 
         // ---- invite members (job 21) ----
         s.on("GET", "iam/uc/v1/tenant/access/code/roles", r -> ok(list(s, "roles")));
-        s.on("GET", "iam/uc/v1/tenant/access/code/role/{roleId}/areas", r -> ok(list(s, "areas")));
+        // the areas the role may be given, under the parent area asked for (the top ones when none is)
+        s.on("GET", "iam/uc/v1/tenant/access/code/role/{roleId}/areas", r -> {
+            List<Map<String, Object>> areas = new ArrayList<>();
+            for (Map<String, Object> role : list(s, "roles")) {
+                if (String.valueOf(role.get("id")).equals(r.pathParams.get("roleId"))) {
+                    for (Map<String, Object> area : (List<Map<String, Object>>) role.getOrDefault("areas", new ArrayList<>())) {
+                        if (Objects.equals(area.get("parentCode"), r.query.get("parentCode"))) {
+                            areas.add(area);
+                        }
+                    }
+                }
+            }
+            return ok(areas);
+        });
         s.on("POST", "iam/uc/v1/tenant/access/code/areas", r -> ok(list(s, "areas")));
         s.on("POST", "iam/uc/v1/tenant/access/code", r -> {
             Map<String, Object> body = r.json();
@@ -347,12 +376,19 @@ public final class AccountEndpoints {
             Map<String, Object> invite = new LinkedHashMap<>();
             invite.put("accessCode", access);
             Object roleId = body.get("roleId");
+            List<Map<String, Object>> areas = new ArrayList<>();
             for (Map<String, Object> role : list(s, "roles")) {
                 if (String.valueOf(role.get("id")).equals(String.valueOf(roleId))) {
                     invite.put("role", role);
+                    // the role's areas the inviter picked (areaCodes)
+                    for (Map<String, Object> area : (List<Map<String, Object>>) role.getOrDefault("areas", new ArrayList<>())) {
+                        if (((List<Object>) body.getOrDefault("areaCodes", new ArrayList<>())).contains(area.get("code"))) {
+                            areas.add(area);
+                        }
+                    }
                 }
             }
-            invite.put("areas", new ArrayList<>());
+            invite.put("areas", areas);
             invite.put("departments", new ArrayList<>());
             ((Map<String, Object>) store(s, "inviteCodes")).put(code, invite);
             return ok(invite);
@@ -400,6 +436,12 @@ public final class AccountEndpoints {
         if (!tenants.contains(tenantId)) {
             tenants.add(tenantId);
             access.put("balance", ((Number) access.get("balance")).intValue() - 1);
+            // the newcomer holds the invite's role and areas there
+            Map<String, Object> permissions = permissions(user, tenantId);
+            if (invite.get("role") != null) {
+                ((List<Object>) permissions.get("roleInfo")).add(invite.get("role"));
+            }
+            permissions.put("areaInfo", new ArrayList<>((List<Object>) invite.getOrDefault("areas", new ArrayList<>())));
         }
     }
 }

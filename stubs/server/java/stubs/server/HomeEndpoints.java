@@ -20,7 +20,7 @@ import static stubs.server.BackendStandIn.ok;
  * Data (keys in {@link BackendStandIn#data}):
  * "workConfigs": tabbarId -> list of work config maps (id, code, name, actionType, action, seq, height, tabbarId...);
  * "myAppGroups": workConfigId -> list of group maps (groupId, groupName, groupSeq, apps: list of app maps);
- * "storeApps": list of app-store app maps (id, code, name, memo, action, actionType, installStatus, ableIcon...);
+ * "storeApps": list of app-store app maps (id, code, name, memo, action, actionType, installStatus, ableIcon, scope, scopeId...);
  * "subscripts": app id -> unread count; "counts": count address path -> count;
  * "todoBadges": to-do source id -> {total, dateTime, items: [{title, dateTime, url}]};
  * "todoPages": to-do list address path -> list of items;
@@ -247,7 +247,23 @@ public final class HomeEndpoints {
         });
 
         // ---- app store (job 29) ----
-        s.on("GET", APP + "app/store/list", r -> ok(list(s, "storeApps")));
+        // the store's apps of the scope asked for (1 the user's, 2 a tenant's: scopeId its code), each
+        // installed (3) where the work config asked for holds it
+        s.on("GET", APP + "app/store/list", r -> {
+            List<Map<String, Object>> installed = appsOf(s, Integer.parseInt(r.query.get("workConfigId")));
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> app : list(s, "storeApps")) {
+                if (num(app.get("scope")).equals(r.query.get("scope"))
+                        && String.valueOf(app.get("scopeId")).equals(String.valueOf(r.query.get("scopeId")))) {
+                    Map<String, Object> copy = new LinkedHashMap<>(app);
+                    if (installed.stream().anyMatch(a -> num(a.get("appId")).equals(num(app.get("id"))))) {
+                        copy.put("installStatus", 3);
+                    }
+                    out.add(copy);
+                }
+            }
+            return ok(out);
+        });
         s.on("GET", APP + "app/store/{id}/get", r -> {
             for (Map<String, Object> app : list(s, "storeApps")) {
                 if (num(app.get("id")).equals(r.pathParams.get("id"))) {

@@ -6,9 +6,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The start's endpoints (jobs 1 and 13): version check, gray version, the init config of scope 1
- * and the user/tenant init config (scopes 2 and 3), the splash/home advertisement list and the
- * token login that the auto login sends with the stored refresh token.
+ * The start's endpoints (jobs 1 and 13): version check, gray version, the init config of scope 1,
+ * the user/tenant init config (scopes 2 and 3) and the splash/home advertisement list. The token
+ * login that the auto login sends with the stored refresh token is the login part's
+ * ({@link LoginEndpoints}), which answers it from "start.accounts".
  *
  * Data it reads and writes in {@link BackendStandIn#data}:
  * <ul>
@@ -18,7 +19,7 @@ import java.util.Map;
  * (each provider {"total", "data", "version"}); "start.configFail" = true makes config/init/get fail.</li>
  * <li>"start.ads": the advertisement list.</li>
  * <li>"start.accounts": refresh token -&gt; account (accessToken, refreshToken, expire, userInfo with
- * userId, userName and tenantList), what the token login answers.</li>
+ * userId, userName, userNameCN and tenantList), what the token login answers.</li>
  * </ul>
  */
 public final class StartEndpoints {
@@ -48,7 +49,6 @@ public final class StartEndpoints {
         s.on("POST", "jalnefen/appserver/app/api/v2/config/init/get", r -> initConfigReply(s, r));
         s.on("POST", "jalnefen/appserver/app/api/v2/config/init/user/get", r -> initConfigReply(s, r));
         s.on("GET", "beegrid/basebusiness/api/v1/app/advertisement/getList", r -> BackendStandIn.ok(s.data.get(ADS)));
-        s.on("POST", "iam/app/uc/app/token/login", r -> tokenLogin(s, r));
     }
 
     /** The app's ResponseContainer: code 200 is success, the payload is "result". */
@@ -117,21 +117,7 @@ public final class StartEndpoints {
         return config == null ? container(initConfig(3)) : container(config);
     }
 
-    @SuppressWarnings("unchecked")
-    private static Object tokenLogin(BackendStandIn s, BackendStandIn.Request r) {
-        Map<String, Object> body = r.json();
-        Map<String, Object> accounts = (Map<String, Object>) s.data.get(ACCOUNTS);
-        Object account = accounts.get(String.valueOf(body.get("token")));
-        if ("refresh".equals(body.get("tokenType")) && account != null) {
-            return account;
-        }
-        Map<String, Object> error = new LinkedHashMap<>();
-        error.put("code", 401);
-        error.put("message", "token invalid or expired");
-        return error;
-    }
-
-    /** An account for the token login, with the given tenants (code, name). */
+    /** An account for the token login (the user named "User &lt;userId&gt;"), with the given tenants (code, name). */
     public static Map<String, Object> account(String userId, String refreshToken, String... tenantCodes) {
         List<Object> tenants = new ArrayList<>();
         for (String code : tenantCodes) {
@@ -143,6 +129,7 @@ public final class StartEndpoints {
         Map<String, Object> userInfo = new LinkedHashMap<>();
         userInfo.put("userId", userId);
         userInfo.put("userName", userId);
+        userInfo.put("userNameCN", "User " + userId);
         userInfo.put("tenantList", tenants);
         Map<String, Object> account = new LinkedHashMap<>();
         account.put("accessToken", "access-" + userId);

@@ -1,6 +1,7 @@
 package com.huawei.push;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -53,13 +54,13 @@ public class PushTest {
 
     @Test
     public void loginSendsTheDeviceTokenToTheServer() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        new PushApplication().onCreate(app);
-
-        LocalBroadcastHelper.sendLoginSucceed(app, "sms-login");
+        // the app's PushApplication (made by BGApplication at start) hears the login
+        LocalBroadcastHelper.sendLoginSucceed(RuntimeEnvironment.getApplication(), "sms-login");
 
         assertTrue(AppTestSupport.waitUntil(
                 () -> !MediaEndpoints.list(backend, MediaEndpoints.PUSH_TOKENS).isEmpty(), 10000));
+        // the app's one PushApplication posts it once
+        assertFalse(AppTestSupport.waitUntil(() -> MediaEndpoints.list(backend, MediaEndpoints.PUSH_TOKENS).size() > 1, 100));
         Map<String, Object> saved = MediaEndpoints.list(backend, MediaEndpoints.PUSH_TOKENS).get(0);
         assertEquals("u1", saved.get("userId"));
         assertEquals("1", saved.get("status"));

@@ -5,7 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
 import android.util.ArrayMap;
 
 import com.huawei.beegrid.behavior.service.UserBehaviorRemoteService;
@@ -42,13 +43,16 @@ public class BehaviorTrackingTest {
         ApplicationManager.init(app);
         backend = AppTestSupport.startBackend();
         AppTestSupport.storeLoggedInAccount("u1", "T1");
-        // The service runs in its own process (":remote") on a device; here it is made in this one and
-        // a BehaviorApplication binds it as the app's does.
-        ComponentName name = new ComponentName(app, UserBehaviorRemoteService.class);
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent().setComponent(name), name,
-                Robolectric.buildService(UserBehaviorRemoteService.class).create().get().onBind(null));
-        new BehaviorApplication().onCreate(app);
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        // The service runs in its own process (":remote") on a device; here it is made in this one and
+        // connected, as the system connects it, to the binding the app's BehaviorApplication made at start.
+        ComponentName name = new ComponentName(app, UserBehaviorRemoteService.class);
+        IBinder binder = Robolectric.buildService(UserBehaviorRemoteService.class).create().get().onBind(null);
+        for (ServiceConnection connection : Shadows.shadowOf(app).getBoundServiceConnections()) {
+            if (connection.getClass().getEnclosingClass() == BehaviorApplication.class) {
+                connection.onServiceConnected(name, binder);
+            }
+        }
     }
 
     @After
@@ -82,6 +86,7 @@ public class BehaviorTrackingTest {
         List<Map<String, Object>> saved = MediaEndpoints.list(backend, MediaEndpoints.BEHAVIOR);
         assertTrue(AppTestSupport.waitUntil(() -> saved.stream().anyMatch(r -> "leave".equals(r.get("functionCode"))), 10000));
         Thread.sleep(300);
+        assertEquals(1, saved.stream().filter(r -> "leave".equals(r.get("functionCode"))).count());
         for (Map<String, Object> record : saved) {
             assertTrue(record.get("moduleCode") != null && !"dance".equals(record.get("functionCode")));
             if ("leave".equals(record.get("functionCode"))) {

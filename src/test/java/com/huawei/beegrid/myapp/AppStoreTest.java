@@ -3,6 +3,7 @@ package com.huawei.beegrid.myapp;
 import static com.huawei.beegrid.workbench.HomeTestSupport.texts;
 import static com.huawei.beegrid.workbench.HomeTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -68,7 +69,9 @@ public class AppStoreTest {
         TenantManager.saveRoles(app, new ArrayList<>(Collections.singletonList(new Role(ADMIN))));
         List<Object> store = new ArrayList<>();
         store.add(new Gson().fromJson("{\"id\":9,\"code\":\"crm\",\"name\":\"CRM\",\"memo\":\"Customers and deals\","
-                + "\"installStatus\":0,\"actionType\":2,\"action\":\"https://crm.example\"}", Map.class));
+                + "\"installStatus\":0,\"actionType\":2,\"action\":\"https://crm.example\",\"scope\":2,\"scopeId\":\"T1\"}", Map.class));
+        store.add(new Gson().fromJson("{\"id\":10,\"code\":\"hr\",\"name\":\"HR\",\"memo\":\"Another tenant's staff\","
+                + "\"installStatus\":0,\"actionType\":2,\"action\":\"https://hr.example\",\"scope\":2,\"scopeId\":\"T2\"}", Map.class));
         backend.data.put("storeApps", store);
     }
 
@@ -79,6 +82,8 @@ public class AppStoreTest {
         View root = activity.getWindow().getDecorView();
         waitFor(() -> texts(root).contains("Install"));
         assertTrue(texts(root).contains("Customers and deals"));
+        // the store of the current tenant only
+        assertFalse(texts(root).contains("Another tenant's staff"));
 
         RecyclerView list = activity.findViewById(com.huawei.beegrid.myapp.R.id.rvData);
         list.findViewById(com.huawei.beegrid.myapp.R.id.tvInstallStatus).performClick();

@@ -1,8 +1,6 @@
 package com.huawei.beegrid.workbench;
 
 import android.app.Application;
-import android.content.Context;
-import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -13,7 +11,6 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.huawei.beegrid.auth.account.AccountStore;
 import com.huawei.beegrid.auth.tenant.TenantManager;
-import com.huawei.beegrid.base.config.ServerUrls;
 import com.huawei.beegrid.base.model.DaoSession;
 import com.huawei.beegrid.dataprovider.cache.WorkConfigProvider;
 import com.huawei.beegrid.dataprovider.db.JalneFenDbController;
@@ -25,8 +22,6 @@ import com.huawei.beegrid.service.entity.account.GCAccount;
 import com.huawei.beegrid.service.entity.tenant.GCTenant;
 import com.huawei.nis.android.base.ApplicationManager;
 import com.huawei.nis.android.gridbee.AppTestSupport;
-import com.huawei.nis.android.http.HttpHelper;
-import com.huawei.nis.android.http.retrofit.DefaultRetrofitConfig;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -34,14 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.AbstractExecutorService;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
-
-import okhttp3.Dispatcher;
-import okhttp3.OkHttpClient;
-import retrofit2.CallAdapter;
-import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 import stubs.server.BackendStandIn;
 import stubs.server.StartEndpoints;
@@ -59,66 +47,6 @@ public final class HomeTestSupport {
     private HomeTestSupport() {
     }
 
-    /**
-     * The app's Retrofit settings with the base URL the app reads from its OP (pointed at the
-     * stand-in); the application sets its own config class at start, which these tests skip.
-     */
-    public static class OpRetrofitConfig extends DefaultRetrofitConfig {
-        /**
-         * On a device Retrofit hands enqueued calls' results to the main thread; on this JVM it
-         * would call back on OkHttp's thread. Running enqueued calls on the main looper gives the
-         * callbacks the thread they have on a device (the looper runs them while a test waits).
-         */
-        @Override
-        public OkHttpClient.Builder client(Context context, Class<?> serviceClass) {
-            return super.client(context, serviceClass).dispatcher(new Dispatcher(new MainLooperExecutor()));
-        }
-
-        @Override
-        public String baseUrl(Context context, Class<?> serviceClass) {
-            return ServerUrls.getAppUrl(context);
-        }
-
-        @Override
-        public List<CallAdapter.Factory> callAdapterFactory(Context context, Class<?> serviceClass) {
-            return new ArrayList<>(Arrays.asList(RxJava3CallAdapterFactory.create()));
-        }
-    }
-
-    /** Runs tasks on the main looper. */
-    static class MainLooperExecutor extends AbstractExecutorService {
-        private final Handler handler = new Handler(Looper.getMainLooper());
-
-        @Override
-        public void execute(Runnable command) {
-            handler.post(command);
-        }
-
-        @Override
-        public void shutdown() {
-        }
-
-        @Override
-        public List<Runnable> shutdownNow() {
-            return new ArrayList<>();
-        }
-
-        @Override
-        public boolean isShutdown() {
-            return false;
-        }
-
-        @Override
-        public boolean isTerminated() {
-            return false;
-        }
-
-        @Override
-        public boolean awaitTermination(long timeout, TimeUnit unit) {
-            return true;
-        }
-    }
-
     /** A logged-in user u1 of tenant T1, the stand-in started with fresh data and the app pointed at it. */
     public static BackendStandIn loggedInWithBackend() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -129,7 +57,6 @@ public final class HomeTestSupport {
         session.getMyToDoEntityDao().deleteAll();
         // the apps picked in an edit screen are kept for the process; each test is a new start
         IdRecordCache.getInstance().clear();
-        HttpHelper.setConfigName(OpRetrofitConfig.class.getName());
         BackendStandIn backend = AppTestSupport.startBackend();
         Gson gson = new Gson();
         AccountStore.saveAccount(app, gson.fromJson(gson.toJson(StartEndpoints.account("u1", "refresh-u1", "T1")), GCAccount.class));

@@ -16,7 +16,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
 import java.util.Map;
+
+import stubs.server.AccountEndpoints;
 
 /**
  * Job 16: choose the organization to work in, as the switch entry of organization management
@@ -32,10 +35,12 @@ public class SelectTenantActivityTest {
     private RecyclerView list;
 
     @Before
+    @SuppressWarnings("unchecked")
     public void setUp() {
         Map<String, Object> alice = AccountTestSupport.addUser(AccountTestSupport.fields("alice01", "Alice"));
         AccountTestSupport.addTenant("t1", "Acme", alice);
         AccountTestSupport.addTenant("t2", "Beta", alice);
+        ((List<Object>) AccountEndpoints.permissions(alice, "t2").get("roleInfo")).add(Map.of("id", "r2", "name", "Member"));
         AccountTestSupport.signIn(alice, "t1");
         activity = Robolectric.buildActivity(SelectTenantActivity.class).setup().get();
         AccountTestSupport.idleUntil(() -> {
@@ -51,6 +56,7 @@ public class SelectTenantActivityTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void choosingAnotherTenantMakesItCurrent() {
         assertEquals("Acme", rowText(0));
         assertEquals("Beta", rowText(1));
@@ -59,6 +65,9 @@ public class SelectTenantActivityTest {
         activity.findViewById(R.id.tv_confirm).performClick();
         AccountTestSupport.idleUntil(() -> "t2".equals(TenantManager.getCurrentTenant(RuntimeEnvironment.getApplication()).getCode()));
         AccountTestSupport.idleUntil(() -> AccountTestSupport.called("POST /iam/uc/v1/updateAccessTenantCount"));
+        // the user's role in the tenant chosen, and the tenant entered once more
+        assertEquals("Member", TenantManager.getRoles(RuntimeEnvironment.getApplication()).get(0).getName());
+        assertEquals(1, (int) ((Map<String, Integer>) AccountTestSupport.user("alice01").get("tenantAccess")).get("t2"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.huawei.nis.android.gridbee;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.huawei.nis.android.core.prompt.Prompt;
 
@@ -15,7 +16,9 @@ import java.lang.reflect.Field;
  * <ul>
  * <li>a fresh process: Robolectric makes a new Application for every test but keeps the app's static
  * fields; the prompt provider that Prompt caches would keep the prompt windows of the test before,
- * whose views a later prompt then closes. Each test's Application starts with no cached provider.</li>
+ * whose views a later prompt then closes. Each test's Application starts with no cached provider. Likewise the
+ * process-wide LocalBroadcastManager would keep the receivers that the Application listeners of the test
+ * before registered, and every broadcast would be handled once more; each test's Application starts a new one.</li>
  * <li>a bound service's connection names its service: Robolectric answers bindService with no
  * component name, which the user-behaviour connection reads. Its binder stays null (the service runs
  * in its own process, ":remote", that Robolectric doesn't start), so no behaviour records are sent.</li>
@@ -37,6 +40,9 @@ public class TestBGApplication extends BGApplication {
             Field provider = Prompt.class.getDeclaredField("provider");
             provider.setAccessible(true);
             provider.set(null, null);
+            Field broadcasts = LocalBroadcastManager.class.getDeclaredField("mInstance");
+            broadcasts.setAccessible(true);
+            broadcasts.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

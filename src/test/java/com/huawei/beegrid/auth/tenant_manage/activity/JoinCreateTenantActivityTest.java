@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.google.gson.Gson;
 import com.huawei.beegrid.auth.tenant.TenantManager;
 import com.huawei.beegrid.auth.tenant_manage.R;
 import com.huawei.beegrid.tenant.AccountTestSupport;
@@ -45,6 +46,8 @@ public class JoinCreateTenantActivityTest {
         AccountTestSupport.addInviteCode(CODE, "t1", alice);
         dave = AccountTestSupport.addUser(AccountTestSupport.fields("dave01", "Dave"));
         AccountTestSupport.signIn(dave, null);
+        AccountTestSupport.standIn().data.put("premiseClients", new Gson().fromJson("[{\"clientId\":\"saas\",\"clientName\":\"Cloud\","
+                + "\"urlProtocol\":\"https\",\"zones\":[{\"name\":\".tenants.example.com\"}]}]", List.class));
         activity = Robolectric.buildActivity(JoinCreateTenantActivity.class).setup().get();
         AccountTestSupport.idleUntil(() -> AccountTestSupport.called("GET /iam/uc/v1/premise_clients/saas-and-zones/all"));
         AccountTestSupport.idle();

@@ -40,11 +40,13 @@ public class TenantChatInitDialogActivityTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void switchesToTheNamedTenant() {
         Robolectric.buildActivity(TenantChatInitDialogActivity.class,
                 ActivityIntents.createTenantChatInitIntent(RuntimeEnvironment.getApplication(), "t2")).setup();
         AccountTestSupport.idleUntil(() -> "t2".equals(currentTenant()));
         AccountTestSupport.idleUntil(() -> AccountTestSupport.called("POST /iam/uc/v1/updateAccessTenantCount"));
+        assertEquals(1, (int) ((Map<String, Integer>) AccountTestSupport.user("alice01").get("tenantAccess")).get("t2"));
     }
 
     @Test

@@ -84,6 +84,6 @@ public class NewFriendRequestsTest {
         assertTrue(ContactScreens.waitFor(activity::isFinishing));
 
         assertNotNull(data(Chat2Endpoints.REQUESTS));
-        assertTrue(String.valueOf(data(Chat2Endpoints.REQUESTS).get(0).get("friendTip")).startsWith("I am "));
+        assertEquals("I am User u1", data(Chat2Endpoints.REQUESTS).get(0).get("friendTip"));
     }
 }

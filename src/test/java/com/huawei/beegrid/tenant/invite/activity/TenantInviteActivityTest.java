@@ -40,6 +40,9 @@ public class TenantInviteActivityTest {
         List<Map<String, Object>> roles = new ArrayList<>();
         roles.add(role("9FED519A-9993-4CCA-9305-3B6714C3A7C6", "Administrator"));
         roles.add(role("r2", "Member"));
+        // the areas each role may be given
+        roles.get(0).put("areas", List.of(Map.of("code", "a0", "name", "South")));
+        roles.get(1).put("areas", List.of(Map.of("code", "a1", "name", "North")));
         AccountTestSupport.standIn().data.put("roles", roles);
     }
 
@@ -59,11 +62,13 @@ public class TenantInviteActivityTest {
         assertEquals("Invite members to Acme", header.getText().toString());
         // The administrator role is never the default one.
         assertEquals("Member", ((TextView) activity.findViewById(R.id.tv_invite_member_role)).getText().toString());
+        assertEquals("North", ((TextView) activity.findViewById(R.id.tv_invite_member_area)).getText().toString());
         Map<String, Map<String, Object>> codes = (Map<String, Map<String, Object>>) AccountTestSupport.standIn().data.get("inviteCodes");
         assertEquals(1, codes.size());
         Map<String, Object> invite = codes.values().iterator().next();
         assertEquals("r2", ((Map<String, Object>) invite.get("role")).get("id"));
         assertEquals("t1", ((Map<String, Object>) invite.get("accessCode")).get("tenantId"));
+        assertEquals("a1", ((List<Map<String, Object>>) invite.get("areas")).get(0).get("code"));
 
         // Face to face: the code and its tenant on a page of their own.
         RecyclerView items = activity.findViewById(R.id.rvData);
