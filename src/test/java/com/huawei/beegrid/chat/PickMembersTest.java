@@ -136,7 +136,9 @@ public class PickMembersTest {
 
         DialogGroupListActivity groups = Robolectric.buildActivity(DialogGroupListActivity.class, sent.intent).setup().get();
         View root = groups.getWindow().getDecorView();
-        assertTrue(ContactScreens.waitFor(() -> ContactScreens.findText(root, "Book club") != null));
+        // each tab loads on its own task
+        assertTrue(ContactScreens.waitFor(() -> ContactScreens.findText(root, "Book club") != null
+                && ContactScreens.findText(root, "Lunch club") != null));
         assertNotNull(ContactScreens.findText(root, "Group chats (2)"));
         // the first tab holds the groups the user created, the second those joined
         List<View> tabs = new java.util.ArrayList<>();
