@@ -22,7 +22,7 @@ import static stubs.server.BackendStandIn.ok;
  * permissions: tenant code -> {areaInfo, orgInfo, roleInfo} (see {@link #permissions}), tenantAccess: tenant code -> times entered);
  * "tenants": tenant code -> {id, code, name, url, createUserId};
  * "inviteCodes": code -> {accessCode: {...}, role, areas, departments};
- * "roles", "areas": the invite choices (a role's "areas": those it may be given); "passwordResets": e-mails a reset link went to;
+ * "roles": the invite choices (a role's "areas": those it may be given); "passwordResets": e-mails a reset link went to;
  * "premiseClients": the SaaS clients and their zones (clientId, clientName, urlProtocol, zones: [{name}]);
  * "passwordRule": {rule, message, messageEn} (absent: no server rule); the login part's "login.smsCodes": phone -> code;
  * "tokens": access token -> userId (who a call comes from).
@@ -350,7 +350,20 @@ public final class AccountEndpoints {
             }
             return ok(areas);
         });
-        s.on("POST", "iam/uc/v1/tenant/access/code/areas", r -> ok(list(s, "areas")));
+        s.on("POST", "iam/uc/v1/tenant/access/code/areas", r -> {
+            Map<String, Object> invite = inviteOf(s, r.json().get("accessCode"));
+            if (invite == null) {
+                return fail("10200058", "invite code not found");
+            }
+            // the areas the invite gives, under the asked parent
+            List<Map<String, Object>> areas = new ArrayList<>();
+            for (Map<String, Object> area : (List<Map<String, Object>>) invite.getOrDefault("areas", new ArrayList<>())) {
+                if (Objects.equals(area.get("parentCode"), r.query.get("parentCode"))) {
+                    areas.add(area);
+                }
+            }
+            return ok(areas);
+        });
         s.on("POST", "iam/uc/v1/tenant/access/code", r -> {
             Map<String, Object> body = r.json();
             Map<String, Object> user = currentUser(s, r);
