@@ -19,7 +19,7 @@ import static stubs.server.BackendStandIn.ok;
  * Data (shared keys in {@link BackendStandIn#data}):
  * "users": userName -> user map (userId, userName, password, userNameCN, phone, email, tenants: list of codes, settings);
  * "tenants": tenant code -> {id, code, name, url, createUserId};
- * "inviteCodes": code -> {accessCode: {...}, role, areas, departments};
+ * "inviteCodes": code (less the "invite-code://" it is issued with) -> {accessCode: {...}, role, areas, departments};
  * "roles", "areas": the invite choices; "passwordResets": e-mails a reset link went to;
  * "passwordRule": {rule, message, messageEn} (absent: no server rule); the login part's "login.smsCodes": phone -> code;
  * "tokens": access token -> userId (who a call comes from).
@@ -120,8 +120,7 @@ public final class AccountEndpoints {
             return ok(rules);
         });
         s.on("POST", "iam/uc/v1/tenant/access/code/info", r -> {
-            Map<String, Object> invite = ((Map<String, Map<String, Object>>) store(s, "inviteCodes"))
-                    .get(String.valueOf(r.json().get("accessCode")));
+            Map<String, Object> invite = inviteOf(s, r.json().get("accessCode"));
             return invite == null ? fail("10200058", "invite code not found") : ok(invite);
         });
         s.on("POST", "iam/uc/v1/register_users", r -> {
@@ -138,8 +137,7 @@ public final class AccountEndpoints {
             Object accessCode = body.remove("accessCode");
             Map<String, Object> user = addUser(s, body);
             if (accessCode instanceof Map) {
-                Map<String, Object> invite = ((Map<String, Map<String, Object>>) store(s, "inviteCodes"))
-                        .get(String.valueOf(((Map<String, Object>) accessCode).get("code")));
+                Map<String, Object> invite = inviteOf(s, ((Map<String, Object>) accessCode).get("code"));
                 if (invite != null) {
                     join(s, user, invite);
                 }
@@ -158,7 +156,7 @@ public final class AccountEndpoints {
             return ok(null);
         });
 
-        // ---- fill in info and bind phone (job 55) ----
+        // ---- fill in info and bind phone (job 55), change password (job 60) ----
         s.on("POST", "iam/app/app/users/{userId}/update", r -> {
             Map<String, Object> user = userById(s, r.pathParams.get("userId"));
             if (user == null) {
@@ -168,6 +166,11 @@ public final class AccountEndpoints {
             if (body.containsKey("userName") && !String.valueOf(body.get("userName")).equals(user.get("userName"))
                     && taken(s, "userName", body.get("userName"))) {
                 return fail("10200030", "account already exists");
+            }
+            // a password change (job 60) names the old password, which must be the user's
+            Object oldPassword = body.remove("oldPassword");
+            if (oldPassword != null && !oldPassword.equals(user.get("password"))) {
+                return fail("10200005", "wrong old password");
             }
             Map<String, Map<String, Object>> users = store(s, "users");
             users.remove(String.valueOf(user.get("userName")));
@@ -335,9 +338,10 @@ public final class AccountEndpoints {
                 return fail("10200203", "no organization");
             }
             Map<String, Object> access = new LinkedHashMap<>();
-            // Invite codes are 28 characters long (the join page takes no other length).
+            // Invite codes are the scheme and 28 characters (the join page takes no other length
+            // and adds the scheme; the face-to-face page shows what follows it).
             String code = UUID.randomUUID().toString().replace("-", "").substring(0, 28).toUpperCase();
-            access.put("code", code);
+            access.put("code", "invite-code://" + code);
             access.put("balance", 100);
             access.put("expireTime", System.currentTimeMillis() + 7L * 24 * 3600 * 1000);
             access.put("tenantId", tenant.get("code"));

@@ -27,7 +27,8 @@ import static stubs.server.BackendStandIn.ok;
  * "notices": notice maps (content, link...); the ad list (advertisement/getList) is the start part's
  * endpoint, read from {@link StartEndpoints#ADS};
  * "userAppOrder": workConfigId -> list of {appId, appSeq} (the stretch view's own order);
- * "personalApps": workConfigId -> the apps the user chose in the edit screen (myapp/personal/save).
+ * "personalApps": workConfigId -> the apps the user chose in the edit screen (myapp/personal/save);
+ * "httpActions": what HTTP actions posted to "action/{name}" (their parameters and the name).
  */
 public final class HomeEndpoints {
     private static final String APP = "jalnefen/appserver/app/api/v1/";
@@ -244,6 +245,14 @@ public final class HomeEndpoints {
             Map<String, Object> counts = map(s, "counts");
             Object count = counts.get(r.path.replaceFirst("^/", ""));
             return count == null ? fail("404", "no count") : ok(count);
+        });
+
+        // an HTTP action's address (job 26, action type 4): what it posts is kept and answered back
+        s.on("POST", "action/{name}", r -> {
+            Map<String, Object> body = r.json();
+            body.put("action", r.pathParams.get("name"));
+            list(s, "httpActions").add(body);
+            return ok(body);
         });
 
         // ---- app store (job 29) ----

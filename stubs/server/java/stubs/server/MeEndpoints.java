@@ -28,7 +28,9 @@ import static stubs.server.BackendStandIn.ok;
  *
  * Data: "me.avatars": userId -> image bytes; extended fields: Chat2Endpoints' "chat2.users"
  * (userId -> {metadata: [{key, value}]}); "me.card": the saved card; "me.versions":
- * product code -> {name, pubDate, ...}; "me.webLogins": the QR codes that were authorized;
+ * product code -> {name, pubDate, ...}; "me.webLoginCodes": the codes a PC's login page shows,
+ * code -> "waiting" until an app authorizes it ("authorized"; any other code is refused);
+ * "me.webLogins": the bodies of the authorizations;
  * "me.logouts": the bodies of logout calls; "me.metadataUpdates": the lists of fields each update sent. The QR code (job 57) is drawn for the signed-in user.
  */
 final class MeEndpoints {
@@ -247,9 +249,11 @@ final class MeEndpoints {
             if (code == null) {
                 code = body.get("code");
             }
-            if (code == null || String.valueOf(code).isEmpty()) {
-                return fail("130000007", "login code expired");
+            Map<String, Object> codes = (Map<String, Object>) store(s, "me.webLoginCodes");
+            if (!"waiting".equals(codes.get(String.valueOf(code)))) {
+                return fail("1030012403", "unknown login code");
             }
+            codes.put(String.valueOf(code), "authorized");
             ((List<Object>) s.data.computeIfAbsent("me.webLogins", k -> new ArrayList<>())).add(body);
             return ok(true);
         });

@@ -4,19 +4,29 @@ import static com.huawei.beegrid.workbench.HomeTestSupport.texts;
 import static com.huawei.beegrid.workbench.HomeTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.google.gson.Gson;
 import com.huawei.beegrid.auth.tenant.NamedItem;
 import com.huawei.beegrid.auth.tenant.TenantManager;
+import com.huawei.beegrid.auth.tenant_manage.activity.TenantManagerActivity;
 import com.huawei.beegrid.base.config2.ActivityIntents;
+import com.huawei.beegrid.chat.dao.DialogDatabaseManager;
+import com.huawei.beegrid.chat.serialtask.SerialTaskManager;
+import com.huawei.beegrid.chat.utils.MessageThreadUtils;
+import com.huawei.beegrid.chat.widget.TenantManagerMessageDialog;
+import com.huawei.beegrid.myapp.activity.AppInformationActivity;
 import com.huawei.beegrid.myapp.activity.AppStoreActivity;
+import com.huawei.beegrid.tenant.AccountTestSupport;
 import com.huawei.beegrid.workbench.HomeTestSupport;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,14 +37,17 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import stubs.server.AccountEndpoints;
 import stubs.server.BackendStandIn;
 
 /**
  * Job 29: the app store lists the store's apps (app/store/list); an administrator installs one
- * (myapp/install) and it joins the work config's apps.
+ * (myapp/install) and it joins the work config's apps. Job 20: a member asks one of the tenant's
+ * users to install it (the tenant user list, then a card sent in a one-to-one chat).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStoreTest {
@@ -72,6 +85,11 @@ public class AppStoreTest {
         backend.data.put("storeApps", store);
     }
 
+    @After
+    public void tearDown() {
+        DialogDatabaseManager.getInstance().close();
+    }
+
     @Test
     public void administratorInstallsAStoreAppIntoTheWorkConfig() throws Exception {
         Activity activity = Robolectric.buildActivity(AppStoreActivity.class,
@@ -86,5 +104,52 @@ public class AppStoreTest {
         waitFor(() -> texts(root).contains("Open"));
         assertTrue(backend.calls.contains("POST /jalnefen/appserver/app/api/v1/myapp/install"));
         assertEquals(1, stubs.server.HomeEndpoints.appsOfWorkConfig(backend, 100).size());
+    }
+
+    @Test
+    public void memberAsksAUserOfTheTenantToInstall() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        TenantManager.saveRoles(app, new ArrayList<>(Collections.singletonList(new Role("member"))));
+        Map<String, Object> boss = new LinkedHashMap<>();
+        boss.put("userId", "u7");
+        boss.put("userName", "boss01");
+        boss.put("userNameCN", "Boss");
+        AccountEndpoints.addTenant(backend, "T1", "Org T1", "https://t1.example.com", AccountEndpoints.addUser(backend, boss));
+        DialogDatabaseManager.getInstance().open();
+        SerialTaskManager.start(MessageThreadUtils.SEND_THREAD);
+
+        Activity store = Robolectric.buildActivity(AppStoreActivity.class,
+                ActivityIntents.createAppStoreIntent(app, 100, -1, "", -1, -1)).setup().get();
+        waitFor(() -> texts(store.getWindow().getDecorView()).contains("Customers and deals"));
+        View list = store.findViewById(com.huawei.beegrid.myapp.R.id.rvData);
+        list.findViewById(com.huawei.beegrid.myapp.R.id.tvInstallStatus).performClick();
+        Intent ask = shadowOf(store).getNextStartedActivity();
+        assertEquals(TenantManagerActivity.class.getName(), ask.getComponent().getClassName());
+
+        // the same ask from the app's details page
+        list.findViewById(com.huawei.beegrid.myapp.R.id.app_store_root).performClick();
+        Activity details = Robolectric.buildActivity(AppInformationActivity.class,
+                shadowOf(store).getNextStartedActivity()).setup().get();
+        waitFor(() -> texts(details.getWindow().getDecorView()).contains("CRM"));
+        details.findViewById(com.huawei.beegrid.myapp.R.id.tv_install_state).performClick();
+        Intent askFromDetails = shadowOf(details).getNextStartedActivity();
+        assertEquals(TenantManagerActivity.class.getName(), askFromDetails.getComponent().getClassName());
+        assertEquals(ask.getStringExtra("action"), askFromDetails.getStringExtra("action"));
+
+        TenantManagerActivity pick = Robolectric.buildActivity(TenantManagerActivity.class, ask).setup().get();
+        RecyclerView users = pick.findViewById(com.huawei.beegrid.auth.tenant_manage.R.id.recyclerView);
+        waitFor(() -> users.getAdapter().getItemCount() == 1);
+        AccountTestSupport.layout(users);
+        users.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(com.huawei.beegrid.auth.tenant_manage.R.id.constraintLayout).performClick();
+        pick.findViewById(com.huawei.beegrid.auth.tenant_manage.R.id.rlRoot).performClick();
+        AccountTestSupport.idle();
+        TenantManagerMessageDialog confirm = (TenantManagerMessageDialog) pick.getSupportFragmentManager()
+                .findFragmentByTag(TenantManagerMessageDialog.class.getSimpleName());
+        confirm.getDialog().findViewById(com.huawei.beegrid.chat.R.id.tv_message_confirm).performClick();
+
+        waitFor(pick::isFinishing);
+        assertTrue(backend.calls.contains("GET /jalnefen/chat/api/v2/chat/dialogcode/murmur/get"));
+        assertTrue(backend.calls.contains("POST /jalnefen/chat/api/v1/chat/message/send"));
     }
 }

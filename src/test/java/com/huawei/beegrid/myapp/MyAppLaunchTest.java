@@ -4,9 +4,11 @@ import static com.huawei.beegrid.workbench.HomeTestSupport.texts;
 import static com.huawei.beegrid.workbench.HomeTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Build;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,9 +20,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import stubs.server.BackendStandIn;
@@ -28,10 +34,12 @@ import stubs.server.HomeEndpoints;
 
 /**
  * Job 26: tapping an app of the "my apps" grid launches it the way its action type says: a web
- * app opens the web page, a native page opens that page, an unknown type opens nothing.
+ * app opens the web page, a native page opens that page, an HTTP action (its config Base64 JSON)
+ * sends its request and shows the result, an unknown type opens nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyAppLaunchTest {
+    private BackendStandIn backend;
     private FragmentActivity activity;
     private View root;
 
@@ -49,11 +57,15 @@ public class MyAppLaunchTest {
 
     @Before
     public void setUp() throws Exception {
-        BackendStandIn backend = HomeTestSupport.loggedInWithBackend();
+        backend = HomeTestSupport.loggedInWithBackend();
+        String punch = "{\"a\":\"HTTP\",\"method\":\"POST\",\"url\":\"" + backend.baseUrl() + "action/punch\","
+                + "\"parameters\":[{\"name\":\"model\",\"type\":\"phoneModel\"}],"
+                + "\"result\":{\"style\":0,\"successMessage\":\"Punched in\"}}";
         HomeEndpoints.addGroup(backend, 100, 1, "Office", Arrays.asList(
                 app(501, "Mail", 2, "https://mail.example/inbox"),
                 app(502, "Store", 1, "APPStore?workItemId=100"),
-                app(503, "Odd", 9, "nothing")));
+                app(503, "Odd", 9, "nothing"),
+                app(504, "Punch", 4, Base64.getEncoder().encodeToString(punch.getBytes(StandardCharsets.UTF_8)))));
         HomeTestSupport.workConfigs("{\"id\":100,\"code\":\"MyApplication\",\"name\":\"My apps\",\"actionType\":1,"
                 + "\"seq\":1,\"isShow\":1,\"tabbarId\":" + HomeTestSupport.WORK_TAB + ",\"scope\":2,\"scopeId\":\"T1\"}");
         activity = HomeTestSupport.showWorkTab();
@@ -100,5 +112,16 @@ public class MyAppLaunchTest {
 
         tap("Odd");
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void httpActionSendsItsRequestAndShowsTheResult() throws Exception {
+        tap("Punch");
+        waitFor(() -> "Punched in".equals(ShadowToast.getTextOfLatestToast()));
+
+        List<Map<String, Object>> sent = (List<Map<String, Object>>) backend.data.get("httpActions");
+        assertEquals("punch", sent.get(0).get("action"));
+        assertEquals(Build.MODEL, sent.get(0).get("model"));
     }
 }

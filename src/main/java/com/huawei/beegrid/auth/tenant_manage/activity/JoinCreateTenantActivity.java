@@ -390,6 +390,15 @@ public class JoinCreateTenantActivity extends BActivity implements View.OnClickL
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The scan started in startScan hands back the code that follows "invite-code://".
+        if (requestCode == 1001 && resultCode == RESULT_OK && data != null) {
+            invitationCodeEdit.setText(data.getStringExtra("result"));
+        }
+    }
+
+    @Override
     public void onAccessPermissionsFinished(int requestCode, boolean allGranted) {
         if(requestCode == REQUEST_CODE_PERMISSION){
             if(allGranted){

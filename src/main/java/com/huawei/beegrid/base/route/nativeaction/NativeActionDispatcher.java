@@ -1,5 +1,7 @@
 package com.huawei.beegrid.base.route.nativeaction;
 
+import common.util.codec.Base64Helper;
+
 import android.app.Activity;
 import android.util.ArrayMap;
 
@@ -24,9 +26,9 @@ public class NativeActionDispatcher {
 
     private static NativeAction findNativeAction(String action) {
 
-        // The action must be JSON: malformed text makes Gson throw JsonSyntaxException, and null
-        // or empty text yields null.
-        NativeActionConfig config = new Gson().fromJson(action, NativeActionConfig.class);
+        // The action is Base64 JSON, as HttpOperationalManager reads it: malformed text throws, and
+        // null or empty text yields null.
+        NativeActionConfig config = new Gson().fromJson(Base64Helper.decode(action), NativeActionConfig.class);
         if (config == null) {
             return null;
         }
