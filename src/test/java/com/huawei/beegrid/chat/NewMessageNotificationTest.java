@@ -1,6 +1,7 @@
 package com.huawei.beegrid.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,6 +53,7 @@ public class NewMessageNotificationTest {
         assertEquals(1, posted.size());
         assertEquals("Bob", String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
         assertTrue(String.valueOf(posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT)).contains("lunch?"));
+        assertNotNull(posted.get(0).getSmallIcon().loadDrawable(RuntimeEnvironment.getApplication()));
 
         DialogBasicConfig muted = new DialogBasicConfig();
         muted.setDialogCode("d-cara");
