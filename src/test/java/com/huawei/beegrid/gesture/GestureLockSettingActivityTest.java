@@ -7,11 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.huawei.beegrid.base.intent.component.UserIntents;
 import com.huawei.beegrid.gesture.widget.GestureLockView;
 import com.huawei.beegrid.me.MeScreens;
 import com.huawei.beegrid.setting.base.R;
+import com.huawei.beegrid.setting.base.activity.AccountSecurityActivity;
 import com.huawei.beegrid.setting.base.activity.GestureLockSettingActivity;
+import com.huawei.beegrid.tenant.AccountTestSupport;
 import com.huawei.nis.android.core.prefs.SharedPrefs;
 
 import org.junit.Before;
@@ -19,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class GestureLockSettingActivityTest {
@@ -30,8 +30,14 @@ public class GestureLockSettingActivityTest {
 
     @Test
     public void patternSetFromAccountSecurityIsStoredAndSwitchedOn() {
-        Intent intent = UserIntents.createGestureLockIntent(RuntimeEnvironment.getApplication());
-        intent.putExtra("isRequired", false);
+        // account security with gesture lock enabled: switch it on, then its pattern row
+        AccountTestSupport.config("EnableGesture", "true");
+        AccountSecurityActivity security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
+        security.findViewById(R.id.me_activity_account_security_cb_pattern_lock).performClick();
+        assertTrue(security.findViewById(R.id.navPatternLock).isShown());
+        security.findViewById(R.id.navPatternLock).performClick();
+        Intent intent = shadowOf(security).getNextStartedActivity();
+        assertEquals(GestureLockSettingActivity.class.getName(), intent.getComponent().getClassName());
         GestureLockSettingActivity activity = Robolectric.buildActivity(GestureLockSettingActivity.class, intent)
                 .setup().get();
         GestureLockView lock = activity.findViewById(R.id.me_activity_gesture_lock_setting_glv_password);

@@ -2,8 +2,10 @@ package com.huawei.beegrid.home;
 
 import static com.huawei.beegrid.workbench.HomeTestSupport.texts;
 import static com.huawei.beegrid.workbench.HomeTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -13,6 +15,8 @@ import com.huawei.beegrid.base.config2.ActivityIntents;
 import com.huawei.beegrid.dataprovider.cache.TabBarProvider;
 import com.huawei.beegrid.dataprovider.entity.ConfigItemEntity;
 import com.huawei.beegrid.dataprovider.entity.TabBarEntity;
+import com.huawei.beegrid.gesture.GestureSettingActivity;
+import com.huawei.beegrid.tenant.AccountTestSupport;
 import com.huawei.beegrid.workbench.HomeTestSupport;
 
 import org.junit.Before;
@@ -25,7 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job 23: the home screen the splash, login and tenant choice lead to: one page a tab bar of the
  * server's init config (a tab whose page is not in the app shows no page), the Work tab's
- * workbench among them, and back twice to leave.
+ * workbench among them, the gesture lock's setup offer (where HomeConfig.checkGesture asks for it),
+ * and back twice to leave.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -46,6 +51,7 @@ public class HomeActivityTest {
 
     @Test
     public void homeShowsTheServersTabsAndLeavesOnTheSecondBack() throws Exception {
+        AccountTestSupport.config("EnableGesture", "true");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
                 ActivityIntents.createHomeIntent(RuntimeEnvironment.getApplication(), true)).setup().get();
         View root = home.getWindow().getDecorView();
@@ -54,6 +60,11 @@ public class HomeActivityTest {
         waitFor(() -> texts(root).contains("My apps"));
         assertTrue(texts(root).contains("Work"));
         assertTrue(texts(root).contains("Files"));
+
+        // with gesture lock enabled and no pattern yet, the home offers to set one (job 63)
+        home.findViewById(R.id.homeBottomTip).findViewById(R.id.tv_prompt_view_action).performClick();
+        assertEquals(GestureSettingActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         home.onBackPressed();
         assertFalse(home.isFinishing());

@@ -1,15 +1,25 @@
 package com.huawei.beegrid.me;
 
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.huawei.beegrid.base.config2.ActivityIntents;
+import com.huawei.beegrid.me.base.R;
+import com.huawei.beegrid.me.base.index.activity.MeActivity;
+import com.huawei.beegrid.me.base.user.activity.UserInfoActivity;
+import com.huawei.beegrid.tenant.AccountTestSupport;
 import com.huawei.nis.android.base.ApplicationManager;
 import com.huawei.nis.android.core.utils.ClickFilter;
 import com.huawei.nis.android.gridbee.AppTestSupport;
 import com.huawei.nis.android.http.HttpHelper;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -39,6 +49,19 @@ public final class MeScreens {
         BackendStandIn backend = AppTestSupport.startBackend();
         AppTestSupport.storeLoggedInAccount("u42");
         return backend;
+    }
+
+    /** Me → tap the header: the own profile, as the Me screen opens it. */
+    public static UserInfoActivity openOwnProfile() {
+        MeActivity me = Robolectric.buildActivity(MeActivity.class,
+                ActivityIntents.createMeIntent(RuntimeEnvironment.getApplication())).setup().get();
+        me.findViewById(R.id.tv_me_name).performClick();
+        Intent profile = Shadows.shadowOf(me).getNextStartedActivityForResult().intent;
+        assertEquals(UserInfoActivity.class.getName(), profile.getComponent().getClassName());
+        UserInfoActivity activity = Robolectric.buildActivity(UserInfoActivity.class, profile).setup().get();
+        // a finger's next tap comes later than the app's repeated-tap filter looks
+        AccountTestSupport.allowClick();
+        return activity;
     }
 
     /** The signed-in user's (u42's) details as the stand-in holds them. */

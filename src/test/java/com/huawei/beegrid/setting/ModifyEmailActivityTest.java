@@ -14,7 +14,9 @@ import android.widget.TextView;
 import com.huawei.beegrid.auth.account.AccountFacade;
 import com.huawei.beegrid.me.MeScreens;
 import com.huawei.beegrid.setting.base.R;
+import com.huawei.beegrid.setting.base.activity.AccountSecurityActivity;
 import com.huawei.beegrid.setting.base.activity.ModifyEmailActivity;
+import com.huawei.beegrid.tenant.AccountTestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import stubs.server.BackendStandIn;
 
@@ -39,15 +42,20 @@ public class ModifyEmailActivityTest {
         user.put("password", "Secret#1");
     }
 
-    /** As the account security screen opens it when no e-mail is bound yet. */
+    /** Account security → the e-mail row, with no e-mail bound yet: the bind page. */
     private ModifyEmailActivity bindEmail(String password, String email) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModifyEmailActivity.class);
-        intent.putExtra("TYPE", "BIND");
+        AccountTestSupport.config("EnableChangeAccountEmail", "true");
+        AccountSecurityActivity security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
+        security.findViewById(R.id.navEmail).performClick();
+        Intent intent = shadowOf(security).getNextStartedActivityForResult().intent;
+        assertEquals(ModifyEmailActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("BIND", intent.getStringExtra("TYPE"));
         ModifyEmailActivity activity = Robolectric.buildActivity(ModifyEmailActivity.class, intent).setup().get();
         ((EditText) activity.findViewById(R.id.et_password)).setText(password);
         ((EditText) activity.findViewById(R.id.et_email)).setText(email);
         TextView complete = activity.findViewById(R.id.tv_complete);
         assertTrue(complete.isEnabled());
+        AccountTestSupport.allowClick();
         complete.performClick();
         return activity;
     }
@@ -65,11 +73,13 @@ public class ModifyEmailActivityTest {
     @Test
     public void wrongPasswordChangesNothing() throws Exception {
         ModifyEmailActivity activity = bindEmail("wrong", "alice@example.com");
-        MeScreens.waitFor(() -> !backend.calls.isEmpty());
+        MeScreens.waitFor(() -> backend.calls.contains("POST /iam/uc/v1/update_email"));
         Thread.sleep(300);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
 
-        assertEquals("[POST /iam/uc/v1/update_email]", backend.calls.toString());
+        // besides the account security screen's own settings load, only the refused update
+        assertEquals("[GET /iam/app/app/users/u42/settings, POST /iam/uc/v1/update_email]",
+                backend.calls.stream().sorted().collect(Collectors.toList()).toString());
         assertNull(user.get("email"));
         assertNull(AccountFacade.getEmail2(activity));
         assertFalse(activity.isFinishing());

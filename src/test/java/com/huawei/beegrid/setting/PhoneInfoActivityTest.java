@@ -10,16 +10,21 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.huawei.beegrid.auth.account.AccountFacade;
+import com.huawei.beegrid.auth.account.AccountStore;
 import com.huawei.beegrid.me.MeScreens;
+import com.huawei.beegrid.service.entity.account.GCAccount;
 import com.huawei.beegrid.setting.base.R;
+import com.huawei.beegrid.setting.base.activity.AccountSecurityActivity;
 import com.huawei.beegrid.setting.base.activity.ModifyPhoneActivity;
 import com.huawei.beegrid.setting.base.activity.PhoneInfoActivity;
+import com.huawei.beegrid.tenant.AccountTestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
@@ -38,7 +43,18 @@ public class PhoneInfoActivityTest {
 
     @Test
     public void changingThePhoneGoesFromTheInfoPageToTheServer() throws Exception {
-        PhoneInfoActivity info = Robolectric.buildActivity(PhoneInfoActivity.class).setup().get();
+        // a user with a phone: account security's phone row opens the phone's info page
+        GCAccount account = (GCAccount) AccountStore.getAccount(RuntimeEnvironment.getApplication());
+        account.getUserInfo().setPhone("13900000000");
+        AccountStore.saveAccount(RuntimeEnvironment.getApplication(), account);
+        user.put("phone", "13900000000");
+        AccountTestSupport.config("EnableChangeAccountPhone", "true");
+        AccountSecurityActivity security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
+        security.findViewById(R.id.navPhone).performClick();
+        Intent phone = shadowOf(security).getNextStartedActivityForResult().intent;
+        assertEquals(PhoneInfoActivity.class.getName(), phone.getComponent().getClassName());
+        PhoneInfoActivity info = Robolectric.buildActivity(PhoneInfoActivity.class, phone).setup().get();
+        AccountTestSupport.allowClick();
         info.findViewById(R.id.tv_modify_phone).performClick();
         Intent next = shadowOf(info).getNextStartedActivity();
         assertEquals(ModifyPhoneActivity.class.getName(), next.getComponent().getClassName());

@@ -2,23 +2,25 @@ package com.huawei.beegrid.me.extendinfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.huawei.beegrid.base.config2.ActivityIntents;
 import com.huawei.beegrid.me.MeScreens;
 import com.huawei.beegrid.me.base.R;
 import com.huawei.beegrid.me.base.me_extendinfo.MeExtendInfoActivity;
+import com.huawei.beegrid.me.base.user.activity.UserInfoActivity;
+import com.huawei.beegrid.tenant.AccountTestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -49,8 +51,14 @@ public class MeExtendInfoActivityTest {
             ((List<Object>) user.get("metadata")).add(value);
         }
 
-        MeExtendInfoActivity activity = Robolectric.buildActivity(MeExtendInfoActivity.class,
-                ActivityIntents.createMeExtendInfoIntent(RuntimeEnvironment.getApplication(), "u42")).setup().get();
+        // Me → the header: the own profile, whose extended-info row shows with MEUserInfoExtendAttribute
+        AccountTestSupport.config("MEUserInfoExtendAttribute", "true");
+        UserInfoActivity profile = MeScreens.openOwnProfile();
+        assertTrue(profile.findViewById(R.id.nav_user_more).isShown());
+        profile.findViewById(R.id.nav_user_more).performClick();
+        Intent more = shadowOf(profile).getNextStartedActivity();
+        assertEquals(MeExtendInfoActivity.class.getName(), more.getComponent().getClassName());
+        MeExtendInfoActivity activity = Robolectric.buildActivity(MeExtendInfoActivity.class, more).setup().get();
         RecyclerView rows = activity.findViewById(R.id.rvData);
         MeScreens.waitFor(() -> rows.getAdapter().getItemCount() == 2);
         assertEquals("Title", ((TextView) rows.getChildAt(0).findViewById(R.id.tvAttrName)).getText().toString());

@@ -12,11 +12,12 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 
-import com.huawei.beegrid.base.intent.component.UserIntents;
 import com.huawei.beegrid.me.MeScreens;
 import com.huawei.beegrid.me.base.R;
 import com.huawei.beegrid.me.base.user.activity.CropActivity;
 import com.huawei.beegrid.me.base.user.activity.UserAvatarActivity;
+import com.huawei.beegrid.me.base.user.activity.UserInfoActivity;
+import com.huawei.beegrid.tenant.AccountTestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,8 +56,12 @@ public class UserAvatarActivityTest {
     @SuppressWarnings("unchecked")
     @Test
     public void aPictureFromTheGalleryIsCroppedSquareAndUploaded() throws Exception {
-        Intent start = UserIntents.createUserAvatarIntent(RuntimeEnvironment.getApplication())
-                .putExtra("AVATAR_URL", backend.baseUrl() + "iam/uc/v1/download_personimg/u42");
+        // Me → the header: the own profile, whose avatar opens the avatar page with EnableChangeAccountIcon
+        AccountTestSupport.config("EnableChangeAccountIcon", "true");
+        UserInfoActivity profile = MeScreens.openOwnProfile();
+        profile.findViewById(R.id.iv_avatar).performClick();
+        Intent start = shadowOf(profile).getNextStartedActivityForResult().intent;
+        assertEquals(UserAvatarActivity.class.getName(), start.getComponent().getClassName());
         UserAvatarActivity avatar = Robolectric.buildActivity(UserAvatarActivity.class, start).setup().get();
 
         // Change, then "choose from the album": the gallery answers with the picture

@@ -11,6 +11,8 @@ import android.widget.EditText;
 import com.google.gson.Gson;
 import com.huawei.beegrid.auth.tenant.TenantManager;
 import com.huawei.beegrid.auth.tenant_manage.R;
+import com.huawei.beegrid.base.config2.ActivityIntents;
+import com.huawei.beegrid.home.HomeActivity;
 import com.huawei.beegrid.tenant.AccountTestSupport;
 
 import org.junit.Before;
@@ -25,8 +27,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 18: join a tenant with an invite code, or create one, as the "join an organization" prompt
- * opens the page.
+ * Job 18: join a tenant with an invite code, or create one, from the page that the home's "join an
+ * organization" prompt opens for a user with no organization.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JoinCreateTenantActivityTest {
@@ -48,7 +50,13 @@ public class JoinCreateTenantActivityTest {
         AccountTestSupport.signIn(dave, null);
         AccountTestSupport.standIn().data.put("premiseClients", new Gson().fromJson("[{\"clientId\":\"saas\",\"clientName\":\"Cloud\","
                 + "\"urlProtocol\":\"https\",\"zones\":[{\"name\":\".tenants.example.com\"}]}]", List.class));
-        activity = Robolectric.buildActivity(JoinCreateTenantActivity.class).setup().get();
+        AccountTestSupport.config("EnableInviteCode", "true");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                ActivityIntents.createHomeIntent(RuntimeEnvironment.getApplication(), true)).setup().get();
+        home.findViewById(com.huawei.beegrid.home.R.id.homeBottomTip).findViewById(R.id.tv_prompt_view_action).performClick();
+        Intent join = shadowOf(home).getNextStartedActivity();
+        assertEquals(JoinCreateTenantActivity.class.getName(), join.getComponent().getClassName());
+        activity = Robolectric.buildActivity(JoinCreateTenantActivity.class, join).setup().get();
         AccountTestSupport.idleUntil(() -> AccountTestSupport.called("GET /iam/uc/v1/premise_clients/saas-and-zones/all"));
         AccountTestSupport.idle();
     }

@@ -39,25 +39,25 @@ public class AddFriendTest {
     }
 
     @Test
-    public void aPhoneNumberFindsItsUser() throws Exception {
+    public void aPhoneNumberFindsItsUserAndAnUnknownOneShowsOnlyTheEmptyState() throws Exception {
         ContactSearchActivity search = openAccountSearch();
         ((EditText) search.findViewById(R.id.etSearchInput)).setText("13800000003");
 
         View root = search.getWindow().getDecorView();
         assertTrue(ContactScreens.waitFor(() -> ContactScreens.findText(root, "Account: carl") != null));
         assertTrue(backend.calls.contains("POST /iam/app/app/use/search/user/by/count/phone"));
+
+        // no match after a match: the empty state shows, the earlier result's rows don't
+        ((EditText) search.findViewById(R.id.etSearchInput)).setText("13899999999");
+        assertTrue(ContactScreens.waitFor(() -> search.findViewById(R.id.llSearchNoData).isShown()));
+        assertNull(ContactScreens.findText(root, "Account: carl"));
     }
 
     @Test
-    public void anUnknownNumberShowsNoResultAndOnesOwnAccountIsLeftOut() throws Exception {
+    public void onesOwnAccountIsLeftOut() throws Exception {
         ContactSearchActivity search = openAccountSearch();
-        ((EditText) search.findViewById(R.id.etSearchInput)).setText("13899999999");
-        assertTrue(ContactScreens.waitFor(() -> search.findViewById(R.id.llSearchNoData).getVisibility() == View.VISIBLE));
-
         ((EditText) search.findViewById(R.id.etSearchInput)).setText("ann");
-        Thread.sleep(300);
-        assertTrue(ContactScreens.waitFor(() -> backend.calls.size() >= 2));
-        assertTrue(ContactScreens.waitFor(() -> search.findViewById(R.id.llSearchNoData).getVisibility() == View.VISIBLE));
+        assertTrue(ContactScreens.waitFor(() -> search.findViewById(R.id.llSearchNoData).isShown()));
         assertNull(ContactScreens.findText(search.getWindow().getDecorView(), "Account: ann"));
     }
 }
