@@ -46,7 +46,7 @@ public class ModifyEmailActivityTest {
     private ModifyEmailActivity bindEmail(String password, String email) {
         AccountTestSupport.config("EnableChangeAccountEmail", "true");
         AccountSecurityActivity security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
-        security.findViewById(R.id.navEmail).performClick();
+        MeScreens.clickText(security.getWindow().getDecorView(), security.getString(R.string.me_accountsecurityactivity_email));
         Intent intent = shadowOf(security).getNextStartedActivityForResult().intent;
         assertEquals(ModifyEmailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("BIND", intent.getStringExtra("TYPE"));

@@ -12,13 +12,14 @@ import com.huawei.beegrid.auth.account.AccountStore;
 import com.huawei.beegrid.auth.login.LoginActivity;
 import com.huawei.beegrid.me.MeScreens;
 import com.huawei.beegrid.setting.base.R;
+import com.huawei.beegrid.setting.base.activity.AccountSecurityActivity;
 import com.huawei.beegrid.setting.base.activity.ModifyPasswordActivity;
+import com.huawei.beegrid.tenant.AccountTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.LinkedHashMap;
@@ -43,14 +44,17 @@ public class ModifyPasswordActivityTest {
         fields.put("userName", "u42");
         fields.put("password", "Secret#1");
         Map<String, Object> user = AccountEndpoints.addUser(backend, fields);
-        // as the password row opens it (AccountSecurityActivity has no caller in the app)
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModifyPasswordActivity.class)
-                .putExtra("isShowOld", true);
+        AccountTestSupport.config("EnableChangeAccountPassword", "true");
+        AccountSecurityActivity security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
+        MeScreens.clickText(security.getWindow().getDecorView(), security.getString(R.string.me_accountsecurityactivity_password));
+        Intent intent = shadowOf(security).getNextStartedActivity();
+        assertEquals(ModifyPasswordActivity.class.getName(), intent.getComponent().getClassName());
         ModifyPasswordActivity activity = Robolectric.buildActivity(ModifyPasswordActivity.class, intent).setup().get();
         ((EditText) activity.findViewById(R.id.et_old_password)).setText("Secret#1");
         ((EditText) activity.findViewById(R.id.et_new_password)).setText("Better#Pass2");
         ((EditText) activity.findViewById(R.id.et_confirm_password)).setText("Better#Pass2");
         assertTrue(activity.findViewById(R.id.tv_complete).isEnabled());
+        AccountTestSupport.allowClick();
         activity.findViewById(R.id.tv_complete).performClick();
 
         MeScreens.waitFor(() -> "Better#Pass2".equals(user.get("password")));

@@ -50,7 +50,7 @@ public class PhoneInfoActivityTest {
         user.put("phone", "13900000000");
         AccountTestSupport.config("EnableChangeAccountPhone", "true");
         AccountSecurityActivity security = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
-        security.findViewById(R.id.navPhone).performClick();
+        MeScreens.clickText(security.getWindow().getDecorView(), security.getString(R.string.me_accountsecurityactivity_phone));
         Intent phone = shadowOf(security).getNextStartedActivityForResult().intent;
         assertEquals(PhoneInfoActivity.class.getName(), phone.getComponent().getClassName());
         PhoneInfoActivity info = Robolectric.buildActivity(PhoneInfoActivity.class, phone).setup().get();
