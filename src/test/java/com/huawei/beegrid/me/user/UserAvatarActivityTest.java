@@ -62,6 +62,7 @@ public class UserAvatarActivityTest {
         profile.findViewById(R.id.iv_avatar).performClick();
         Intent start = shadowOf(profile).getNextStartedActivityForResult().intent;
         assertEquals(UserAvatarActivity.class.getName(), start.getComponent().getClassName());
+        assertEquals(backend.baseUrl() + "iam/uc/v1/download_personimg/u42", start.getStringExtra("AVATAR_URL"));
         UserAvatarActivity avatar = Robolectric.buildActivity(UserAvatarActivity.class, start).setup().get();
 
         // Change, then "choose from the album": the gallery answers with the picture
