@@ -19,7 +19,7 @@ public class ExtrasPageLauncher extends PageAction {
     @Override
     public ActionResult execute(Activity activity, int requestCode) {
         Intent intent = UserIntents.createUserAvatarIntent(activity);
-        // Extras are added after the intent is built, so a parameter with an existing name
+        // Extras are added after the intent is built, so a provider key with an existing name
         // replaces the value the intent already carried.
         attachExtras(intent);
 
@@ -36,10 +36,12 @@ public class ExtrasPageLauncher extends PageAction {
     }
 
     /**
-     * Copies every parameter of the page's query (e.g. AVATAR_URL) as a String extra. None adds nothing.
+     * Copies every provider entry, then every parameter of the page's query (e.g. AVATAR_URL), as a
+     * String extra. An empty map adds nothing.
      */
     private void attachExtras(Intent intent) {
-        Map<String, String> extrasMap = parameters.getValues();
+        Map<String, String> extrasMap = ExtrasProvider.getExtras();
+        extrasMap.putAll(parameters.getValues());
         Iterator<Map.Entry<String, String>> it = extrasMap.entrySet().iterator();
 
         while (it.hasNext()) {
