@@ -121,6 +121,8 @@ public class DefaultUserInfoView extends UserInfoView implements View.OnClickLis
             if (null != messagesManager && null != gcUserDetail) {
                 messagesManager.openFriendRequestActivity(activity, gcUserDetail.getUserId(), gcUserDetail.getUserAliasName(), null, gcUserDetail.getUserName());
             }
+        } else {
+            super.onClick(v);
         }
     }
 
