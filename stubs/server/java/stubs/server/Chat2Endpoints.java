@@ -204,8 +204,12 @@ public final class Chat2Endpoints {
         s.on("POST", FRIEND + "confirmfriend/apply", r -> {
             String me = me(r);
             Object to = r.json().get("friendUserId");
+            // a refusal is an error status with the container as its body (FriendRequestActivity reads it so)
             if (me == null || to == null || !users(s).containsKey(String.valueOf(to))) {
-                return BackendStandIn.fail("400", "no such user");
+                return new BackendStandIn.Status(400, BackendStandIn.fail("400", "no such user"));
+            }
+            if (list(s, FRIENDS).stream().anyMatch(f -> me.equals(f.get("ownerUserId")) && to.equals(f.get("friendUserId")))) {
+                return new BackendStandIn.Status(400, BackendStandIn.fail("101", "already friends"));
             }
             addRequest(s, me, String.valueOf(to), (String) r.json().get("friendTip"));
             return BackendStandIn.ok("ok");

@@ -1,7 +1,9 @@
 package com.huawei.beegrid.chat.activity.addressbook;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -53,6 +56,24 @@ public class NewFriendRequestsTest {
         assertEquals(1, data(Chat2Endpoints.REQUESTS).get(0).get("status"));
         assertTrue(ContactScreens.waitFor(() -> ContactScreens.findText(root, "Accepted") != null));
         assertTrue(backend.calls.contains("GET /jalnefen/chat/api/v1/chat/myfriends/confirm/updateread"));
+    }
+
+    @Test
+    public void aRequestTheServerRefusesShowsItsReason() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        FriendRequestActivity.start(from, "u3", "Carl", "", "carl");
+        FriendRequestActivity activity = Robolectric.buildActivity(FriendRequestActivity.class,
+                Shadows.shadowOf(from).getNextStartedActivity()).setup().get();
+        // Carl made Ann his friend meanwhile: the server refuses the request
+        Chat2Endpoints.addFriends(backend, "u3", "u1");
+        ContactScreens.clickText(activity.getWindow().getDecorView(), activity.getString(R.string.messages_friend_request_send));
+
+        assertTrue(ContactScreens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ContactScreens.findText(
+                ShadowDialog.getLatestDialog().getWindow().getDecorView(), activity.getString(R.string.messages_friendrequest_error_hint)) != null));
+        assertNotNull(ContactScreens.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                activity.getString(R.string.messages_friend_request_sendfail)));
+        assertFalse(activity.isFinishing());
+        assertNull(data(Chat2Endpoints.REQUESTS));
     }
 
     @Test
