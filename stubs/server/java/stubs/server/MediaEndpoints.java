@@ -46,8 +46,7 @@ public final class MediaEndpoints {
             });
         }
         BackendStandIn.Endpoint download = request -> {
-            String id = request.pathParams.containsKey("fileId") ? request.pathParams.get("fileId")
-                    : request.pathParams.get("id");
+            String id = request.pathParams.get("fileId");
             Map<String, Object> file = files(s).get(id);
             if (file == null) {
                 return new BackendStandIn.Status(404, fileResult(404, "file not found", null));
@@ -58,8 +57,7 @@ public final class MediaEndpoints {
         s.on("GET", "ado/file/api/v1/file/download/mode/{fileId}/resumable", download);
         s.on("GET", "ado/file/api/v1/file/download/{fileId}", download);
         s.on("GET", "ado/file/api/v1/file/download/{fileId}/resumable", download);
-        s.on("GET", "ado/file/api/v1/file/{id}/download", download);
-        // the chat's file links (ChatPaths: file/download/secure/{id}) (part chat)
+        // the chat's file links (ChatPaths: file/download/secure/{id}, fetched whole by FileDownloadActivity) (part chat)
         s.on("GET", "ado/file/api/v1/file/download/secure/{fileId}", download);
         // the chat's picture bubbles (ChatPaths: image and thumbnail download/secure/{id}) (part chat)
         s.on("GET", "ado/file/api/v1/image/download/secure/{fileId}", download);

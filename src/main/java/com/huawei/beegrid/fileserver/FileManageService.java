@@ -9,10 +9,11 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 /**
  * The file server (ado/file): uploads of images, files and voice messages as multipart bodies, and
- * downloads by file id (the "resumable" ones keep partly downloaded files).
+ * downloads by file id (the "resumable" ones keep partly downloaded files) or by a file's download link.
  */
 public interface FileManageService {
 
@@ -45,6 +46,6 @@ public interface FileManageService {
     Call<ResponseBody> downloadFileResumable(@Path("fileId") String fileId, @Query("userId") String userId);
 
     @Streaming
-    @GET("ado/file/api/v1/file/{id}/download")
-    Call<ResponseBody> downloadFileById(@Path("id") String id);
+    @GET
+    Call<ResponseBody> downloadFileById(@Url String url);
 }

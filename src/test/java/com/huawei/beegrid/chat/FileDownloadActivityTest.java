@@ -4,10 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.huawei.beegrid.chat.activity.FileDownloadActivity;
+import com.huawei.beegrid.chat.activity.IMChatActivity;
+import com.huawei.beegrid.chat.config.ChatPaths;
 import com.huawei.beegrid.chat.dao.DialogMessageStore;
-import com.huawei.beegrid.chat.entity.DialogMessage;
+import com.huawei.beegrid.chat.utils.MessageThreadUtils;
+import com.huawei.nis.android.base.config.AppConfig;
 import com.huawei.nis.android.gridbee.AppTestSupport;
 
 import org.junit.After;
@@ -17,35 +25,42 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import stubs.server.BackendStandIn;
+import stubs.server.ChatEndpoints;
 import stubs.server.MediaEndpoints;
 
-/** Job 44: a file of a chat message is downloaded from the file server and kept on its message. */
+/**
+ * Job 44: a file received in a chat (app.config chatFileAccess true) is downloaded from its bubble and kept on its
+ * message.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FileDownloadActivityTest {
 
     private BackendStandIn backend;
+    private ActivityController<IMChatActivity> chat;
 
     @Before
     public void setUp() throws Exception {
-        backend = ChatTestSupport.signedInChat();
-        DialogMessage message = new DialogMessage();
-        message.setDialogCode("d1");
-        message.setMessageId("m1");
-        message.setMessageCode("m1");
-        message.setMessageFromId("u2");
-        new DialogMessageStore().insertMessage(message);
+        backend = ChatTestSupport.signedInChatThreads();
+        AppConfig.getString("AppCode");
+        ReflectionHelpers.<Map<String, Object>>getStaticField(AppConfig.class, "configCache").put("chatFileAccess", "true");
+        chat = Robolectric.buildActivity(IMChatActivity.class,
+                IMChatActivity.createIntent(RuntimeEnvironment.getApplication(), "d1", "Bob", "u2")).setup();
     }
 
     @After
     public void tearDown() {
+        chat.pause().stop().destroy();
         ChatTestSupport.close();
     }
 
@@ -56,12 +71,15 @@ public class FileDownloadActivityTest {
         file.put("bytes", "quarterly".getBytes(StandardCharsets.UTF_8));
         MediaEndpoints.files(backend).put("f1", file);
 
-        FileDownloadActivity activity = open("report.txt", "f1");
+        Intent download = tapReceivedFile("report.txt");
+        FileDownloadActivity activity = Robolectric.buildActivity(FileDownloadActivity.class, download).setup().get();
         activity.findViewById(R.id.tv_file_download).performClick();
 
+        String messageId = download.getStringExtra("messageId");
         assertTrue(AppTestSupport.waitUntil(
-                () -> new DialogMessageStore().findByMessageId("m1").getUploadFilePath() != null, 5000));
-        File saved = new File(new DialogMessageStore().findByMessageId("m1").getUploadFilePath());
+                () -> new DialogMessageStore().findByMessageId(messageId).getUploadFilePath() != null, 5000));
+        assertTrue(backend.calls.contains("GET /ado/file/api/v1/file/download/secure/f1"));
+        File saved = new File(new DialogMessageStore().findByMessageId(messageId).getUploadFilePath());
         assertEquals("report.txt", saved.getName());
         assertEquals("quarterly", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
         assertTrue(activity.isFinishing());
@@ -69,19 +87,40 @@ public class FileDownloadActivityTest {
 
     @Test
     public void aNameLeadingOutOfTheChatFolderIsRefusedWithoutARequest() throws Exception {
-        FileDownloadActivity activity = open("../escape.txt", "f1");
+        Intent download = tapReceivedFile("../escape.txt");
+        FileDownloadActivity activity = Robolectric.buildActivity(FileDownloadActivity.class, download).setup().get();
         activity.findViewById(R.id.tv_file_download).performClick();
 
-        assertFalse(backend.calls.stream().anyMatch(c -> c.contains("/download")));
-        assertNull(new DialogMessageStore().findByMessageId("m1").getUploadFilePath());
+        assertFalse(backend.calls.stream().anyMatch(c -> c.contains("/ado/file/")));
+        assertNull(new DialogMessageStore().findByMessageId(download.getStringExtra("messageId")).getUploadFilePath());
     }
 
-    private static FileDownloadActivity open(String name, String fileId) throws Exception {
-        // the click filter's last tap (static) would swallow this test's tap: each test's clock starts alike
-        java.lang.reflect.Field lastClick = com.huawei.nis.android.core.utils.ClickFilter.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, 0L);
-        return Robolectric.buildActivity(FileDownloadActivity.class, FileDownloadActivity.createIntent(
-                RuntimeEnvironment.getApplication(), name, 9L, fileId, "txt", "m1")).setup().get();
+    /** Bob sends file f1 under the name (its link as FileChatSendManager writes it); the user taps its bubble. */
+    private Intent tapReceivedFile(String name) throws Exception {
+        String content = "{\"name\":\"" + name + "\",\"ext\":\"txt\",\"size\":9,\"fileSource\":1,\"url\":\""
+                + ChatPaths.getFileDownloadUrl() + "f1?appId=" + AppConfig.getString("FileServerAppId") + "\"}";
+        ChatEndpoints.addMessageEvent(backend, "d1", "Bob", 1, "u2", "Bob", "u1",
+                "{\"type\":12,\"content\":\"" + ChatTestSupport.base64(content) + "\"}", null, Collections.singletonList("u1"));
+        MessageThreadUtils.receiveMessages(0L, 1);
+
+        RecyclerView list = chat.get().findViewById(R.id.activity_im_chat_cv_chat);
+        assertTrue(AppTestSupport.waitUntil(() -> bubble(list) != null, 5000));
+        // the click filter's last tap (static) would swallow this test's taps: each test's clock starts alike
+        ReflectionHelpers.setStaticField(com.huawei.nis.android.core.utils.ClickFilter.class, "lastClickTime", 0L);
+        bubble(list).performClick();
+        Intent next = shadowOf(chat.get()).getNextStartedActivity();
+        assertEquals(FileDownloadActivity.class.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    private static View bubble(RecyclerView list) {
+        ChatTestSupport.layOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View content = list.getChildAt(i).findViewById(R.id.layout_chat_file_content);
+            if (content != null) {
+                return content;
+            }
+        }
+        return null;
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.huawei.beegrid.base.config.ServerUrls;
 import com.huawei.nis.android.base.ApplicationManager;
 import com.huawei.nis.android.gridbee.AppTestSupport;
 
@@ -71,11 +72,12 @@ public class FileTransferClientTest {
         assertEquals("", client.uploadImages(Collections.emptyList(), false, null, null));
 
         AtomicReference<Integer> failedCode = new AtomicReference<>();
-        client.downloadFileById("nope", new File(RuntimeEnvironment.getApplication().getFilesDir(), "x").getPath(),
-                null, callback(null, failedCode));
+        // a file's download link (as a chat file message carries it) for a file the server doesn't have
+        client.downloadFileById(ServerUrls.getAppUrl(RuntimeEnvironment.getApplication()) + "ado/file/api/v1/file/download/secure/nope?appId=",
+                new File(RuntimeEnvironment.getApplication().getFilesDir(), "x").getPath(), null, callback(null, failedCode));
         assertTrue(AppTestSupport.waitUntil(() -> failedCode.get() != null, 10000));
         assertEquals(404, (int) failedCode.get());
-        assertTrue(backend.calls.contains("GET /ado/file/api/v1/file/nope/download"));
+        assertTrue(backend.calls.contains("GET /ado/file/api/v1/file/download/secure/nope"));
     }
 
     private static FileDownloadCallback callback(AtomicReference<String> saved, AtomicReference<Integer> failed) {
