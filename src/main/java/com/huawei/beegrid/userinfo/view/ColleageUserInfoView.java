@@ -126,31 +126,24 @@ public class ColleageUserInfoView extends ObjectUserInfoSubView {
     }
 
     /**
-     * The base class handles the shared ids first. Each action here is dropped when it follows too
+     * The base class handles the other ids. Each action here is dropped when it follows too
      * closely after a previous click.
      */
     @Override public void onClick(View v) {
-        super.onClick(v);
         int id = v.getId();
+        if (id != R.id.iv_send_msg && id != R.id.iv_send_card && id != R.id.iv_phone) {
+            super.onClick(v);
+            return;
+        }
+        if (ClickFilter.isFastClick()) {
+            return;
+        }
         if (id == R.id.iv_send_msg) {
-            if (ClickFilter.isFastClick()) {
-                return;
-            }
             actionListener.openIMPage();
         } else if (id == R.id.iv_send_card) {
-            if (ClickFilter.isFastClick()) {
-                return;
-            }
             actionListener.sendCard();
         } else if (id == R.id.iv_phone) {
-            if (ClickFilter.isFastClick()) {
-                return;
-            }
             actionListener.takePhone();
-        } else if (id == R.id.iv_more) {
-            if (ClickFilter.isFastClick()) {
-                return;
-            }
         }
     }
 

@@ -89,14 +89,16 @@ public class DefaultUserInfoView extends UserInfoView implements View.OnClickLis
     }
 
     @Override public void onClick(View v) {
+        int id = v.getId();
+        if (id != R.id.llChat && id != R.id.cb_expand && id != R.id.llAddFriend) {
+            // the base class filters fast clicks itself
+            super.onClick(v);
+            return;
+        }
         if (ClickFilter.isFastClick()) {
             return;
         }
-        int id = v.getId();
         if (id == R.id.llChat) {
-            if (ClickFilter.isFastClick()) {
-                return;
-            }
             if (null == gcUserDetail) {
                 return;
             }
@@ -107,9 +109,6 @@ public class DefaultUserInfoView extends UserInfoView implements View.OnClickLis
             // collapse the tenant rows.
             userInfoAdapter.setExpanded(checkBox.isChecked());
         } else if (id == R.id.llAddFriend) {
-            if (ClickFilter.isFastClick()) {
-                return;
-            }
             // A user in the same tenant with loaded details is added directly. Anyone else goes
             // through the friend request page, which needs both messagesManager and the details.
             if (isSameTenant) {
@@ -121,8 +120,6 @@ public class DefaultUserInfoView extends UserInfoView implements View.OnClickLis
             if (null != messagesManager && null != gcUserDetail) {
                 messagesManager.openFriendRequestActivity(activity, gcUserDetail.getUserId(), gcUserDetail.getUserAliasName(), null, gcUserDetail.getUserName());
             }
-        } else {
-            super.onClick(v);
         }
     }
 

@@ -94,13 +94,9 @@ public abstract class ObjectUserInfoSubView extends FrameLayout implements View.
         }
         int id = v.getId();
         if (id == R.id.iv_back) {
-            if (!ClickFilter.isFastClick()) {
-                activity.finish();
-            }
+            activity.finish();
         } else if (id == R.id.rl_root) {
-            if (!ClickFilter.isFastClick()) {
-                actionListener.showOptionDialog();
-            }
+            actionListener.showOptionDialog();
         }
 
     }

@@ -250,12 +250,9 @@ public abstract class UserInfoView extends FrameLayout implements View.OnClickLi
             return;
         }
         int id = v.getId();
-        if (id == R.id.tvPhone && !ClickFilter.isFastClick()) {
+        if (id == R.id.tvPhone) {
             showPhoneDialog();
         } else if (id == R.id.tv_more_info) {
-            if (ClickFilter.isFastClick()) {
-                return;
-            }
             if (gcUserDetail == null) {
                 return;
             }

@@ -96,19 +96,10 @@ public class ConfirmNewFriendActivity extends BaseChatActivity implements View.O
             }
             int id = view.getId();
             if (id == R.id.tv_accepting) {
-                if (ClickFilter.isFastClick()) {
-                    return;
-                }
                 confirmFriend(friendModel, position);
             } else if (id == R.id.tv_add) {
-                if (ClickFilter.isFastClick()) {
-                    return;
-                }
                 openFriendRequest(friendModel, position);
             } else if (id == R.id.iv_friend) {
-                if (ClickFilter.isFastClick()) {
-                    return;
-                }
                 openFriendInfo(friendModel, position);
             }
         });

@@ -250,16 +250,12 @@ public class UserInfoActivity extends BActivity implements View.OnClickListener 
             ActionLauncher.launchPage(this, "UserAvatar?AVATAR_URL=" + avatarurl, 100);
         } else if (v.getId() == R.id.nav_user_name) {
             //点击了用户姓名
-            if (!ClickFilter.isFastClick()) {
-                ActionLauncher.launchPage(this, "ModifyUserName", 101);
-            }
+            ActionLauncher.launchPage(this, "ModifyUserName", 101);
         } else if (v.getId() == R.id.nav_user_more) {
-            if (!ClickFilter.isFastClick()) {
-                try {
-                    startActivity(ActivityIntents.createMeExtendInfoIntent(this, AccountFacade.getUserId(this)));
-                } catch (Exception ex) {
-                    Log.error("", ex.getMessage());
-                }
+            try {
+                startActivity(ActivityIntents.createMeExtendInfoIntent(this, AccountFacade.getUserId(this)));
+            } catch (Exception ex) {
+                Log.error("", ex.getMessage());
             }
         }
     }
