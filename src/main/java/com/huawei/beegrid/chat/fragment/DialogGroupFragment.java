@@ -205,7 +205,8 @@ public class DialogGroupFragment extends Fragment implements DialogGroupUserAdap
                 }
             }
             emitter.onSuccess(list);
-        }).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+            // one thread: the cache's list and then the network's are shown in the order they came
+        }).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.single())
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .flatMap((List<DialogGroupList> value) -> {
                     clearAllViews();
