@@ -24,7 +24,7 @@ import com.huawei.nis.android.log.Log;
 import java.util.List;
 
 /**
- * Pager adapter for ad pages. The page count is fixed from the list given to the constructor.
+ * Pager adapter for ad pages. The page count follows the size of the current list.
  */
 public class AdAdapter extends PagerAdapter {
     private List<AdModel> models;
@@ -32,14 +32,19 @@ public class AdAdapter extends PagerAdapter {
 
     public AdAdapter(List<AdModel> models) {
         this.models = models;
-        // updateModels does not change count. A longer later list shows only this many pages, and
-        // a shorter one repeats its last ad.
+        // updateModels resets count to the size of the new list.
         count = models.size();
     }
 
     public void updateModels(List<AdModel> models) {
         this.models = models;
+        count = models.size();
         notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
     }
 
     @Override
