@@ -60,8 +60,12 @@ public class LoginViewFactory {
     public static String getLoginModeName(@NonNull Context context, @NonNull String loginMode) {
         LinkedHashMap<String, LoginModeConfig> maps = LoginModeHelper.getLoginModes(context);
         LoginModeConfig loginModeConfig = maps.get(loginMode);
-        // loginMode must be a key of getLoginModes, and its name must be a string resource in this
-        // package; otherwise this line or getString fails.
+        if (loginModeConfig == null) {
+            // A mode without a configuration, such as the account fallback, is shown by its key.
+            return loginMode;
+        }
+        // A configured mode's name must be a string resource in this package; otherwise this line
+        // or getString fails.
         int identifier = context.getResources().getIdentifier(loginModeConfig.getNameResId(), "string", context.getPackageName());
         return context.getString(identifier);
     }
