@@ -328,6 +328,7 @@ public class AccountSMSLoginView extends LoginView implements View.OnClickListen
                         // With the list cleared, the next text change keeps login disabled until a
                         // later send succeeds.
                         accountList = null;
+                        btnLogin.setEnabled(false);
                         LightPrompt.show(des);
                     }
                 });
