@@ -49,13 +49,12 @@ public class LoginDomainActivity extends BActivity {
     private ConfigHandler configHandler;
 
     /**
-     * Runs from finish() and from the loading dialog's callback. RxJava leaves a disposed
-     * CompositeDisposable disposed, so anything added to requestManager afterwards is disposed
-     * right away.
+     * Runs from finish() and from the loading dialog's callback. Clearing disposes the pending
+     * requests but keeps requestManager usable, so requests added afterwards still run.
      */
     private void disposeRequest() {
         if (requestManager != null && !requestManager.isDisposed()) {
-            requestManager.dispose();
+            requestManager.clear();
         }
     }
 
