@@ -76,7 +76,7 @@ public class GCIDCardVerifyHandler implements IDCardVerifyHandler {
         try {
             rxObservable = HttpHelper.createRetrofit(context, IDCardVerifyApi.class).uploadIdentity(esopId, idCard);
         } catch (Exception e) {
-            // -1 marks a failure before any request was sent.
+            // -1 marks a failure that carries no result code.
             listener.onUploadError(e.getLocalizedMessage(), -1);
             return null;
         }
@@ -102,7 +102,10 @@ public class GCIDCardVerifyHandler implements IDCardVerifyHandler {
                         String code = loginErrorMessages.getMessage(ApplicationManager.getInstance().getContext(), result.getCode(), null);
                         listener.onUploadError((TextUtils.isEmpty(code) ? result.getMessage() : code), result.getCode());
                     }
-                }, throwable -> Log.error(TAG, throwable.getMessage()));
+                }, throwable -> {
+                    listener.onUploadError(throwable.getMessage(), -1);
+                    Log.error(TAG, throwable.getMessage());
+                });
         return rxObservable;
     }
 }
