@@ -25,6 +25,10 @@ public class PermissionFragment extends Fragment {
 
     private PermissionCallback callback;
 
+    public void setCallback(PermissionCallback callback) {
+        this.callback = callback;
+    }
+
     public static interface PermissionCallback {
         void onGranted(FragmentActivity activity, Fragment fragment);
 
