@@ -343,9 +343,13 @@ public class SMSVerifyView extends FrameLayout implements View.OnClickListener, 
         if (smsSender == null) {
             return;
         }
-        // Cancelling the loading dialog runs cancel, which drops pending country code and send
-        // requests.
-        final Dialog loadingDialog = LoadingProxy.create(getContext(), this::cancel);
+        // Cancelling the loading dialog drops the pending send request.
+        final Dialog loadingDialog = LoadingProxy.create(getContext(), () -> {
+            if (sendCodeCall != null) {
+                sendCodeCall.cancel();
+                sendCodeCall = null;
+            }
+        });
 
         sendCodeCall = smsSender.sendCode(getContext(), phoneStr, !fromLogin, R.id.prompt_anchor, loadingDialog, new SmsCallback() {
             @Override
