@@ -199,6 +199,7 @@ public class DefaultSelectTenantView extends SelectTenantView implements OnClick
 
             @Override
             public void onItemClick(View v, RecyclerViewHolder holder, int position, Tenant item) {
+                onItemLongClick(v, holder, position, item);
             }
 
             @Override
