@@ -66,7 +66,7 @@ public class SelectTenantActivity extends BActivity implements TenantSelectCallb
 
     private void disposeRequests() {
         if (null != disposables && !disposables.isDisposed()) {
-            disposables.dispose();
+            disposables.clear();
         }
     }
 
