@@ -370,7 +370,7 @@ public class JoinCreateTenantActivity extends BActivity implements View.OnClickL
 
     private void disposeRequest(){
         if(disposable != null && !disposable.isDisposed()){
-            disposable.dispose();
+            disposable.clear();
         }
     }
 
@@ -414,6 +414,7 @@ public class JoinCreateTenantActivity extends BActivity implements View.OnClickL
         if(v.getId() == R.id.clCreate){
             setJoinMode(false);
             updateCompanyClearVisibility();
+            commitButton.setEnabled(isRealmUrlValid() && isCompanyNameValid());
         } else if(v.getId() == R.id.clJoin){
             setJoinMode(true);
             updateInvitationCodeUi();
@@ -667,8 +668,8 @@ public class JoinCreateTenantActivity extends BActivity implements View.OnClickL
     private void joinTenantByInvite(){
 
         String invitationCode = invitationCodeEdit.getText().toString().trim();
-        // An empty or all-blank code sends no request.
-        if(!TextUtils.isEmpty(invitationCode)){
+        // An empty or all-blank code, or a missing handler, sends no request.
+        if(!TextUtils.isEmpty(invitationCode) && tenantInfoProvider != null){
 
             Map<String, Object> queryParameter = new ArrayMap<>();
             String accessCode = CAPTURE_ACTION + invitationCode;
