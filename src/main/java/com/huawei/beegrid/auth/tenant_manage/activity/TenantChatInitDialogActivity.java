@@ -118,6 +118,7 @@ public class TenantChatInitDialogActivity extends AppCompatActivity {
      * passes a callback that finishes the activity.
      */
     public void showConfirmDialog(final AppCompatActivity activity, String message, AlertDialog2.OnRightClickListener onCallback) {
+        getLoadingProgress().dismiss();
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             AlertDialog2.AlertBuilder alertBuilder = new AlertDialog2.AlertBuilder(activity);
             alertBuilder.setTitle(message);
@@ -193,6 +194,7 @@ public class TenantChatInitDialogActivity extends AppCompatActivity {
             // A failed list request finishes the activity without showing any message.
             @Override
             public void onError(String message) {
+                getLoadingProgress().dismiss();
                 finish();
             }
         });
