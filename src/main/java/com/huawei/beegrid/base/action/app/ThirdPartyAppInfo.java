@@ -71,6 +71,7 @@ public class ThirdPartyAppInfo {
             }
             for (AndroidInfoParameter param : this.parameters) {
                 this.url += consStr + param.key + "=" + param.value;
+                consStr = "&";
             }
 
             return this.url;
