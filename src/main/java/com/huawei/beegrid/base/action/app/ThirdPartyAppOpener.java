@@ -242,6 +242,10 @@ public class ThirdPartyAppOpener {
     private void openUri(Activity act, String downloadUrl) {
         Uri uri = Uri.parse(downloadUrl);
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        act.startActivity(intent);
+        try {
+            act.startActivity(intent);
+        } catch (Exception e) {
+            Log.error(TAG, "下载第三方应用失败：" + e.getMessage());
+        }
     }
 }
