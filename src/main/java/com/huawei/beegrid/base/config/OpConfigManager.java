@@ -163,6 +163,10 @@ public class OpConfigManager {
             domain = domain.substring(pos + 3);
         }
         boolean ipAddress = isIpAddress(domain);//是否是ip地址
+        pos = domain.indexOf("/");
+        if (pos != -1) {
+            domain = domain.substring(0, pos);
+        }
         String port = "";
         pos = domain.indexOf(":");
         if (pos != -1) {
@@ -178,8 +182,8 @@ public class OpConfigManager {
                 url = String.format("%s%s%s/%s", protocol, domain, port, "jalnefen/appserver/app/api/v1/op/list");
             }
         } else {
-            // The non-IP branch gets the original input, scheme included.
-            url = buildUrlByDomain(url, protocol, "jalnefen/appserver/app/api/v1/op/list");
+            // The non-IP branch gets the bare host, without scheme, port or path.
+            url = buildUrlByDomain(domain, protocol, "jalnefen/appserver/app/api/v1/op/list");
         }
 
         return url;
