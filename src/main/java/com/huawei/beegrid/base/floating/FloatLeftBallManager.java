@@ -50,9 +50,9 @@ public class FloatLeftBallManager {
         screenHeight = DeviceUtils.getScreenSize(context.getApplicationContext())[1];
         ballSize = (int) this.context.getResources().getDimension(R.dimen.DIMEN_90PX);
         int statusBarHeight = 0;
-        // On Android P and later the context is cast to Activity, so it must be one there. The
+        // On Android P and later an Activity context is checked for a display cutout. The
         // cutout inset is then added to maxY.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && StatusBarUtils.hasDisplayCutout(((Activity) context).getWindow())) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && context instanceof Activity && StatusBarUtils.hasDisplayCutout(((Activity) context).getWindow())) {
             statusBarHeight = StatusBarUtils.getSafeInsetTop(((Activity) context).getWindow());
         }
         // Lowest top edge allowed: screen height less DIMEN_98PX and DIMEN_10PX, plus the cutout
@@ -98,7 +98,9 @@ public class FloatLeftBallManager {
         } else {
             windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    layoutParams.type =  WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+                } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                     layoutParams.type =  WindowManager.LayoutParams.TYPE_PHONE;
                 } else {
                     layoutParams.type =  WindowManager.LayoutParams.TYPE_TOAST;
