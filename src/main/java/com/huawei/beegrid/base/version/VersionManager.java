@@ -48,6 +48,7 @@ import java.util.jar.JarFile;
  */
 public class VersionManager {
     private static final String TAG = VersionManager.class.getSimpleName();
+    private static final String SIGN_INFO_FAILED = "get signInfo failed, please use --debug get more info";
     private Activity activity;
 
     private retrofit2.Call<ResponseContainer<VersionInfo>> versionCall;
@@ -244,7 +245,7 @@ public class VersionManager {
         String packageSignInfo = getSignature(context.getPackageCodePath(), false);
 
         //对比版本签名
-        if (!localSignInfo.equals(packageSignInfo)) {
+        if (!localSignInfo.equals(packageSignInfo) || SIGN_INFO_FAILED.equals(localSignInfo)) {
             Log.error(TAG, "安装包签名错误，请从正规渠道下载安装");
             return;
         }
@@ -358,7 +359,7 @@ public class VersionManager {
             jarFile.close();
             return sha256Hex(certs[0].getEncoded());
         } catch (Exception e) {
-            return "get signInfo failed, please use --debug get more info";
+            return SIGN_INFO_FAILED;
         }
     }
 
