@@ -103,6 +103,8 @@ public class H5VersionChecker {
                         // shown.
                         cache.mergeVersions(response.getData());
                         handleVersions(context, response.getData());
+                    } else {
+                        callback.onComplete();
                     }
                 }
 
