@@ -172,7 +172,7 @@ public class BehaviorApplication implements ApplicationLifecycleListener {
                         long startTime = sharedPreferences.getLong("start_time", 0);
                         endTime = sharedPreferences.getLong("end_time", 0);
                         UserBehaviorReporter.report(startTime, endTime, module, function);
-                        editor.remove("start_time");
+                        editor.putLong("start_time", System.currentTimeMillis());
                         editor.remove("end_time");
                     } else {
                         editor.remove("end_time");
