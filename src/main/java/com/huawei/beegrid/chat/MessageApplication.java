@@ -5,8 +5,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 import android.content.res.Configuration;
 import android.os.Build;
 import android.support.annotation.RequiresApi;
@@ -136,9 +134,9 @@ public class MessageApplication implements ApplicationLifecycleListener {
             stopWebSocketService(application);
         }
 
-        // This unregisters only when PackageManager resolves at least one receiver for
-        // "webSocket.im.event".
-        if (null != socketEventReceiver && queryBroadcastReceivers(application.getApplicationContext())){
+        // The socket receiver is unregistered from the local broadcast manager it was registered
+        // with.
+        if (null != socketEventReceiver) {
             LocalBroadcastManager.getInstance(application.getApplicationContext()).unregisterReceiver(socketEventReceiver);
         }
 
@@ -151,13 +149,6 @@ public class MessageApplication implements ApplicationLifecycleListener {
 
         // Session data is cleared last, after everything that might still use it has stopped.
         NativeSessionManager.getInstance(application).clearSessionData();
-    }
-
-    private boolean queryBroadcastReceivers(Context context) {
-        Intent intent = new Intent("webSocket.im.event");
-        PackageManager pm = context.getPackageManager();
-        List<ResolveInfo> info = pm.queryBroadcastReceivers(intent, 0);
-        return null != info && !info.isEmpty();
     }
 
     /**
