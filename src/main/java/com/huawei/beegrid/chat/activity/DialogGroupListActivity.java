@@ -477,7 +477,8 @@ public class DialogGroupListActivity extends BaseChatActivity implements View.On
                 .map(new Function<ResponseContainer<List<DialogGroupList>>, List<DialogGroupList>>() {
                     @Override
                     public List<DialogGroupList> apply(ResponseContainer<List<DialogGroupList>> container) {
-                        return container.getResult();
+                        List<DialogGroupList> result = container.getResult();
+                        return result != null ? result : new ArrayList<DialogGroupList>();
                     }
                 }).flatMap(new Function<List<DialogGroupList>, ObservableSource<? extends List<DialogGroupList>>>() {
                             @Override
