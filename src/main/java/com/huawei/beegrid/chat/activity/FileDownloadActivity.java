@@ -88,6 +88,10 @@ public class FileDownloadActivity extends BaseChatActivity implements View.OnCli
         Log.error("FileDownloadActivity", "downChatFile progress = " + bytesRead + " / " + contentLength);
         // Percentage of bytes read, e.g. 512 of 2048 bytes gives 25. The multiply is done in long,
         // so large files do not overflow int before the division.
+        // An unknown length (zero or negative) gives no percentage, so none is shown.
+        if (contentLength <= 0) {
+            return;
+        }
         int p = (int) ((bytesRead * 100L) / contentLength);
         // Capped at 100 in case more bytes arrive than the announced length.
         final int clamped = p > 100 ? 100 : p;
