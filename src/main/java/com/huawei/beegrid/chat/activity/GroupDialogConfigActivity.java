@@ -826,7 +826,12 @@ public class GroupDialogConfigActivity extends BaseChatActivity implements View.
         // "(12)". The title bar is redrawn so the do-not-disturb icon is kept next to the new
         // text.
         currentTitle = originalTitle + "(" + groupMembers.size() + ")";
-        updateTitleBar(dialogConfigDao.findByDialogCode(dialogCode));
+        DialogBasicConfig config = dialogConfigDao.findByDialogCode(dialogCode);
+        if (config != null) {
+            updateTitleBar(config);
+        } else {
+            titleBar.setTitleWithIcon(currentTitle, -1);
+        }
     }
 
     /**
