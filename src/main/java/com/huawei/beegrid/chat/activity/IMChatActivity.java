@@ -745,6 +745,7 @@ public class IMChatActivity extends BaseChatActivity
             // initData reloads it.
             if (safeIntent.getBoolean("newIntent", false)) {
                 this.lastMessageId = 0L;
+                this.hasMoreHistory = true;
                 this.dialogCode = safeIntent.getString("code");
                 this.dialogName = safeIntent.getString("name");
                 this.toUserId = safeIntent.getString("toUserId");
@@ -758,6 +759,7 @@ public class IMChatActivity extends BaseChatActivity
                 chatAdapter.notifyItemMoved(0, messageList.size());
                 messageList.clear();
                 this.initData();
+                getIntent().removeExtra("newIntent");
             }
         }
         // The open dialog code is published while the activity is in the foreground. onPause
@@ -1867,7 +1869,7 @@ public class IMChatActivity extends BaseChatActivity
         if (dialogConfig == null) {
             dialogConfig = secretManager.saveBasicConfig(dialogCode, dialogName, toUserId);
         }
-        chatAdapter.notifyItemInserted(messageList.size());
+        chatAdapter.notifyItemInserted(messageList.size() - 1);
         messageRecyclerView.scrollToPosition(chatAdapter.getItemCount() > 0 ?
                 (chatAdapter.getItemCount() - 1)
                 : 0);
