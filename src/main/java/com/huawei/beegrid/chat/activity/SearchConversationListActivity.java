@@ -114,9 +114,8 @@ public class SearchConversationListActivity extends BaseChatActivity implements 
         if (TextUtils.isEmpty(unSelecyItemId)) {
             return;
         }
-        // Only rows in the current filtered list are unchecked, and every row with that id is
-        // affected.
-        for (IVerticalCommonModel Model : displayedModels) {
+        // Every row with that id is unchecked, including rows hidden by the current filter.
+        for (IVerticalCommonModel Model : allModels) {
             if (Model != null && unSelecyItemId.equals(Model.getItemId())) {
                 Model.setCheck(false);
             }
@@ -262,7 +261,7 @@ public class SearchConversationListActivity extends BaseChatActivity implements 
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 899) {
             if (resultCode == RESULT_OK) {
-                // A missing Intent is treated as an empty selection, which unchecks every shown
+                // A missing Intent is treated as an empty selection, which unchecks every
                 // row.
                 ArrayList<IHorizontalCommonModel> list = data != null
                         ? new SafeIntent(data).getParcelableArrayList("CHOOSE_FRIENDS") : new ArrayList<>();
@@ -453,7 +452,7 @@ public class SearchConversationListActivity extends BaseChatActivity implements 
      * 根据创建界面的选中状态更新列表显示
      */
     private void syncCheckState(ArrayList<IHorizontalCommonModel> selects) {
-        for (IVerticalCommonModel item : displayedModels) {
+        for (IVerticalCommonModel item : allModels) {
             boolean checked = false;
             if (selects != null && !selects.isEmpty()) {
                 for (IHorizontalCommonModel selected : selects) {
