@@ -413,7 +413,7 @@ public class SingleDialogConfigActivity extends BaseChatActivity implements View
                 // creation failed.
                 getLoadingProgress().dismiss();
                 if (group != null) {
-                    onGroupCreated(group);
+                    SingleDialogConfigActivity.this.onGroupCreated(group);
                 } else {
                     Prompt.showSuccess(SingleDialogConfigActivity.this, R.id.prompt_anchor, getString(R.string.messages_singledialogconfigativity_creategroupfailed));
                 }
