@@ -10,6 +10,7 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSyntaxException;
 import com.huawei.beegrid.base.Loading.LoadingProxy;
 import com.huawei.beegrid.base.Loading.listener.OnCancelListener;
 import com.huawei.beegrid.base.intent.SafeIntent;
@@ -145,7 +146,12 @@ public class IMShareManager {
         LanguageText languageTextSummary = new LanguageText();
         languageTextSummary.setTextDefault(summary);
         // The link extra is itself JSON; a missing extra parses to a null link.
-        MessageCase.Link link = gson.fromJson(linkJsonString, MessageCase.Link.class);
+        MessageCase.Link link = null;
+        try {
+            link = gson.fromJson(linkJsonString, MessageCase.Link.class);
+        } catch (JsonSyntaxException e) {
+            Log.error("IMShareManager", "link extra is not valid JSON");
+        }
 
         messageCase.setUrl(languageTextUrl);
         messageCase.setTitle(languageTextTitle);
