@@ -340,8 +340,10 @@ public class PhoneContactActivity extends BaseChatActivity implements PhoneConta
             for (PhoneContact contact : contactList) {
                 if (TextUtils.equals(lastTitle, contact.getSuspensionTitleText())) {
                     contact.setDrawDivider(true);
+                    contact.setShowAlphabet(false);
                 } else {
                     contact.setShowAlphabet(true);
+                    contact.setDrawDivider(false);
                     lastTitle = contact.getSuspensionTitleText();
                     mDatas.add(lastTitle);
                 }
