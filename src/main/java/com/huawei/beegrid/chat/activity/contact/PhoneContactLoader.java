@@ -359,6 +359,9 @@ public class PhoneContactLoader {
                 }
             });
         } else {
+            if (callback != null) {
+                callback.onFailed("chat service unavailable");
+            }
             return null;
         }
     }
