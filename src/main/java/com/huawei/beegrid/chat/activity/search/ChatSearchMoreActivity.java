@@ -417,9 +417,11 @@ public class ChatSearchMoreActivity extends BaseChatActivity {
                 }
             }
         } else {
-            if (currentPage - PAGE_SIZE > 0) {
+            if (currentPage >= PAGE_SIZE) {
                 currentPage -= PAGE_SIZE;
                 resultAdapter.loadMoreFail();
+            } else if (resultAdapter.getData().size() == 0) {
+                updateViewState(EMPTY);
             }
         }
     }
