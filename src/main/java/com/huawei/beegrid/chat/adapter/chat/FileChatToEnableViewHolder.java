@@ -57,6 +57,9 @@ public class FileChatToEnableViewHolder extends AbstractFileChatViewHolder {
                 context.startActivity(intent);
             } else {
                 Log.error("FileChatToEnableViewHolder","file not exist,downLoad it !");
+                if (fileMessage == null) {
+                    return;
+                }
                 String fileName = fileMessage.getName();
                 long fileSize = fileMessage.getSize();
                 String fileHttpUrl = fileMessage.getUrl();
