@@ -256,8 +256,8 @@ public class ForwardMessageManager {
     }
 
     /**
-     * Requests a single dialog for a target that has no local dialog. The chain continues only
-     * from the listener, and only when it reports a non-empty dialog code. Here userId is taken
+     * Requests a single dialog for a target that has no local dialog. The chain continues from
+     * the listener; a target whose dialog code comes back empty is skipped. Here userId is taken
      * from the subtitle.
      */
     private void createDialog(final DialogSearchResult dialogSearchResult) {
@@ -276,6 +276,9 @@ public class ForwardMessageManager {
                     dialogSearchResult.setPinyin(dialogSearchResult.getPinyin());
                     dialogSearchResult.setExtraInfo(dialogSearchResult.getDialogCode());
                     sendToDialog(dialogSearchResult);
+                } else {
+                    searchResults.remove(0);
+                    forwardNext();
                 }
             }
         });
