@@ -49,7 +49,7 @@ public class LoadingDialog extends DialogFragment {
             getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         // Neither the back key nor a tap outside closes this dialog. Only code can dismiss it.
-        getDialog().setCancelable(false);
+        setCancelable(false);
         getDialog().setCanceledOnTouchOutside(false);
 
         messageView = view.findViewById(R.id.fragment_dialog_tv_loading);
