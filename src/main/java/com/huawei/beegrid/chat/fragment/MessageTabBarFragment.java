@@ -93,8 +93,8 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
     private DialogAdapter dialogAdapter;
     /**
      * This list is the adapter's backing list, passed in initData. Every structural change must be
-     * followed by the matching notify call at the same index. loadDialogData also fills and sorts
-     * it off the observing scheduler, which is why it is wrapped as synchronized.
+     * followed by the matching notify call at the same index. loadDialogData fills and sorts a
+     * copy of it off the observing scheduler and writes the result back on the main thread.
      */
     private List<DialogPage> dialogPages = Collections.synchronizedList(new ArrayList<DialogPage>()); //线程安全
     private DialogActionManager dialogHelper;
@@ -108,6 +108,10 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
      * trigger a full load instead of incremental updates.
      */
     private boolean dataLoaded = false; // 页面是否 加载过数据
+    /**
+     * The copy that the latest loadDialogData fills and sorts; an earlier load's result is dropped.
+     */
+    private List<DialogPage> loadingPages;
 
     /**
      * Updated only when scrolling goes idle. A value of 0 means the user was at the top, so
@@ -352,13 +356,18 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
 
     private void deleteDialog(int position) {
         settingPopupWindow.dismiss();
-        // position is captured when the popup opens and read again only after the user confirms.
-        // The draft is overwritten with an empty string before the row is removed.
+        // The dialog code is captured when the popup opens and its row is looked up again after the
+        // user confirms. The draft is overwritten with an empty string before the row is removed.
+        final String deleteCode = dialogPages.get(position).getDialogCode();
         new DialogView.Builder(context).content(context.getResources().getString(R.string.messages_dialog_view_title_delete)).onPositive((s) -> {
-                    DialogPage dialogPage = dialogPages.get(position);
+                    DialogPage dialogPage = dialogHelper.findDialogPage(deleteCode, dialogPages);
+                    if (dialogPage == null) {
+                        return;
+                    }
+                    int index = dialogPages.indexOf(dialogPage);
                     DialogDraftUtils.saveDraftText(context.getApplicationContext(), dialogPage.getDialogCode(), "");
-                    dialogPages.remove(dialogPage);
-                    dialogAdapter.notifyItemRemoved(position);
+                    dialogPages.remove(index);
+                    dialogAdapter.notifyItemRemoved(index);
                     updateListVisibility();
                     dialogHelper.deleteDialog(dialogPage.getDialogCode());
                 }
@@ -494,16 +503,18 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
         updateListVisibility(); //更新列表是否为空
 
         //加载数据
+        final List<DialogPage> loadPages = new ArrayList<DialogPage>(dialogPages);
+        loadingPages = loadPages;
         Observable.create(new ObservableOnSubscribe<List<DialogPage>>() {
 
                     @Override
                     public void subscribe(ObservableEmitter<List<DialogPage>> e) throws Throwable {
-                        for (DialogPage dialogPage : dialogPages) {
+                        for (DialogPage dialogPage : loadPages) {
                             dialogHelper.fillDialogPage(dialogPage); // 填充会话数据
                         }
-                        Collections.sort(dialogPages); //排序
+                        Collections.sort(loadPages); //排序
 
-                        e.onNext(dialogPages);
+                        e.onNext(loadPages);
                         e.onComplete();
                     }
                 })
@@ -512,6 +523,11 @@ public class MessageTabBarFragment extends HomeTabbarFragment implements View.On
                 .subscribe(new io.reactivex.rxjava3.functions.Consumer<List<DialogPage>>() {
                     @Override
                     public void accept(List<DialogPage> dialogPages) throws Throwable {
+                        if (dialogPages != loadingPages) {
+                            return;
+                        }
+                        MessageTabBarFragment.this.dialogPages.clear();
+                        MessageTabBarFragment.this.dialogPages.addAll(dialogPages);
                         dialogAdapter.notifyDataSetChanged();
                         updateListVisibility();
                         dataLoaded = true;
