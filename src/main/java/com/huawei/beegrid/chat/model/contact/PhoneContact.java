@@ -158,7 +158,7 @@ public class PhoneContact implements Serializable, ISuspensionInterface, IDrawDi
     @Override
     public int compareTo(PhoneContact o) {
         if(TextUtils.isEmpty(getSortChar())){
-            return -1;
+            return (o != null && TextUtils.isEmpty(o.getSortChar())) ? 0 : -1;
         }
         if(TextUtils.isEmpty(getSuspensionTitleText())){
             return -1;
@@ -172,7 +172,7 @@ public class PhoneContact implements Serializable, ISuspensionInterface, IDrawDi
 
         // The "#" bucket is pushed to the end of the list, after every letter key.
         if(TextUtils.equals(getSortChar(),"#")){
-            return 1;
+            return TextUtils.equals(o.getSortChar(),"#") ? 0 : 1;
         }
 
         if(TextUtils.equals(o.getSortChar(),"#")){
