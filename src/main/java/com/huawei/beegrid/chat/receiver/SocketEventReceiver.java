@@ -35,9 +35,9 @@ public class SocketEventReceiver extends BroadcastReceiver {
         String socketDataStr = intent.getString("webSocket_broadcast_key");
         Log.info("SocketEventReceiver","新消息来了: " + socketDataStr);
         // Text that is not a number leaves the timestamp at 0.
-        float timeStamp = 0.0F;
+        double timeStamp = 0.0D;
         try {
-            timeStamp = Float.parseFloat(socketDataStr);
+            timeStamp = socketDataStr == null ? 0.0D : Double.parseDouble(socketDataStr);
         } catch (NumberFormatException e) {
             // 非数字时保持为0
         }
