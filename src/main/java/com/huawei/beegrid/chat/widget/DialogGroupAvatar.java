@@ -169,6 +169,9 @@ public class DialogGroupAvatar extends LinearLayout {
     }
 
     private void loadEmptyAvatar(BgCircleImageView avatar) {
+        if (getContext() instanceof Activity && ((Activity)getContext()).isDestroyed()) {
+            return;
+        }
         Glide.with(getContext())
               .load(R.drawable.icon_common_default_header)
               .apply(RequestOptions.bitmapTransform(new AvatarTransformation(2, 3)))
@@ -225,7 +228,8 @@ public class DialogGroupAvatar extends LinearLayout {
                 @Override
                 public void onResponse(Call<ResponseContainer<DialogGroupInfo>> call, Response<ResponseContainer<DialogGroupInfo>> response) {
                     //接口请求成功
-                    if (response.isSuccessful() && response.body() != null) {
+                    if (response.isSuccessful() && response.body() != null && response.body().getResult() != null
+                        && response.body().getResult().getGroupMembers() != null) {
                         DialogGroupInfo dialogGroupInfo = response.body().getResult();
                         String masterId = dialogGroupInfo.getMasterId();
                         List<String> imageIdList = new ArrayList<>();
