@@ -103,7 +103,7 @@ public class DialogSearchResultView extends LinearLayout {
     }
 
     public void setDataAndShowFooter(List<SearchDialog> data, String key) {
-        // Null clears the adapter and hides the whole view. The non-null path never sets the view
+        // Null clears the adapter and hides the whole view. The non-null path sets the view
         // VISIBLE again.
         if(data == null){
             //重置数据
@@ -122,6 +122,7 @@ public class DialogSearchResultView extends LinearLayout {
         }
         this.setData(searchDialogs,key);
         llMore.setVisibility(isShowFooter ? VISIBLE : GONE);
+        this.setVisibility(VISIBLE);
     }
 
     public DialogSearchResultView setGroupTitle(String groupTitle){
