@@ -102,8 +102,7 @@ public class IMForwardMessageDialog extends DialogFragment implements View.OnCli
             getDialog().getWindow().setLayout(DeviceUtils.getScreenWidth(context) - context.getResources().getDimensionPixelSize(R.dimen.DIMEN_110PX),
                     WindowManager.LayoutParams.WRAP_CONTENT);
         }
-        // Becomes true only on the first resume. Until then showDialog does not block a repeated
-        // add.
+        // Also set by showDialog, so a repeated add is blocked even before the first resume.
         if (!isShowing) {
             isShowing = true;
         }
@@ -226,6 +225,7 @@ public class IMForwardMessageDialog extends DialogFragment implements View.OnCli
         }
         // commitAllowingStateLoss lets this run after the host saved its state, at the cost that
         // the add may not be restored.
+        isShowing = true;
         fm.beginTransaction().add(this, TAG).commitAllowingStateLoss();
     }
 
