@@ -1,6 +1,7 @@
 package com.huawei.beegrid.chat.widget;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -36,7 +37,7 @@ public class TenantManagerMessageDialog extends DialogFragment implements View.O
     private TenantManagerOnClickListener tenantManagerOnClickListener;
     private String          appNameContent;
     /**
-     * Set in onResume and cleared in dismissDialog; showDialog and dismissDialog both check it.
+     * Set in onResume and cleared in dismissDialog and onDismiss; showDialog and dismissDialog both check it.
      */
     private boolean isShowDialog;
 
@@ -129,6 +130,12 @@ public class TenantManagerMessageDialog extends DialogFragment implements View.O
         getDialog().setCancelable(true);
         getDialog().setCanceledOnTouchOutside(true);
         initView(view);
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        isShowDialog = false;
     }
 
     public void setListener(TenantManagerOnClickListener listener) {
