@@ -70,7 +70,7 @@ public class LanguageRepository extends BaseDataCache<LanguageConfig, LanguageCo
                     WhereCondition[] properties = buildCodeLangConditions(entity.getCode(), entity.getLang());
 
                     QueryBuilder<LanguageConfig> builder = dao.queryBuilder();
-                    builder.where(properties[0]);
+                    builder.where(properties[0], properties[1]);
                     builder.buildDelete().executeDeleteWithoutDetachingEntities();
 
                 }
