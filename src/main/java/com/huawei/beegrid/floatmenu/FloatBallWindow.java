@@ -87,9 +87,8 @@ public class FloatBallWindow {
         screenHeight = DeviceUtils.getScreenSize(context.getApplicationContext())[1];
         ballSize = (int) this.context.getResources().getDimension(R.dimen.DIMEN_90PX);
         int realHeight = 0;
-        // On Android P and later, context is cast to Activity, so a non-Activity context throws
-        // ClassCastException.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && StatusBarUtils.hasDisplayCutout(((Activity) this.context).getWindow())) {
+        // On Android P and later, an Activity context's window is checked for a display cutout.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && this.context instanceof Activity && StatusBarUtils.hasDisplayCutout(((Activity) this.context).getWindow())) {
             realHeight = StatusBarUtils.getSafeInsetTop(((Activity) this.context).getWindow());
         }
         // Bottom limit: screen height less the 98px and 10px dimensions, raised by the cutout's
@@ -126,14 +125,16 @@ public class FloatBallWindow {
     private void initLayoutParams() {
         layoutParams = new WindowManager.LayoutParams();
         // An Activity context adds the ball to that activity's window with the default type. Any
-        // other context uses the system window manager with an overlay type: TYPE_PHONE above M,
-        // TYPE_TOAST from KitKat to M.
+        // other context uses the system window manager with an overlay type: TYPE_APPLICATION_OVERLAY
+        // from O, TYPE_PHONE above M, TYPE_TOAST from KitKat to M.
         if (this.context instanceof Activity) {
             windowManager = ((Activity) this.context).getWindowManager();
         } else {
             windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+                } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                     layoutParams.type = WindowManager.LayoutParams.TYPE_PHONE;
                 } else {
                     layoutParams.type = WindowManager.LayoutParams.TYPE_TOAST;
