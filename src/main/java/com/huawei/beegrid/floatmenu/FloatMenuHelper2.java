@@ -116,9 +116,10 @@ public class FloatMenuHelper2 {
 
         logoSize = (int) this.context.getResources().getDimension(R.dimen.DIMEN_90PX);
         int cutoutInsetsTop = 0;
-        // On API 28 and above the context is cast to Activity to read the cutout inset, so a
-        // non-Activity context fails here.
-        if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P && StatusBarUtils.hasDisplayCutout(((Activity) this.context).getWindow())) {
+        // On API 28 and above an Activity context is used to read the cutout inset; other
+        // contexts get no inset.
+        if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P && this.context instanceof Activity
+                && StatusBarUtils.hasDisplayCutout(((Activity) this.context).getWindow())) {
             cutoutInsetsTop = StatusBarUtils.getSafeInsetTop(((Activity) this.context).getWindow());
         }
         // Lower bound for the view's bottom edge. With height 2000, dimensions 98 and 10 and no
@@ -234,7 +235,9 @@ public class FloatMenuHelper2 {
         } else {
             windowManager = (WindowManager) this.context.getSystemService(Context.WINDOW_SERVICE);
             if (Build.VERSION.SDK_INT >= 19) {
-                if (Build.VERSION.SDK_INT > 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+                } else if (Build.VERSION.SDK_INT > 23) {
                     layoutParams.type = WindowManager.LayoutParams.TYPE_PHONE;
                 } else {
                     layoutParams.type = WindowManager.LayoutParams.TYPE_TOAST;
