@@ -173,6 +173,12 @@ public class GCSMS implements SmsSender {
         showNotNullDialog(context, dialog);
         call.enqueue(new RetrofitCallback<Object>(context, mode, dialog) {
             @Override
+            public void onRequestFailed(Call<Object> call, Throwable t) {
+                super.onRequestFailed(call, t);
+                smsCallback.onError(t.getMessage());
+            }
+
+            @Override
             public void onResponseResult(Call<Object> call, Object response) {
                 // A null body serializes to "null", which JSONObject rejects, so it ends in
                 // onError with the parse message. A missing "success" key fails the same way.
