@@ -123,6 +123,7 @@ public class HomeActivity extends BActivity implements HomeFragmentHost {
     protected void onDestroy() {
         if (homeView != null) homeView.onHostDestroy();
         LocalBroadcastHelper.unregisterReceiver2(this, clearTipReceiver);
+        LocalBroadcastHelper.unregisterReceiver2(this, drawerReceiver);
         LocalBroadcastHelper.unregisterReceiver2(this, closeAppReceiver);
         LocalBroadcastManager.getInstance(this).unregisterReceiver(closeAppReceiver);
         LocalBroadcastHelper.unregisterReceiver2(this, tokenReceiver);
