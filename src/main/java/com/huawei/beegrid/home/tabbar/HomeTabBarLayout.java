@@ -90,15 +90,13 @@ public class HomeTabBarLayout extends LinearLayout {
      * range.
      */
     private int getDefaultPosition(List<TabBarEntity> entities) {
-        // Stays 0 unless some entry's priority exceeds that of an earlier entry.
+        // The first entry with the highest priority; stays 0 when no entry's priority exceeds the
+        // first's.
         int defaultPosition = 0;
-        int priority = 0;
         // 通过优先级来判断
         for (int i = 0; i < entities.size(); i++) {
-            TabBarEntity entity = entities.get(i);
-            priority = entity.getPriority();
             for (int j = i + 1; j < entities.size(); j++) {
-                if (entities.get(j).getPriority() > priority) {
+                if (entities.get(j).getPriority() > entities.get(defaultPosition).getPriority()) {
                     defaultPosition = j;
                 }
             }
@@ -111,10 +109,8 @@ public class HomeTabBarLayout extends LinearLayout {
             // seq, looking for lower values.
             defaultPosition = 0;
             for (int i = 0; i < entities.size(); i++) {
-                TabBarEntity entity = entities.get(i);
-                priority = entity.getSeq();
                 for (int j = i + 1; j < entities.size(); j++) {
-                    if (entities.get(j).getSeq() < priority) {
+                    if (entities.get(j).getSeq() < entities.get(defaultPosition).getSeq()) {
                         defaultPosition = j;
                     }
                 }
