@@ -14,7 +14,7 @@ public class TabbarFragmentFactory {
 
     /**
      * Returns null for an action type other than 1 or 2, or when the class cannot be created;
-     * TabbarHomeView then adds no page.
+     * TabbarHomeView then adds an empty page.
      */
     public static Fragment createTabFragment(Context context, TabBarEntity tabBarItem, int itemIndex) {
         String tabCode = tabBarItem.getCode();
@@ -31,7 +31,9 @@ public class TabbarFragmentFactory {
                 Fragment fragment = createFragmentForEntry(tabCode, clsName, tabBarItem, itemIndex);
                 // The URL joins the bundle set in createTabbarFragment, next to the standard tab
                 // keys.
-                fragment.getArguments().putString("URL", tabBarItem.getAction());
+                if (fragment != null) {
+                    fragment.getArguments().putString("URL", tabBarItem.getAction());
+                }
                 return fragment;
 
             default:
