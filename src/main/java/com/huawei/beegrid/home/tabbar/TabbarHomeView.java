@@ -98,12 +98,13 @@ public class TabbarHomeView extends HomeView {
         for (TabBarEntity tabBarItem : tabBarEntities) {
             Log.error("TabBarEntity", "tabBarItem=" + tabBarItem.toString());
             Fragment fragment = TabbarFragmentFactory.createTabFragment(getContext(), tabBarItem, index++);
-            // An entity without a fragment adds no page, so later page indexes then sit one lower
-            // than their entity indexes.
+            // An entity without a fragment gets an empty page, so page indexes stay equal to
+            // their entity indexes.
             if (fragment != null) {
                 pagerAdapter.addFragment(fragment);
             } else {
                 Log.error(TAG2, String.format("未指定[%s]的配置档", tabBarItem.getShowName()));
+                pagerAdapter.addFragment(new Fragment());
             }
         }
 
