@@ -226,6 +226,9 @@ public class ImagePickerActivity extends BActivity implements View.OnClickListen
 
     @Override
     protected void onDestroy() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
         super.onDestroy();
     }
 
@@ -417,6 +420,7 @@ public class ImagePickerActivity extends BActivity implements View.OnClickListen
                         folderPopup = new FolderPopup(context, folders);
                         folderPopup.setAnimationStyle(R.style.imageFolderAnimator);
                         folderPopup.getAdapter().setListener(ImagePickerActivity.this);
+                        folderLayout.setVisibility(View.VISIBLE);
                         folderPopup.setOnDismissListener(() -> {
                             setWindowAlpha(1);
                             expandIcon.setImageDrawable(getResources().getDrawable(R.drawable.picker_ic_expand_filling_up));
