@@ -237,12 +237,12 @@ public class ImagePreActivity extends BActivity implements View.OnClickListener 
         intent.setDataAndType(uri, "video/*");
         List<ResolveInfo> resInfoList = getPackageManager()
                 .queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
-        // Read and write access are granted to every app that can handle the intent, because the
+        // Read access is granted to every app that can handle the intent, because the
         // chooser may pick any of them.
         for (ResolveInfo resolveInfo : resInfoList) {
             String packageName = resolveInfo.activityInfo.packageName;
             grantUriPermission(packageName, uri,
-                    Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                    Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         startActivity(intent);
     }
