@@ -47,6 +47,9 @@ public class TitleBarModes {
         List<String> defaultModeArray = Arrays.asList(defaultMode.split(","));
         ArrayMap<String, String> resModes = new ArrayMap<>();
         for (String name : defaultModeArray) {
+            if ("default".equals(name)) {
+                name = "Default";
+            }
             if (modes.containsKey(name)) {
                 resModes.put(name, modes.get(name));
             } else {
