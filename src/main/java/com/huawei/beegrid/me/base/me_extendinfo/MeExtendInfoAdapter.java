@@ -35,7 +35,8 @@ public class MeExtendInfoAdapter extends RecyclerView.Adapter<MeExtendInfoAdapte
     private Context context;
     private List<GCUserMetaData> metaDataList;
     /**
-     * Parallel lists. onBindViewHolder appends a row's EditText and its error view together, and
+     * Parallel lists of the attached rows. A row's EditText and its error view are added together
+     * on bind or attach and removed together on detach, and
      * validateAll pairs them by index, so both must always grow in step.
      */
     private List<EditText> editTexts = new ArrayList<>();
@@ -79,6 +80,23 @@ public class MeExtendInfoAdapter extends RecyclerView.Adapter<MeExtendInfoAdapte
     @Override
     public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_me_extend_info, parent, false));
+    }
+
+    @Override
+    public void onViewAttachedToWindow(@NonNull ItemViewHolder holder) {
+        if (!editTexts.contains(holder.valueEdit)) {
+            editTexts.add(holder.valueEdit);
+            errorViews.add(holder.errorView);
+        }
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(@NonNull ItemViewHolder holder) {
+        int index = editTexts.indexOf(holder.valueEdit);
+        if (index >= 0) {
+            editTexts.remove(index);
+            errorViews.remove(index);
+        }
     }
 
     public void setMetaDataList(List<GCUserMetaData> metaDataList) {
@@ -189,8 +207,10 @@ public class MeExtendInfoAdapter extends RecyclerView.Adapter<MeExtendInfoAdapte
         };
 
         // Added as a pair so that index i matches in both lists.
-        editTexts.add(holder.valueEdit);
-        errorViews.add(holder.errorView);
+        if (!editTexts.contains(holder.valueEdit)) {
+            editTexts.add(holder.valueEdit);
+            errorViews.add(holder.errorView);
+        }
 
         holder.valueEdit.setTag(data);
         // The watcher is attached only while the box has focus, so only the user's typing is
