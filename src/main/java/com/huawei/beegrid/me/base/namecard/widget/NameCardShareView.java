@@ -234,8 +234,8 @@ public class NameCardShareView extends FrameLayout {
 
             });
         } else if (title.equalsIgnoreCase(getResources().getString(R.string.save_pictures))) {
-            // Blocks a second save while one is in progress. The flag is reset only in
-            // onSaveSuccess.
+            // Blocks a second save while one is in progress. The flag is reset when the save
+            // succeeds or fails.
             if(!canSave){
                 return;
             }
@@ -248,6 +248,7 @@ public class NameCardShareView extends FrameLayout {
             QRCodeUtils.saveBitmap(cardBitmap, (Activity) getContext(), new SaveCallback() {
                 @Override
                 public void onFailure() {
+                    canSave = true;
                 }
 
                 @Override
