@@ -245,6 +245,10 @@ public class EditMyAppActivity extends BActivity implements View.OnClickListener
      * sorted by the entity's natural order.
      */
     private List<MyAppGroupEntity> buildMyAppGroups() {
+        if (workConfigEntity == null) {
+            myApps = new ArrayList<>();
+            return new ArrayList<>();
+        }
         myApps = MyAppProvider.getInstance().getMyApps(workConfigEntity.getServerId());
         List<MyAppEntity> src = MyAppProvider.getInstance().getSourceApps(workConfigEntity.getServerId());
 
@@ -358,6 +362,7 @@ public class EditMyAppActivity extends BActivity implements View.OnClickListener
 
     private void handleSaveResult(List<MyAppEntity> result, boolean success) {
         if (!success) {
+            getLoadingProgress().dismiss();
             Prompt.showError(EditMyAppActivity.this, R.id.prompt_anchor, getString(R.string.me_myapptemplateactivity_savefailed));
             return;
         }
@@ -390,7 +395,8 @@ public class EditMyAppActivity extends BActivity implements View.OnClickListener
         } else {
             myAppRow = new MyAppRowConfig(this, "4*80");
         }
-        appMode = MyAppViewMode.getMode(workConfigEntity, getApplicationContext());
+        appMode = null != workConfigEntity ? MyAppViewMode.getMode(workConfigEntity, getApplicationContext())
+                : MyAppViewMode.getDefaultMode(getApplicationContext());
         updateTipText();
     }
 
