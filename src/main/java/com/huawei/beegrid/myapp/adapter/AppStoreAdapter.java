@@ -80,15 +80,19 @@ public class AppStoreAdapter extends BaseQuickAdapter<AppStoreItemBean, BaseView
 
         ImageView iconView = helper.getView(R.id.ivIcon);
         iconView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        iconView.setTag(R.id.ivIcon, item);
         if (!TextUtils.isEmpty(item.getAbleIcon())) {
             // The converted drawable is cached on the item, so each item's SVG is converted at
-            // most once after a success. A null result or an error leaves the icon unchanged.
+            // most once after a success. A null result or an error leaves the icon empty.
             if (item.getDrawable() == null) {
+                helper.setImageDrawable(R.id.ivIcon, null);
                 Single.create((SingleOnSubscribe<Drawable>) emitter -> {
                     emitter.onSuccess(SvgDrawableUtil.svgToDrawable(item.getAbleIcon()));
                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(drawable -> {
                     if (null != drawable) {
-                        helper.setImageDrawable(R.id.ivIcon, drawable);
+                        if (iconView.getTag(R.id.ivIcon) == item) {
+                            helper.setImageDrawable(R.id.ivIcon, drawable);
+                        }
                         item.setDrawable(drawable);
                     }
                 }, (throwable) -> {
