@@ -37,6 +37,9 @@ public class BlurHelper {
 
     public static void blurImageView(Context context, ImageView imageView, float radius) {
         Drawable drawable = imageView.getDrawable();
+        if (drawable == null) {
+            return;
+        }
         Bitmap sourceBitmap = drawableToBitmap(drawable);
         Bitmap blurBitmap = blurBitmap(context, sourceBitmap, radius);
         // If blurring fails or the image is too small, the original drawable stays in place.
