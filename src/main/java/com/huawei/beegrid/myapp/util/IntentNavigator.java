@@ -48,7 +48,7 @@ public class IntentNavigator {
                     .getPackageManager()
                     .getActivityInfo(componentName, PackageManager.GET_META_DATA)
                     .metaData;
-            value = metaData.getString(key);
+            value = metaData == null ? "" : metaData.getString(key);
         } catch (PackageManager.NameNotFoundException e) {
             Log.error("getMetaData", "请在OrganizationJoinActivity中配置meta-data:" + key);
         }
