@@ -36,7 +36,7 @@ public class TextHighlighter {
             final int keyEnd = keyMatcher.end();
             // start widens each highlight to the left and end widens it to the right. Both are 0
             // when only the key itself is coloured.
-            result.setSpan(new ForegroundColorSpan(highlight), keyStart - start, keyEnd + end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            result.setSpan(new ForegroundColorSpan(highlight), Math.max(0, keyStart - start), Math.min(text.length(), keyEnd + end), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return result;
     }
