@@ -60,7 +60,7 @@ public class AppStoreTypeNameView extends LinearLayout {
         appTypeView = findViewById(R.id.tv_app_type);
         // Only "app", matched without case, gets the app label and colours. Every other value gets
         // the H5 style.
-        if (appTypeContent.equalsIgnoreCase("app")) {
+        if ("app".equalsIgnoreCase(appTypeContent)) {
             appTypeView.setText(context.getResources().getString(R.string.appstoreactivity_app_type));
             appTypeView.setTextColor(getResources().getColor(R.color.app_type_color));
             appTypeView.setBackground(context.getResources().getDrawable(R.drawable.item_app_type_bg));
@@ -124,8 +124,10 @@ public class AppStoreTypeNameView extends LinearLayout {
     private void applyHighlight(String content, String keyword) {
         int start = TextHighlighter.indexOfIgnoreCase(keyword, content);
         SpannableString spannableString = new SpannableString(content);
-        spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.color3)), start, start + keyword.length(),
-                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (start >= 0) {
+            spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.color3)), start, start + keyword.length(),
+                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         appNameView.setText(spannableString);
         if (appNameView.getPaint().measureText(content) < itemWidth)
         {
@@ -145,7 +147,7 @@ public class AppStoreTypeNameView extends LinearLayout {
         // Text narrower than itemWidth wraps its content. Otherwise the view is fixed at itemWidth
         // and limited to one line. For example, with itemWidth 301 and text measuring 350, the
         // width is 301.
-        if (appNameView.getPaint().measureText(content) < itemWidth)
+        if (appNameView.getPaint().measureText(content == null ? "" : content) < itemWidth)
         {
             appNameView.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         } else {
