@@ -30,6 +30,7 @@ import com.huawei.nis.android.log.Log;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
 import java.util.Map;
@@ -57,6 +58,7 @@ public class AppInitializer {
      * decideLoginStep must stay first or they hit a null handler.
      */
     private BaseLoginHandler currentStep;
+    private Disposable initDisposable;
 
     /**
      * Callbacks to the host. Progress goes 0, 20, 40, 60, 80, 100 as start, version check, config
@@ -113,7 +115,7 @@ public class AppInitializer {
 
         // Every stage receives the same map and acts on its "NEXT_STEP" entry. The log lines
         // number the stages 1 to 8 for tracing.
-        configLoader.loadConfig()
+        initDisposable = configLoader.loadConfig()
                 .flatMap((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
                     Log.error("InitService", "NEXT_STEP.1=" + data.get("NEXT_STEP"));
                     return decideLoginStep(data);
@@ -161,9 +163,11 @@ public class AppInitializer {
                     }
                     handleNextStep(data);
                 }, throwable -> {
-                    // Errors are only logged. No callback fires, so the host gets neither
-                    // completion nor a login-required signal.
+                    // Errors are logged and reported to the host as a config failure.
                     Log.error("加载出错");
+                    if (callback != null) {
+                        callback.onConfigFail();
+                    }
                 });
     }
 
@@ -349,9 +353,13 @@ public class AppInitializer {
     }
 
     /**
-     * Empty hook called from onDestroy.
+     * Called from onDestroy, and by the host when it is destroyed: disposes the startup chain, so
+     * handleNextStep no longer runs from it.
      */
     public void destroy() {
+        if (initDisposable != null) {
+            initDisposable.dispose();
+        }
     }
 
     /**
@@ -360,7 +368,6 @@ public class AppInitializer {
     public void onDestroy() {
         destroy();
         // Every callback call is null-checked, so results arriving after this skip the callbacks.
-        // Account clearing, prompts and broadcasts in handleNextStep still run.
         this.callback = null;
     }
 
