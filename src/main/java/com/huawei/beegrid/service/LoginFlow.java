@@ -59,7 +59,7 @@ public class LoginFlow {
     private TenantBizHandler tenantSelector;
     private ConfigHandler configLoader;
     /**
-     * Holds the subscription of every login run. cancelLogin disposes it.
+     * Holds the subscription of every login run. cancelLogin disposes the subscriptions it holds.
      */
     private CompositeDisposable requestManager;
 
@@ -300,7 +300,7 @@ public class LoginFlow {
         // The null and isDisposed checks let this run repeatedly, for example from the loading
         // dialog, without disposing twice.
         if (requestManager != null && !requestManager.isDisposed()) {
-            requestManager.dispose();
+            requestManager.clear();
         }
     }
 }
