@@ -82,7 +82,8 @@ public abstract class BaseLoginHandler {
         String json = new Gson().toJson(result);
         //解析用户账号数据
         Result jsonObj = new Gson().fromJson(json, newParameterizedType(Result.class, GCAccount.class));
-        if (jsonObj == null || jsonObj.getData() == null) {
+        if (jsonObj == null || (jsonObj.getData() == null
+                && (jsonObj.isSuccess() || jsonObj.getCode() == 0 || jsonObj.getCode() == 200))) {
             Log.debug("BaseLoginHandler", "GCAccount为空");
             data.put("NEXT_STEP", "STEP_LOGIN_ERROR");
             data.put("is_login_server_error", false);
@@ -123,7 +124,7 @@ public abstract class BaseLoginHandler {
             // error.
             try {
                 String dataJson = new Gson().toJson(jsonObj.getData());
-                JSONObject dataObj = new JSONObject(dataJson);
+                JSONObject dataObj = jsonObj.getData() == null ? null : new JSONObject(dataJson);
                 String errMsg = getErrorMessage(context, jsonObj.getCode(), dataObj);
                 if (TextUtils.isEmpty(errMsg)) {
                     errMsg = context.getString(R.string.gc_authmanager_login_failed);
