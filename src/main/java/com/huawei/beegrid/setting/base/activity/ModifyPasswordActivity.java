@@ -681,7 +681,9 @@ public class ModifyPasswordActivity extends BActivity implements View.OnClickLis
             ActivityInfo activityInfo = packageManager.getActivityInfo(componentName, PackageManager.GET_META_DATA);
             // Returns "" when the activity cannot be found and null when the key is absent;
             // jumpToActivity treats both as "not specified".
-            str = activityInfo.metaData.getString(key);
+            if (activityInfo.metaData != null) {
+                str = activityInfo.metaData.getString(key);
+            }
         } catch (PackageManager.NameNotFoundException ex) {
             Log.error(TAG, "请在SettingActivity中配置meta-data:" + key);
         }
