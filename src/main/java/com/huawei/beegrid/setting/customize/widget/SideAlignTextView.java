@@ -54,6 +54,8 @@ public class SideAlignTextView extends AppCompatTextView {
     @Override
     protected void onDraw(Canvas canvas) {
         //这里不直接调用父类的 onDraw 方法，而是采用自定义实现
+        getPaint().setColor(getCurrentTextColor());
+        getPaint().drawableState = getDrawableState();
 
         String text = (String) getText();
         Layout layout = getLayout();
