@@ -83,6 +83,9 @@ public class SignBoardActivity extends Activity implements View.OnClickListener 
     @Override
     protected void onResume() {
         super.onResume();
+        if (signBoardView != null) {
+            return;
+        }
         // Extras arrive as strings and are parsed as doubles, then truncated, e.g. "120.7" gives
         // 120. Missing or unparseable values fall back to quality 85 and size 0.
         SafeIntent intent = new SafeIntent(getIntent());
