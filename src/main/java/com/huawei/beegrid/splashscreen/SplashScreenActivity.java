@@ -94,7 +94,7 @@ public class SplashScreenActivity extends BActivity implements SplashScreenCallb
 
     @Override
     public void jumpToNextPage() {
-        if (jumpEnabled) {
+        if (jumpEnabled && nextPageClass != null) {
             Intent intent = new Intent(this, nextPageClass);
             // The next page becomes the root of a new task. The splash screen and any earlier
             // activities are cleared, so Back does not return here.
