@@ -41,7 +41,7 @@ public class SplashAdvertisementView extends RelativeLayout {
     private AdPagerAdapter   adapter;
 
     /**
-     * Before init() the pager is null, so only the flag is stored, and onPageSelected applies it
+     * Before init() the pager is null, so only the flag is stored, and init or onPageSelected applies it
      * later. With no images, length - 1 is -1, which never matches the current item.
      */
     public void setCanJumpOverBtnClickable(boolean yes) {
@@ -158,6 +158,9 @@ public class SplashAdvertisementView extends RelativeLayout {
         // The button starts hidden. Only onPageSelected or setCanJumpOverBtnClickable can reveal
         // it on the last page.
         jumpButton.setVisibility(INVISIBLE);
+        if (jumpEnabled && adImageIds != null) {
+            setCanJumpOverBtnClickable(true);
+        }
         updateIndicators(0);
     }
 
