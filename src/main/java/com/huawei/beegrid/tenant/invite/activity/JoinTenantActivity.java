@@ -222,4 +222,10 @@ public class JoinTenantActivity extends BActivity implements View.OnClickListene
         initData();
         bindViews();
     }
+
+    @Override
+    protected void onDestroy() {
+        tenantApi.dispose();
+        super.onDestroy();
+    }
 }
