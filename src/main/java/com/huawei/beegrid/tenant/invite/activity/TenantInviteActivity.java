@@ -109,7 +109,11 @@ public class TenantInviteActivity extends BActivity implements View.OnClickListe
      */
     private void cancelRequest(boolean finishFlag) {
         if (disposables != null && !disposables.isDisposed()) {
-            disposables.dispose();
+            if (finishFlag) {
+                disposables.clear();
+            } else {
+                disposables.dispose();
+            }
         }
         if (finishFlag) {
             LightPrompt.show("Cancel");
@@ -358,6 +362,8 @@ public class TenantInviteActivity extends BActivity implements View.OnClickListe
                     requestInviteCode();
                 }, throwable -> {
                     Log.error(TAG, "getInviteCodeData 抛出异常");
+                    dismissDialog(loadingDialog);
+                    LightPrompt.show(getText(com.huawei.beegrid.tenant.invite.R.string.gc_authmanager_joinorganization_gettenantinvitationcode_failed));
                 }));
     }
 
@@ -424,7 +430,7 @@ private void showRoles(ArrayList<GCInviteCodeRole> userRole) {
     if (userRole != null) {
         //userRole
         roles = userRole;
-        if (roles.size() > 0) {
+        if (roles.size() > 0 && selectedRole != null) {
             // 角色
             roleTextView.setText(selectedRole.getName());
             // The excluded role is removed from a copy so that roles keeps every entry. Only the
