@@ -47,7 +47,10 @@ public class ThemeConfig {
      */
     public static void init(String json) {
         try {
-            Singleton.instance = new Gson().fromJson(json, ThemeConfig.class);
+            ThemeConfig config = new Gson().fromJson(json, ThemeConfig.class);
+            if (config != null) {
+                Singleton.instance = config;
+            }
         } catch (Exception e) {
         }
     }
