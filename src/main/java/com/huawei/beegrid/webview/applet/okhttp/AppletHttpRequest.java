@@ -46,6 +46,7 @@ import org.json.JSONObject;
 public class AppletHttpRequest {
   //超时，毫秒
   private static long timeoutMillis = 15 * 1000;
+  private static Cache appletCache;
 
   private boolean enableCache = true;
   private String method = "post";
@@ -64,6 +65,13 @@ public class AppletHttpRequest {
   private File tmpFormFile;
 
   private final static Charset utf8Charset = Charset.forName("UTF-8");
+
+  private static synchronized Cache getAppletCache(File dir) {
+    if (appletCache == null) {
+      appletCache = new Cache(dir, 1024 * 1024 * 30);
+    }
+    return appletCache;
+  }
 
   private void deleteTmpFormFile() {
     if (null != tmpFormFile && tmpFormFile.exists()) {
@@ -161,7 +169,7 @@ public class AppletHttpRequest {
       Context applicationContext = context.getApplicationContext();
       File cacheDir = applicationContext.getCacheDir();
       File appletCacheDir = new File(cacheDir, "appletCache");
-      clientBuilder.cache(new Cache(appletCacheDir, 1024 * 1024 * 30));
+      clientBuilder.cache(getAppletCache(appletCacheDir));
     }
     return clientBuilder;
   }
@@ -244,13 +252,17 @@ public class AppletHttpRequest {
    */
   private void enqueue(Request request) {
     OkHttpClient client = newClient();
+    final File formFile = tmpFormFile;
+    tmpFormFile = null;
     Call call = client.newCall(request);
     call.enqueue(new Callback() {
       @Override public void onFailure(Call call, IOException e) {
         AppletCallBackResult appletCallBackResult = new AppletCallBackResult(AppletCallBackCodeManager.fail);
         appletCallBackResult.setMessage(e.getMessage());
         notifyCallback(appletCallBackResult);
-        deleteTmpFormFile();
+        if (null != formFile && formFile.exists()) {
+          formFile.delete();
+        }
         AppletCallRegistry.getInstance().removeCall(requestId);
       }
 
@@ -262,7 +274,9 @@ public class AppletHttpRequest {
         appletCallBackResult.setMessage(response.message());
         appletCallBackResult.setData(readResponseBody(response.body()));
         notifyCallback(appletCallBackResult);
-        deleteTmpFormFile();
+        if (null != formFile && formFile.exists()) {
+          formFile.delete();
+        }
         AppletCallRegistry.getInstance().removeCall(requestId);
       }
     });
