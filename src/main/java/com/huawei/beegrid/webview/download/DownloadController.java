@@ -30,6 +30,7 @@ public class DownloadController {
             LightPrompt.show(R.string.base_bgwebview_downloadurlnull);
             return;
         }
+        cancelled = false;
         // 1 is ProgressDialog.STYLE_HORIZONTAL, so the bar runs from 0 to 100.
         final ProgressDialog progressDialog = createProgressDialog(context, 1);
         // A back press can cancel the dialog; touches outside cannot.
