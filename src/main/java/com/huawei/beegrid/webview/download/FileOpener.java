@@ -70,7 +70,12 @@ public class FileOpener {
         // Only 0 and 1 are valid for c; any other value returns 1001.
         if (request.c == 0) { // 不更新,直接打开
             if (targetFile.exists()) {
-                return openFile(context, targetFile);
+                try {
+                    return openFile(context, targetFile);
+                } catch (Exception e) {
+                    Log.debug(TAG, e.getMessage());
+                    return buildResult(3001, "文件解码失败");
+                }
             } else {
                 return decodeAndOpen(context, targetFile, request.b, true);
             }
