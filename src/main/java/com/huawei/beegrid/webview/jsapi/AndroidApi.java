@@ -39,6 +39,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -115,9 +116,9 @@ public abstract class AndroidApi extends JsApi {
         if (eventName.equalsIgnoreCase("phoneStatusListener")) {
             if (!callBackManager.existsByMethodName("phoneStatusListener")) {  //如果回调中不存在电话状态监听函数，则增加
                 callBackManager.add(new JsApiCallBack("phoneStatusListener", "eventCallBack", "PHONE_STATUS", true));
-                TelephonyManager tm = (TelephonyManager) getContext().getSystemService(Context.TELEPHONY_SERVICE);
-                tm.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
             }
+            TelephonyManager tm = (TelephonyManager) getContext().getSystemService(Context.TELEPHONY_SERVICE);
+            tm.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
         } else if (eventName.equalsIgnoreCase("onLocationListener")) {  //位置信息监听
             if (proxy != null) {
                 proxy.getGlobalGps().startLocation();
@@ -227,7 +228,7 @@ public abstract class AndroidApi extends JsApi {
             @Override
             public void run() {
                 Intent intent = new Intent(Intent.ACTION_PICK);
-                intent.setDataAndType(MediaStore.Images.Media.INTERNAL_CONTENT_URI, "image/*");
+                intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
                 try {
                     proxy.startActivityForResult(intent, 82);
                 } catch (Exception e) {
@@ -434,8 +435,7 @@ public abstract class AndroidApi extends JsApi {
                 LightPrompt.show("请选择人员");
                 return;
             }
-            Object object = list.get(0);
-            JSONObject jsonObject = new JSONObject(object.toString());
+            JSONObject jsonObject = new JSONArray(json).getJSONObject(0);
             String userId = jsonObject.getString("userId");
 
             Intent intent;
