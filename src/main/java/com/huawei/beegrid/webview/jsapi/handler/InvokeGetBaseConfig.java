@@ -44,7 +44,7 @@ public class InvokeGetBaseConfig implements InvokeMethod {
      * @param listener        listener
      */
     private void errorParameterException(InvokeParameter invokeParameter, InvokeMethodListener listener) {
-        listener.getCallBackManager().immediateCallBackByName(invokeParameter.getCallback(), new CallBackData<>(CallBackCodeManager.ParameterException, invokeParameter.getParameters().toString()));
+        listener.getCallBackManager().immediateCallBackByName(invokeParameter.getCallback(), new CallBackData<>(CallBackCodeManager.ParameterException, String.valueOf(invokeParameter.getParameters())));
     }
 
     @Override
