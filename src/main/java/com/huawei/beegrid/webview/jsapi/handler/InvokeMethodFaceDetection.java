@@ -131,8 +131,8 @@ public class InvokeMethodFaceDetection extends InvokeMethodBase {
     @Override
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         if (10500 == requestCode) {
-            // A cancelled capture, a missing result intent or an unparsed parameter sends no
-            // callback at all.
+            // A cancelled capture, a missing result intent or an unparsed parameter is reported as
+            // Close.
             if (Activity.RESULT_OK == resultCode && null != parameter && null != data) {
                 SafeIntent intent = new SafeIntent(data);
                 String faceResult = intent.getString("faceResult");
@@ -150,6 +150,8 @@ public class InvokeMethodFaceDetection extends InvokeMethodBase {
 
                 CallBackData callBackData = new CallBackData(CallBackCodeManager.Success, map);
                 listener.getCallBackManager().immediateCallBackByName(invokeParameter.getCallback(), callBackData);
+            } else {
+                listener.getCallBackManager().immediateCallBackByName(invokeParameter.getCallback(), new CallBackData(CallBackCodeManager.Close, "关闭页面"));
             }
         }
         return false;
