@@ -240,9 +240,11 @@ public class WorkbenchContainerView extends FrameLayout implements ActivityLaunc
     }
 
     private void reloadItems() {
-        // Updates the empty view now. The item views wait for resume(), which sees needsReload.
+        // Updates the empty view now if the layout exists. The item views wait for resume(), which sees needsReload.
         items = (ArrayList<WorkConfigEntity>) WorkConfigProvider.getInstance().getWorkConfigs(tabbarId);
-        updateEmptyView();
+        if (workbenchView != null) {
+            updateEmptyView();
+        }
         needsReload = true;
     }
 
