@@ -46,13 +46,19 @@ public class WorkbenchModeLoader {
         // 读取已启用的模式
         String enableModes = ConfigProvider.getInstance().getConfigString(KEY_WORKBENCH_MODES);
         // With no enabled list, "Default" and "AD" are enabled. A configured list is lower-cased
-        // first, so it matches only keys written in lower case.
+        // first and matched against the keys regardless of case.
         if(TextUtils.isEmpty(enableModes)) enableModes = "Default,AD";
         else enableModes = enableModes.toLowerCase();
         // Split on commas without trimming, so "a, b" yields " b".
         List<String> enableModeList =  Arrays.asList(enableModes.split(","));
         ArrayMap<String,String> enableModeMap = new ArrayMap<>();
         for(String mode:enableModeList){
+            for(String key:modes.keySet()){
+                if(key.equalsIgnoreCase(mode)){
+                    mode = key;
+                    break;
+                }
+            }
             if(modes.containsKey(mode)){
                 enableModeMap.put(mode,modes.get(mode));
             }
