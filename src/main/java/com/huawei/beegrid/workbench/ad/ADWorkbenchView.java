@@ -97,7 +97,8 @@ public class ADWorkbenchView extends WorkbenchView {
                 scrollView.getHitRect(scrollBounds);
                 ViewGroup container = findViewById(R.id.ll_workbench_item_container);
                 ViewGroup adTopPanel = findViewById(R.id.ll_ad_top_panel);
-                boolean adWorkbench = container.getChildAt(0).getLocalVisibleRect(scrollBounds);
+                View firstChild = container.getChildAt(0);
+                boolean adWorkbench = firstChild != null && firstChild.getLocalVisibleRect(scrollBounds);
                 boolean adTopPanelFalg = adTopPanel.getLocalVisibleRect(scrollBounds);
                 //状态栏和toolBar的透明度设置
                 if (adTopPanelFalg){
