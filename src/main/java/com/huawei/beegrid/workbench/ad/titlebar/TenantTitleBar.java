@@ -49,7 +49,7 @@ public class TenantTitleBar extends RelativeLayout {
      */
     int tabbarId;
     /**
-     * Keeps the avatar receiver from being registered again each time the view is reattached to a
+     * Keeps the avatar receiver from being registered twice while the view is attached to a
      * window.
      */
     private boolean isRegisted = false;
@@ -276,8 +276,17 @@ public class TenantTitleBar extends RelativeLayout {
         super.onAttachedToWindow();
         Log.error(TAG, "onAttachedToWindow === ");
         // Registration waits until the bar is attached to a window, and isRegisted makes repeated
-        // attaches a no-op.
+        // registration a no-op.
         registerBroadcastReceiver();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (isRegisted) {
+            LocalBroadcastManager.getInstance(getContext().getApplicationContext()).unregisterReceiver(dialogAvatarRefreshReceiver);
+            isRegisted = false;
+        }
+        super.onDetachedFromWindow();
     }
 
     /**
