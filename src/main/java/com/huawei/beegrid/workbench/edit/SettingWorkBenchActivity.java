@@ -104,10 +104,10 @@ public class SettingWorkBenchActivity extends BActivity {
     }
 
     private void release() {
-        // After dispose, CompositeDisposable also disposes anything added later. From then on no
-        // further load or delete in this screen delivers a result.
+        // Clearing disposes the pending loads and deletes but keeps composite usable, so later
+        // loads and deletes in this screen still deliver results.
         if (composite != null && !composite.isDisposed()) {
-            composite.dispose();// 取消事件订阅
+            composite.clear();// 取消事件订阅
         }
     }
 
