@@ -37,6 +37,11 @@ public class AdItemProvider extends BaseItemProvider<SettingWorkEntity2, BaseVie
         WorkConfigEntity entity = data.getWorkConfigEntity();
         // The last argument matches viewType().
         FrameLayout widgetView = WidgetContentFactory.createWidgetView(mContext, entity, this, 1);
+        Object previous = cardView.getTag();
+        if (previous instanceof FrameLayout) {
+            cardView.removeView((FrameLayout) previous);
+        }
+        cardView.setTag(widgetView);
         cardView.addView(widgetView);
         // Set the height only after addView. Adding a view with no layout params gives it default
         // ones, so getLayoutParams() is non-null from this point.
