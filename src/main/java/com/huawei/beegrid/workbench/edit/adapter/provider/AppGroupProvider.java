@@ -147,9 +147,13 @@ public class AppGroupProvider extends BaseItemProvider<SettingWorkEntity2, BaseV
                 .subscribe((Consumer<Result>) result -> {
                     // The position is the one read when the cell was tapped. A full refresh
                     // follows because every later cell shifts up.
-                    adapter.remove(position);
-                    adapter.notifyDataSetChanged();
-                    WorkAction.updateWork(mContext.getApplicationContext(), adapter.getSectionCount());
+                    if (result.isSuccess() || result.getCode() == 1) {
+                        adapter.remove(position);
+                        adapter.notifyDataSetChanged();
+                        WorkAction.updateWork(mContext.getApplicationContext(), adapter.getSectionCount());
+                    } else {
+                        Log.error("AppProvider", " 删除接口 报错:" + result.getMessage());
+                    }
                 }, (Consumer<Throwable>) throwable -> Log.error("AppProvider", " 删除接口 报错:" + throwable.getMessage())));
         builder.create().show();
     }
