@@ -31,8 +31,13 @@ public class TodoItemProvider extends BaseItemProvider<SettingWorkEntity2, BaseV
         CardView cardView = helper.getView(R.id._todo_layout);
         // The last argument matches viewType(). Unlike the ad and web cards, the widget keeps its
         // own height.
+        Object oldWidget = cardView.getTag(R.id._todo_layout);
+        if (oldWidget instanceof FrameLayout) {
+            cardView.removeView((FrameLayout) oldWidget);
+        }
         FrameLayout widgetView = WidgetContentFactory.createWidgetView(mContext, entity, this, 2);
         cardView.addView(widgetView);
+        cardView.setTag(R.id._todo_layout, widgetView);
         helper.addOnClickListener(R.id._todo_delete_btn);
         // Any touch that reaches the card itself is consumed here and not passed on to the row.
         cardView.setOnTouchListener((view, motionEvent) -> true);
