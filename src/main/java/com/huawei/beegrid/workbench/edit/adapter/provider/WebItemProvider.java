@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.CardView;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -40,8 +41,13 @@ public class WebItemProvider extends BaseItemProvider<SettingWorkEntity2, BaseVi
         WorkConfigEntity entity = data.getWorkConfigEntity();
         CardView cardView = helper.getView(R.id._web_layout);
         // The last argument matches viewType().
+        Object previousWidget = cardView.getTag(R.id._web_layout);
+        if (previousWidget instanceof View) {
+            cardView.removeView((View) previousWidget);
+        }
         FrameLayout widgetView = WidgetContentFactory.createWidgetView(mContext, entity, this, 4);
         cardView.addView(widgetView);
+        cardView.setTag(R.id._web_layout, widgetView);
         // Set the height only after addView. Adding a view with no layout params gives it default
         // ones, so getLayoutParams() is non-null from this point.
         widgetView.getLayoutParams().height = calculateHeight(entity);
