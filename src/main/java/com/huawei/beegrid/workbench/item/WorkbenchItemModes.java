@@ -43,8 +43,8 @@ public class WorkbenchItemModes {
         hashMap.put("Default", "com.huawei.beegrid.workbench.item.DefaultWorkbenchItemView");
         String config = ConfigProvider.getInstance().getConfigString("WorkbenchItemModes");
         if (!TextUtils.isEmpty(config)) {
-            // The list is lowercased before lookup, so a listed mode survives only if its map key
-            // is lowercase. Entries are not trimmed.
+            // The list is lowercased, so lookup ignores case and keeps the map key's spelling.
+            // Entries are not trimmed.
             config = config.toLowerCase();
         }else{
             config = "Default";
@@ -54,13 +54,23 @@ public class WorkbenchItemModes {
         ArrayMap<String, String> _HashMap = new ArrayMap<>();
         // Unknown modes are logged and skipped. The result may therefore be empty.
         for (String itemMode : workbenchItemModes) {
-            if (hashMap.containsKey(itemMode)) {
-                _HashMap.put(itemMode, hashMap.get(itemMode));
+            String key = findKeyIgnoreCase(hashMap, itemMode);
+            if (key != null) {
+                _HashMap.put(key, hashMap.get(key));
             } else {
                 Log.debug(TAG, "请检查配置档WorkbenchItemMode中是否配置模式["
                         + itemMode + "的值.");
             }
         }
         return _HashMap;
+    }
+
+    private static String findKeyIgnoreCase(ArrayMap<String, String> map, String name) {
+        for (String key : map.keySet()) {
+            if (key != null && key.equalsIgnoreCase(name)) {
+                return key;
+            }
+        }
+        return null;
     }
 }
