@@ -107,7 +107,7 @@ public class LoginRequestHandler implements LoginHandler2, Callback {
 		if(getProgressDialog() != null) {
 			getProgressDialog().dismiss();
 		}
-		if(call == null) {
+		if(this.call == null || call.isCanceled()) {
 			return;
 		}
 		Log.error(TAG, e.getMessage());
