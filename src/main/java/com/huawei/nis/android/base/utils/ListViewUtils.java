@@ -26,7 +26,7 @@ public class ListViewUtils {
             // The child index is clamped to the children actually laid out.
             final View lastVisibleChild = lv.getChildAt(Math.min(childIndex, lv.getChildCount() - 1));
             if (lastVisibleChild != null) {
-                result = lastVisibleChild.getBottom() <= lv.getBottom();
+                result = lastVisibleChild.getBottom() <= lv.getHeight();
             }
         }
         return result;
