@@ -127,14 +127,15 @@ public class AddAndSubView extends RelativeLayout {
         @SuppressLint("ClickableViewAccessibility")
         public boolean onTouch(View v, MotionEvent event) {
             // Each press starts one pool task that posts a step to the main thread at once and
-            // then every 200 ms until repeating is cleared. A tap shorter than 200 ms gives
-            // exactly one step; holding for one second gives about five or six.
+            // then every 200 ms until repeating is cleared or a newer press begins. A tap shorter
+            // than 200 ms gives exactly one step; holding for one second gives about five or six.
             if (event.getAction() == MotionEvent.ACTION_DOWN) { // 长按事件被激活
                 repeating = true;
+                final int press = ++pressCount;
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        while (repeating) // 进行循环执行body：这里使用线程池管理线程的调度
+                        while (repeating && press == pressCount) // 进行循环执行body：这里使用线程池管理线程的调度
                         {
                             // The step is posted through the handler because applyValue changes
                             // views, which must happen on the main thread.
@@ -186,6 +187,9 @@ public class AddAndSubView extends RelativeLayout {
 
     /** 循环调用控制变量 */
     private boolean repeating = false;
+
+    /** 按下次数，用于区分每次按下启动的循环 */
+    private volatile int pressCount = 0;
 
     /** 加和减点击后值发生改变的回调事件 */
     private OnValueChangedListener listener;
@@ -362,6 +366,7 @@ public class AddAndSubView extends RelativeLayout {
 
     public AddAndSubView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        executor.allowCoreThreadTimeOut(true);
 
         double curValue = 0;
         String unit = "";
@@ -441,12 +446,12 @@ public class AddAndSubView extends RelativeLayout {
         Selection.setSelection(etext, etext.length()); // 设置光标位置
 
         // 点击按钮后要先恢复图像
-        subButton.setEnabled(true);
-        // Both buttons are reset first so a button greyed at an old bound becomes usable again.
-        // The checks below then grey whichever bound is reached.
-        subButton.setBackgroundResource(R.drawable.add_and_sub_sub);
-        addButton.setEnabled(true);
-        addButton.setBackgroundResource(R.drawable.add_and_sub_add);
+        subButton.setEnabled(enabled);
+        // Both buttons are reset first so a button greyed at an old bound becomes usable again
+        // while the view is enabled. The checks below then grey whichever bound is reached.
+        subButton.setBackgroundResource(enabled ? R.drawable.add_and_sub_sub : R.drawable.add_and_sub_sub_selected);
+        addButton.setEnabled(enabled);
+        addButton.setBackgroundResource(enabled ? R.drawable.add_and_sub_add : R.drawable.add_and_sub_add_selected);
 
         // 当前值为最小值时则置灰减号
         if (value <= minValue) {
