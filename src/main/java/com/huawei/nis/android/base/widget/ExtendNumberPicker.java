@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 
@@ -96,6 +97,12 @@ public class ExtendNumberPicker extends NumberPicker {
         // The style is applied after the child is added. Because the colour and size are static,
         // they must be set before a picker is inflated to take effect.
         super.addView(child);
+        applyTextStyle(child);
+    }
+
+    @Override
+    public void addView(View child, ViewGroup.LayoutParams params) {
+        super.addView(child, params);
         applyTextStyle(child);
     }
 
