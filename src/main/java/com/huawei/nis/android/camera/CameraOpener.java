@@ -43,8 +43,24 @@ public class CameraOpener implements Runnable {
    * @param listener 监听器
    */
   public CameraOpener(CameraOpenListener listener) {
-    // Uses the back-facing constant as the id.
-    configure(Camera.CameraInfo.CAMERA_FACING_BACK, listener);
+    // Uses the index of the first back-facing camera as the id.
+    configure(findBackCameraId(), listener);
+  }
+
+  /**
+   * 查找第一个后置摄像头的索引.
+   *
+   * @return 相机索引, 未找到时返回后置摄像头常量
+   */
+  private static int findBackCameraId() {
+    Camera.CameraInfo info = new Camera.CameraInfo();
+    for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
+      Camera.getCameraInfo(i, info);
+      if (info.facing == Camera.CameraInfo.CAMERA_FACING_BACK) {
+        return i;
+      }
+    }
+    return Camera.CameraInfo.CAMERA_FACING_BACK;
   }
 
   /**
