@@ -293,10 +293,6 @@ public class CameraView extends SurfaceView implements FocusManager.FocusStarter
     }
 
     public void setCameraParameter(boolean startPreview){
-        if(cameraListener != null){
-            cameraListener.onCameraClosed(camera);
-        }
-
         Camera.Parameters parameters = camera.getParameters();
         Camera.Size previewSize = parameters.getPreviewSize();
         // The size is recomputed only when unset or when the pixel area differs from the camera's
@@ -399,6 +395,9 @@ public class CameraView extends SurfaceView implements FocusManager.FocusStarter
 
         stopPreview();
         if(camera != null){
+            if(cameraListener != null){
+                cameraListener.onCameraClosed(camera);
+            }
             camera.release();
             camera = null;
         }
@@ -511,6 +510,7 @@ public class CameraView extends SurfaceView implements FocusManager.FocusStarter
             cameraReference.setPreviewDisplay(holder);
         } catch (IOException e) {
             Log.e("", e.getMessage(), e);
+            cameraReference.release();
             return;
         }
 
