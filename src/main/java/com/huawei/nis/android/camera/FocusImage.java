@@ -33,6 +33,7 @@ public class FocusImage extends View {
 
     public FocusImage(Context context) {
         super(context);
+        borderColor = Color.WHITE;
         initPaint();
     }
 
@@ -91,6 +92,7 @@ public class FocusImage extends View {
     public void startBlinking() {
         // Alpha goes 1 to 0 to 1 every 500 ms and repeats until stopAnimation. Each call replaces
         // the stored animator.
+        stopAnimation();
         animator = ObjectAnimator.ofFloat(this, "alpha", new float[]{1.0f, 0.0f, 1.0f}).setDuration(500);
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.start();
