@@ -10,6 +10,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
@@ -179,7 +180,7 @@ public class File extends java.io.File
         // An index below 1 covers both no dot and a leading dot only, as in ".profile". Both give
         // "", so a hidden file has no extension. Example: "a/b.txt" gives ".txt" with onOff true
         // and "txt" with false.
-        if (index < 1)
+        if (index < 1 || index < src.lastIndexOf("/"))
         {
             return "";
         }
@@ -394,7 +395,7 @@ public class File extends java.io.File
         RandomAccessFile raf = null;
         try
         {
-            raf = new RandomAccessFile(readFile, "rw");
+            raf = new RandomAccessFile(readFile, "r");
             byte[] b = new byte[8192];
             long cnt = 0;
             long read = 0;
@@ -573,11 +574,12 @@ public class File extends java.io.File
         {
             fis = new FileInputStream(readFile);
 
-            byte[] b = new byte[1024];
+            InputStreamReader reader = new InputStreamReader(fis, encode);
+            char[] b = new char[1024];
             int cnt = 0;
-            while ((cnt = fis.read(b)) > 0)
+            while ((cnt = reader.read(b)) > 0)
             {
-                contents.append(new String(b, 0, cnt, encode));
+                contents.append(b, 0, cnt);
             }
         }
         catch (FileNotFoundException fe)
