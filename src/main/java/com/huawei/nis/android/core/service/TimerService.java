@@ -34,7 +34,7 @@ public abstract class TimerService extends Service {
     private void scheduleAlarm(boolean executeImmediate) {
         // Cancelling first keeps at most one pending alarm from this service.
         cancelAlarm();
-        Intent serviceIntent = new Intent(this, TimerService.class);
+        Intent serviceIntent = new Intent(this, getClass());
         serviceIntent.putExtra("command", 3);
 
         pendingIntent = PendingIntent.getService(this, 0, serviceIntent, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -69,7 +69,7 @@ public abstract class TimerService extends Service {
         try {
             ComponentName componentName = new ComponentName(this, this.getClass());
             serviceInfo = getPackageManager().getServiceInfo(componentName, PackageManager.GET_META_DATA);
-            if (serviceInfo.metaData.containsKey("IntervalTime")) {
+            if (serviceInfo.metaData != null && serviceInfo.metaData.containsKey("IntervalTime")) {
                 intervalSeconds = serviceInfo.metaData.getInt("IntervalTime");
             }
         } catch (PackageManager.NameNotFoundException e) {
@@ -97,6 +97,7 @@ public abstract class TimerService extends Service {
     }
 
     private void runTimerTask() {
+        scheduleAlarm(false);
         doTimerWork(new TimerWork() {
         });
     }
