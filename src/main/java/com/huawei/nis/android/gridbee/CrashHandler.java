@@ -99,12 +99,15 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 }
                 fos = new FileOutputStream(path + fileName);
                 fos.write(exceptionInfo.toString().getBytes());
-                // The previous default handler is reached only through uploadCrashFile, so it runs
-                // only after the file was written.
+                // Once the file is written, the previous default handler is reached through
+                // uploadCrashFile; otherwise it is called directly.
                 uploadCrashFile(path + fileName, realException);
+            } else {
+                passToDefaultHandler(realException);
             }
         } catch (Exception e) {
             com.huawei.nis.android.log.Log.debug("CrashHandler", "an error occured while writing file...", e);
+            passToDefaultHandler(realException);
         } finally {
             if (fos != null) {
                 try {
