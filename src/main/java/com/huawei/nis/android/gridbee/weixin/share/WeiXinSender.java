@@ -119,6 +119,9 @@ public class WeiXinSender {
             String path = image.getPath();
             File file = new File(path);
             if(!file.exists()){
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
                 if (callback != null) {
                     callback.onShareResult(0);
                 }
@@ -148,6 +151,9 @@ public class WeiXinSender {
                 callback.onShareResult(1);
             }
         } catch (Exception e2) {
+            if (dialog != null) {
+                dialog.dismiss();
+            }
             if (callback != null) {
                 callback.onShareResult(0);
             }
