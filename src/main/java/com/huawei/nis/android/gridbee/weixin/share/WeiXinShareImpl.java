@@ -26,7 +26,7 @@ public class WeiXinShareImpl implements ShareService {
 
     /**
      * Reads the "base64" and "url" keys from the map. Callback values are 1 when a share was
-     * handed on and 0 when there is no url or a step failed.
+     * handed on and 0 when the map has neither key or a step failed.
      */
     @Override
     public void shareImage(Context context, ArrayMap<String, Object> arrayMap, int scene, ShareCallback callback) {
@@ -35,11 +35,7 @@ public class WeiXinShareImpl implements ShareService {
 
         if (!TextUtils.isEmpty(base64)) {
             shareImageBase64(context, base64, scene, callback);
-            // The Base64 route reports 1 right after handing the image on, without waiting for
-            // WeiXin's result.
-            if (callback != null) {
-                callback.onShareResult(1);
-            }
+            // The Base64 route reports through the callback handed to the sender.
         }
         String url = (String) arrayMap.get("url");
         if (!TextUtils.isEmpty(url)) {
@@ -54,7 +50,7 @@ public class WeiXinShareImpl implements ShareService {
                 }
             });
 
-        } else {
+        } else if (TextUtils.isEmpty(base64)) {
             if (callback != null) {
                 callback.onShareResult(0);
             }
