@@ -156,7 +156,7 @@ public class HttpHelper {
      * @return 根据传递的接口定义类返回服务实例
      */
     public static <T> T createRetrofit(Context context, RetrofitConfig config, final Class<T> service) throws IllegalAccessException, ClassNotFoundException, InstantiationException {
-        Retrofit retrofit = getRetrofit(context, service);
+        Retrofit retrofit = createRetrofitBuilder(context, config, service).build();
         return retrofit.create(service);
     }
 
