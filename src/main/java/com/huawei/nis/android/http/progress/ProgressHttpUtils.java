@@ -62,6 +62,8 @@ public class ProgressHttpUtils {
                         .body(new ProgressResponseBody(originalResponse.body(), progressResponseListener))
                         .build();
                     return rebuildResponse;
+                } catch (IOException e) {
+                    throw e;
                 } catch (Exception e) {
                     Log.error("ProgressHttpUtils", "包装响应体失败：" + e.toString());
                 }
