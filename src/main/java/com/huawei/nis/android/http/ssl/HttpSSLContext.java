@@ -9,6 +9,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.security.cert.CertificateException;
@@ -84,8 +85,10 @@ public class HttpSSLContext {
         SSLContext context = null;
         try {
             context = SSLContext.getInstance(protocol);
-        } catch (NoSuchAlgorithmException algorithm) {
+            context.init(null, null, null);
+        } catch (NoSuchAlgorithmException | KeyManagementException algorithm) {
             Log.error(TAG, "no default");
+            return null;
         }
         return context.getSocketFactory();
     }
@@ -182,8 +185,8 @@ public class HttpSSLContext {
     }
 
     /**
-     * Same fallback as getFakeSocketFactory(), except s selects the HttpSocketProxy implementation
-     * and a missing TLS provider returns null.
+     * Same fallback as getFakeSocketFactory(), except s selects the HttpSocketProxy implementation.
+     * A missing TLS provider returns null.
      */
     public static SSLSocketFactory getFakeSocketFactory(String s) {
         try {
@@ -194,7 +197,8 @@ public class HttpSSLContext {
         SSLContext context = null;
         try {
             context = SSLContext.getInstance(protocol);
-        } catch (NoSuchAlgorithmException e1) {
+            context.init(null, null, null);
+        } catch (NoSuchAlgorithmException | KeyManagementException e1) {
             Log.error(TAG, "no default");
             return null;
         }
