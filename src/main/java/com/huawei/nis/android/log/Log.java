@@ -324,14 +324,27 @@ public final class Log {
         if (!LogUtils.isEmpty(Log.defaultTag)) {
             return Log.defaultTag;
         }
-        // The fixed index counts the frames of getStackTrace, resolveTag, log and the public
-        // method. Adding or removing a wrapper layer changes which class name is picked.
+        // The tag is the class of the first frame after the frames of this logger class, so
+        // wrapper layers inside this class do not change which class name is picked.
         StackTraceElement[] stackTraceElements = Thread.currentThread().getStackTrace();
         if (stackTraceElements.length < 4) {
             // With fewer than four frames the tag is null.
             return null;
         }
-        return stackTraceElements[3].getClassName();
+        String logClassName = Log.class.getName();
+        int index = 0;
+        while (index < stackTraceElements.length
+                && !logClassName.equals(stackTraceElements[index].getClassName())) {
+            index++;
+        }
+        while (index < stackTraceElements.length
+                && logClassName.equals(stackTraceElements[index].getClassName())) {
+            index++;
+        }
+        if (index >= stackTraceElements.length) {
+            return null;
+        }
+        return stackTraceElements[index].getClassName();
     }
 
 
