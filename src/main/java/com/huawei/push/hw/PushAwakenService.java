@@ -95,6 +95,7 @@ public class PushAwakenService extends Service {
             future.cancel(true);
         }
         taskFutures.remove(taskPrefix + serviceTaskName);
+        scheduler.shutdownNow();
         // Counterpart of turnOnPush2 in scheduleTask.
         HmsPushHelper.turnOffPush2(this);
         super.onDestroy();
