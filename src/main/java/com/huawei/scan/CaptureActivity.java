@@ -192,6 +192,7 @@ public class CaptureActivity extends AbstractCaptureActivity {
             message.obj = result;
             captureHandler2.sendMessage(message);
         });
+        executorService.shutdown();
     }
 
     /**
