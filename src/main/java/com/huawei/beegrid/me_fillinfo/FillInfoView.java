@@ -541,7 +541,7 @@ public class FillInfoView extends FrameLayout implements View.OnClickListener, V
         // Disposes only when not already disposed, so calls from both onDestroy and the loading
         // callback are harmless.
         if (disposable != null && !disposable.isDisposed()) {
-            disposable.dispose();
+            disposable.clear();
         }
     }
 }
