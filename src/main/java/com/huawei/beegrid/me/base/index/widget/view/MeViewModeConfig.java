@@ -79,7 +79,7 @@ public class MeViewModeConfig {
             appConfigMode = MODE_DEFAULT;
         } else {
             // Configured names are lowercased before lookup. containsKey is case-sensitive, so a
-            // name only matches a map key written in lowercase.
+            // name only matches a map key written in lowercase; "default" is looked up as Default.
             appConfigMode = appConfigMode.toLowerCase();
         }
         // The MeMode value is a comma-separated list, e.g. "a,b" gives ["a", "b"]. Parts are not
@@ -89,6 +89,9 @@ public class MeViewModeConfig {
         // Names without a configured class are logged and dropped, so the returned map can be
         // empty.
         for (String mode : appModes) {
+            if ("default".equals(mode)) {
+                mode = MODE_DEFAULT;
+            }
             if (modeMap.containsKey(mode)) {
                 processedModeMap.put(mode, modeMap.get(mode));
             } else {
