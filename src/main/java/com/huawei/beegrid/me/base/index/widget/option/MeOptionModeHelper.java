@@ -67,8 +67,8 @@ public class MeOptionModeHelper {
         optionModeMap.put("Default", "com.huawei.beegrid.me.base.index.widget.option.DefaultMeOptionView");
         String configValue = ConfigProvider.getInstance().getConfigString("MeModeDefaultListMode");
         if (!TextUtils.isEmpty(configValue)) {
-            // Configured names are lowercased before lookup, so they match only lowercase keys.
-            // The unconfigured fallback "Default" keeps its case.
+            // Configured names are lowercased before lookup, so they match only lowercase keys,
+            // and "default" is looked up as "Default". The unconfigured fallback keeps its case.
             configValue = configValue.toLowerCase();
         } else {
             configValue = "Default";
@@ -78,6 +78,9 @@ public class MeOptionModeHelper {
         List<String> modeNames = Arrays.asList(configValue.split(","));
         ArrayMap<String, String> resultMap = new ArrayMap<>();
         for (String modeName : modeNames) {
+            if ("default".equals(modeName)) {
+                modeName = "Default";
+            }
             if (optionModeMap.containsKey(modeName)) {
                 resultMap.put(modeName, optionModeMap.get(modeName));
             } else {
