@@ -8,6 +8,9 @@ import android.widget.TextView;
 
 import com.huawei.beegrid.tenant.AccountTestSupport;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -68,6 +72,36 @@ public class SelectTenantActivityTest {
         // the user's role in the tenant chosen, and the tenant entered once more
         assertEquals("Member", TenantManager.getRoles(RuntimeEnvironment.getApplication()).get(0).getName());
         assertEquals(1, (int) ((Map<String, Integer>) AccountTestSupport.user("alice01").get("tenantAccess")).get("t2"));
+    }
+
+    @Test
+    public void aTapOnARowChoosesItsTenant() {
+        AccountTestSupport.allowClick();
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AccountTestSupport.allowClick();
+        activity.findViewById(R.id.tv_confirm).performClick();
+        AccountTestSupport.idleUntil(() -> "t2".equals(TenantManager.getCurrentTenant(RuntimeEnvironment.getApplication()).getCode()));
+        AccountTestSupport.idleUntil(() -> AccountTestSupport.called("POST /iam/uc/v1/updateAccessTenantCount"));
+    }
+
+    @Test
+    public void choosingAgainAfterCancellingTheLoadingSwitches() {
+        list.findViewHolderForAdapterPosition(1).itemView.performLongClick();
+        // The first switch is held back until the user cancels its loading dialog.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> new TestScheduler());
+        try {
+            AccountTestSupport.allowClick();
+            activity.findViewById(R.id.tv_confirm).performClick();
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        ShadowDialog.getLatestDialog().cancel();
+        AccountTestSupport.idle();
+        assertEquals("t1", TenantManager.getCurrentTenant(RuntimeEnvironment.getApplication()).getCode());
+        AccountTestSupport.allowClick();
+        activity.findViewById(R.id.tv_confirm).performClick();
+        AccountTestSupport.idleUntil(() -> "t2".equals(TenantManager.getCurrentTenant(RuntimeEnvironment.getApplication()).getCode()));
+        AccountTestSupport.idleUntil(() -> AccountTestSupport.called("POST /iam/uc/v1/updateAccessTenantCount"));
     }
 
     @Test
