@@ -15,6 +15,9 @@ import com.huawei.beegrid.base.config2.ActivityIntents;
 import com.huawei.beegrid.home.HomeActivity;
 import com.huawei.beegrid.tenant.AccountTestSupport;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -72,6 +76,23 @@ public class JoinCreateTenantActivityTest {
         code.setText(CODE.substring(1));
         assertFalse(activity.findViewById(R.id.btnCommit).isEnabled());
         code.setText(CODE);
+        tap(R.id.btnCommit);
+        AccountTestSupport.idleUntil(() -> ((List<?>) dave.get("tenants")).contains("t1"));
+    }
+
+    @Test
+    public void joiningAgainAfterCancellingTheLoadingJoins() {
+        ((EditText) activity.findViewById(R.id.etInvitationCode)).setText(CODE);
+        // The first request is held back until the user cancels its loading dialog.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> new TestScheduler());
+        try {
+            tap(R.id.btnCommit);
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        ShadowDialog.getLatestDialog().cancel();
+        AccountTestSupport.idle();
+        assertFalse(((List<?>) dave.get("tenants")).contains("t1"));
         tap(R.id.btnCommit);
         AccountTestSupport.idleUntil(() -> ((List<?>) dave.get("tenants")).contains("t1"));
     }
