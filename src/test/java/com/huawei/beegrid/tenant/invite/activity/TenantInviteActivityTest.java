@@ -3,12 +3,15 @@ package com.huawei.beegrid.tenant.invite.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.huawei.beegrid.tenant.AccountTestSupport;
 import com.huawei.beegrid.tenant.invite.R;
+import com.huawei.beegrid.tenant.invite.handler.TenantInviteFactory;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -16,7 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -33,7 +38,11 @@ public class TenantInviteActivityTest {
     public final AccountTestSupport.Host host = new AccountTestSupport.Host();
 
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
+        // The invite handler keeps the client of the stand-in it was made for; each test has its own.
+        Field handler = TenantInviteFactory.class.getDeclaredField("inviteHandler");
+        handler.setAccessible(true);
+        handler.set(null, null);
         Map<String, Object> alice = AccountTestSupport.addUser(AccountTestSupport.fields("alice01", "Alice"));
         AccountTestSupport.addTenant("t1", "Acme", alice);
         AccountTestSupport.signIn(alice, "t1");
@@ -80,5 +89,15 @@ public class TenantInviteActivityTest {
         String code = (String) ((Map<String, Object>) invite.get("accessCode")).get("code");
         assertEquals(code.substring(14), ((TextView) page.findViewById(R.id.tv_face_to_face_invite_code)).getText().toString());
         assertEquals("Acme", ((TextView) page.findViewById(R.id.tv_face_to_face_invite_tenant_name)).getText().toString());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aTenantWithOnlyTheAdministratorRoleLeavesThePageUsable() {
+        ((List<Map<String, Object>>) AccountTestSupport.standIn().data.get("roles")).remove(1);
+        TenantInviteActivity activity = Robolectric.buildActivity(TenantInviteActivity.class).setup().get();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        AccountTestSupport.idleUntil(() -> !loading.isShowing());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.iv_role_right_arrow).getVisibility());
     }
 }
