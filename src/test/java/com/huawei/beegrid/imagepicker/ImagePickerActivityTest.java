@@ -134,6 +134,13 @@ public class ImagePickerActivityTest {
     }
 
     @Test
+    public void theFolderBarShowsOnceTheAlbumIsScanned() throws Exception {
+        ImagePickerActivity activity = open(3);
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.picker_activity_main_select_ll_folder).getVisibility());
+    }
+
+    @Test
     public void overTheLimitTellsTheLimitAndTakingBackFreesIt() throws Exception {
         ImagePickerActivity activity = open(1);
 
