@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Build;
 import android.support.v4.app.FragmentActivity;
@@ -20,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
@@ -65,7 +67,12 @@ public class MyAppLaunchTest {
                 app(501, "Mail", 2, "https://mail.example/inbox"),
                 app(502, "Store", 1, "APPStore?workItemId=100"),
                 app(503, "Odd", 9, "nothing"),
-                app(504, "Punch", 4, Base64.getEncoder().encodeToString(punch.getBytes(StandardCharsets.UTF_8)))));
+                app(504, "Punch", 4, Base64.getEncoder().encodeToString(punch.getBytes(StandardCharsets.UTF_8))),
+                app(505, "Partner", 3, Base64.getEncoder().encodeToString(("{\"android\":{\"url\":\"partner://open\","
+                        + "\"parameters\":[{\"key\":\"a\",\"value\":\"1\"},{\"key\":\"b\",\"value\":\"2\"}]}}")
+                        .getBytes(StandardCharsets.UTF_8))),
+                app(506, "Absent", 3, Base64.getEncoder().encodeToString(("{\"android\":{\"package\":\"com.partner.absent\","
+                        + "\"downloadUrl\":\"https://partner.example/absent.apk\"}}").getBytes(StandardCharsets.UTF_8)))));
         HomeTestSupport.workConfigs("{\"id\":100,\"code\":\"MyApplication\",\"name\":\"My apps\",\"actionType\":1,"
                 + "\"seq\":1,\"isShow\":1,\"tabbarId\":" + HomeTestSupport.WORK_TAB + ",\"scope\":2,\"scopeId\":\"T1\"}");
         activity = HomeTestSupport.showWorkTab();
@@ -111,6 +118,24 @@ public class MyAppLaunchTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         tap("Odd");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void thirdPartyAppOpensItsAddressWithEveryParameter() {
+        tap("Partner");
+        assertEquals("partner://open?a=1&b=2", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void downloadOfAMissingThirdPartyAppWithNothingToOpenItLeavesTheAppRunning() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        tap("Absent");
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        find(prompt.getWindow().getDecorView(),
+                activity.getString(com.huawei.beegrid.base.R.string.base_openthirdpartappmananger_confirm)).performClick();
+
+        assertTrue(!prompt.isShowing() && !activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
