@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.ServiceConnection;
+import android.content.SharedPreferences;
 import android.os.IBinder;
 import android.util.ArrayMap;
 
@@ -72,6 +74,28 @@ public class BehaviorTrackingTest {
         assertEquals("share-bar-code-page", saved.get(0).get("functionCode"));
         assertEquals("u1", saved.get(0).get("userId"));
         assertEquals(4000.0, (Double) saved.get(0).get("endTime") - (Double) saved.get(0).get("beginTime"), 0);
+    }
+
+    @Test
+    public void eachReturnAfterMoreThanHalfAMinuteInTheBackgroundReportsWhenItsSessionBegan() throws Exception {
+        SharedPreferences prefs = app.getSharedPreferences("app", Context.MODE_PRIVATE);
+        LocalBroadcastHelper.sendAppBackgroundSwitch(app, false);
+        for (int i = 0; i < 2; i++) {
+            LocalBroadcastHelper.sendAppBackgroundSwitch(app, true);
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            // a minute in the background
+            prefs.edit().putLong("end_time", System.currentTimeMillis() - 60000L).commit();
+            LocalBroadcastHelper.sendAppBackgroundSwitch(app, false);
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+
+        List<Map<String, Object>> saved = MediaEndpoints.list(backend, MediaEndpoints.BEHAVIOR);
+        assertTrue(AppTestSupport.waitUntil(() -> saved.stream().filter(r -> "start".equals(r.get("functionCode"))).count() == 2, 10000));
+        for (Map<String, Object> record : saved) {
+            if ("start".equals(record.get("functionCode"))) {
+                assertTrue((Double) record.get("beginTime") > 0);
+            }
+        }
     }
 
     @Test
