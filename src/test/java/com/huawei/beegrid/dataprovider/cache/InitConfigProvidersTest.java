@@ -125,6 +125,20 @@ public class InitConfigProvidersTest {
     }
 
     @Test
+    public void anUpdateOfOneLanguageKeepsTheOtherLanguagesOfThatLabel() {
+        LanguageProvider provider = LanguageProvider.getInstance();
+        provider.updateLanguageConfig(init.getLanguages(), 1);
+        InitDataEntity update = new Gson().fromJson("{\"languages\":{\"total\":1,\"data\":["
+                + "{\"code\":\"work_title\",\"lang\":\"en-US\",\"text\":\"Desk\",\"changeId\":6}]}}", InitDataEntity.class);
+        provider.updateLanguageConfig(update.getLanguages(), 1);
+
+        com.huawei.nis.android.base.config.LocaleManager.getInstance().init(RuntimeEnvironment.getApplication()).setLanguage("en-US");
+        assertEquals("Desk", provider.getLanguageText("work_title"));
+        com.huawei.nis.android.base.config.LocaleManager.getInstance().setLanguage("zh-CN");
+        assertEquals("Work", provider.getLanguageText("work_title"));
+    }
+
+    @Test
     public void tabBarsOutsideTheUsersRightsAreLeftOut() {
         TabBarProvider provider = TabBarProvider.getInstance();
         init.getTabbars().getData().get(0).setExpression("[current_user.userId] eq 'u1'");
