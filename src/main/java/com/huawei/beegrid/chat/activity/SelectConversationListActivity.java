@@ -309,11 +309,11 @@ public class SelectConversationListActivity extends BaseChatActivity implements 
     }
 
     /**
-     * A null or empty list unchecks every displayed item. Otherwise an item is checked only if a
-     * chosen model has the same item id. Only items currently in displayList are updated.
+     * A null or empty list unchecks every item. Otherwise an item is checked only if a chosen
+     * model has the same item id. Items hidden by the current filter are updated too.
      */
     private void syncCheckState(ArrayList<IHorizontalCommonModel> chooseList) {
-        for (IVerticalCommonModel model : displayList) {
+        for (IVerticalCommonModel model : allModels) {
             if (chooseList == null || chooseList.isEmpty()) {
                 model.setCheck(false);
             } else {
@@ -391,7 +391,7 @@ public class SelectConversationListActivity extends BaseChatActivity implements 
         if (TextUtils.isEmpty(itemId)) {
             return;
         }
-        for (IVerticalCommonModel m : displayList) {
+        for (IVerticalCommonModel m : allModels) {
             if (null != m && itemId.equals(m.getItemId())) {
                 m.setCheck(false);
             }
