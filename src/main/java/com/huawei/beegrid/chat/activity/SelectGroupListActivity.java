@@ -246,9 +246,8 @@ public class SelectGroupListActivity extends BaseChatActivity implements View.On
     }
 
     private void deleteSelected(String memberId) {
-        // Only the displayed, filtered list is scanned. Because its objects are shared with
-        // groupListAll, the uncheck also holds after the search is cleared.
-        for (IVerticalCommonModel data : groupList) {
+        // The whole list is scanned, so a group hidden by the search is unchecked too.
+        for (IVerticalCommonModel data : groupListAll) {
             if (memberId.equals(data.getItemId())) {
                 data.setCheck(false);
             }
