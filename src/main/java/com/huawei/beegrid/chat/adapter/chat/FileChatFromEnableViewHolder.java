@@ -63,6 +63,9 @@ public class FileChatFromEnableViewHolder extends AbstractFileChatViewHolder {
                 context.startActivity(intent);
             } else {
                 Log.error("FileChatFromEnableViewHolder","file not exist,downLoad it !");
+                if (fileMessage == null) {
+                    return;
+                }
                 String fileName = fileMessage.getName();
                 long fileSize = fileMessage.getSize();
                 String fileHttpUrl = fileMessage.getUrl();
