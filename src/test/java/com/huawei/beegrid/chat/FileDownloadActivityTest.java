@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -83,6 +84,27 @@ public class FileDownloadActivityTest {
         assertEquals("report.txt", saved.getName());
         assertEquals("quarterly", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void anEmptyFileIsSavedAndItsPathKeptOnTheMessage() throws Exception {
+        Map<String, Object> file = new LinkedHashMap<>();
+        file.put("fileName", "empty.txt");
+        file.put("bytes", new byte[0]);
+        MediaEndpoints.files(backend).put("f1", file);
+
+        Intent download = tapReceivedFile("empty.txt");
+        FileDownloadActivity activity = Robolectric.buildActivity(FileDownloadActivity.class, download).setup().get();
+        activity.findViewById(R.id.tv_file_download).performClick();
+
+        String messageId = download.getStringExtra("messageId");
+        assertTrue(AppTestSupport.waitUntil(
+                () -> new DialogMessageStore().findByMessageId(messageId).getUploadFilePath() != null, 5000));
+        File saved = new File(new DialogMessageStore().findByMessageId(messageId).getUploadFilePath());
+        assertEquals("empty.txt", saved.getName());
+        assertEquals(0L, saved.length());
+        // FileProvider keeps the roots of this test's cache folder (static); the next test has its own folder
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
     }
 
     @Test
