@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
@@ -82,6 +83,27 @@ public class SearchConversationListActivityTest {
         }
         assertTrue(codes.toString(), codes.containsAll(Arrays.asList("g-team", "d-bob")));
         assertEquals(2, codes.size());
+    }
+
+    @Test
+    public void aChatUntickedWhileTheWordHidesItCanBeTickedAgain() throws Exception {
+        SearchConversationListActivity page = open("g-team");
+        View root = page.getWindow().getDecorView();
+        View list = page.findViewById(R.id.rvMembers);
+        ((EditText) page.findViewById(R.id.etSearchInput)).setText("Bo");
+        assertTrue(ContactScreens.waitFor(() -> ContactScreens.findText(list, "Team") == null));
+        // the ticked chat's chip in the strip above the list: a tap takes it out of the selection
+        RecyclerView chips = page.findViewById(R.id.rvSelected);
+        ChatTestSupport.layOut(chips);
+        chips.getChildAt(0).performClick();
+        ((EditText) page.findViewById(R.id.etSearchInput)).setText("");
+        assertTrue(ContactScreens.waitFor(() -> ContactScreens.findText(list, "Team") != null));
+
+        assertTrue(ContactScreens.clickText(list, "Team"));
+        assertTrue(ContactScreens.clickText(root, "OK(1)"));
+        List<DialogSearchResult> chosen = shadowOf(page).getResultIntent().getParcelableArrayListExtra("DialogSearchResultList");
+        assertEquals(1, chosen.size());
+        assertEquals("g-team", chosen.get(0).getIconUrl());
     }
 
     @Test
