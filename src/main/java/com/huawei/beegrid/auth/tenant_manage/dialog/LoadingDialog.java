@@ -104,7 +104,7 @@ public class LoadingDialog extends DialogFragment {
             getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
         }
         // Neither back nor an outside touch closes it; only dismissDialog does.
-        getDialog().setCancelable(false);
+        setCancelable(false);
         getDialog().setCanceledOnTouchOutside(false);
         loadingTextView = (TextView) view.findViewById(R.id.fragment_dialog_tv_loading);
     }
