@@ -26,9 +26,9 @@ public class FriendSuspensionComparator implements Comparator<FriendModel> {
         }
 
         // 这部分是实现按照#的规则
-        if ("#".equals(o1.getSuspensionTitleText())) {
+        if ("#".equals(o1.getSuspensionTitleText()) && !"#".equals(o2.getSuspensionTitleText())) {
             return 1;
-        } else if ("#".equals(o2.getSuspensionTitleText())) {
+        } else if ("#".equals(o2.getSuspensionTitleText()) && !"#".equals(o1.getSuspensionTitleText())) {
             return -1;
         } else {
             result = o1.getSuspensionTitleText().compareTo(o2.getSuspensionTitleText());
