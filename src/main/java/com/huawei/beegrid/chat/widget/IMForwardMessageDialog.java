@@ -1,6 +1,7 @@
 package com.huawei.beegrid.chat.widget;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -201,6 +202,12 @@ public class IMForwardMessageDialog extends DialogFragment implements View.OnCli
             ivImage.setVisibility(View.GONE);
             tvText.setVisibility(View.VISIBLE);
         }
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        isShowing = false;
     }
 
     public void setListener(IForwardConfirmListener listener) {
