@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Map;
 
 import stubs.server.BackendStandIn;
+import stubs.server.Chat2Endpoints;
 import stubs.server.ChatEndpoints;
 
 /** Job 38: business cards and shared cards travel as Base64 JSON content and show as card bubbles. */
@@ -129,6 +130,30 @@ public class ChatCardMessagesTest {
         RecyclerView list = openChat();
         assertTrue(AppTestSupport.waitUntil(() -> count(list, R.id.messages_item_chat_case_tv_title, "Quarterly report") == 1
                 && count(list, R.id.messages_item_chat_case_tv_content, "Figures for Q3") == 1, 5000));
+    }
+
+    @Test
+    public void aPageSharedToAFriendTheServerRefusesStillReachesTheOthers() throws Exception {
+        // Carl (another tenant, no chat yet) is no longer Ann's friend: the server refuses his chat
+        Chat2Endpoints.addUser(backend, "u1", "ann", "Ann", "13800000001", "T1");
+        Chat2Endpoints.addUser(backend, "u3", "carl", "Carl", "13800000003", "T2");
+        FragmentActivity chooser = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FriendModel carl = new FriendModel();
+        carl.setFriendUserId("u3");
+        carl.setFriendUserName("Carl");
+        FriendModel bob = new FriendModel();
+        bob.setFriendUserId("u2");
+        bob.setFriendUserName("Bob");
+        Intent share = new Intent()
+                .putExtra("title", "Quarterly report")
+                .putExtra("summary", "Figures for Q3")
+                .putExtra("url", "")
+                .putExtra("link", "{}");
+        new IMShareManager().shareByType(chooser, 4, share, new ArrayList<>(java.util.Arrays.asList(carl, bob)));
+        confirmForward(chooser);
+
+        assertTrue(AppTestSupport.waitUntil(() -> sentEvent("d-bob") != null, 5000));
+        assertTrue(backend.calls.contains("GET /jalnefen/chat/api/v2/chat/dialogcode/murmur/get"));
     }
 
     @Test
