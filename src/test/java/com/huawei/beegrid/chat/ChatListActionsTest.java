@@ -96,6 +96,43 @@ public class ChatListActionsTest {
         assertTrue(title("Chat (1)"));
     }
 
+    @Test
+    public void aChatThatMovesWhileItsDeleteIsConfirmedIsTheOneDeleted() throws Exception {
+        ChatEndpoints.addMessageEvent(backend, "u1_u2", "Bob", 1, "u2", "Bob", "u1",
+                "{\"type\":1,\"content\":\"" + base64("{\"text\":\"hi\"}") + "\"}", null,
+                Arrays.asList("u1", "u2"));
+        Thread.sleep(5);
+        ChatEndpoints.addMessageEvent(backend, "u1_u3", "Carl", 1, "u3", "Carl", "u1",
+                "{\"type\":1,\"content\":\"" + base64("{\"text\":\"hello\"}") + "\"}", null,
+                Arrays.asList("u1", "u3"));
+        MessageThreadUtils.receiveMessages(0L, 1);
+        assertTrue(ContactScreens.waitFor(() -> new DialogMessageStore().countUnread("u1_u3") == 1));
+        home = ChatTestSupport.homeChatTab();
+        RecyclerView list = home.get().findViewById(R.id.fragment_message_tab_cv_dialog);
+        ChatTestSupport.waitForItems(list);
+        assertTrue(ContactScreens.waitFor(() -> "Carl".equals(firstRow(list))));
+
+        chooseFromPopup(list, "Delete");
+        // Bob writes again while the confirmation is open: his chat moves to the top
+        ChatEndpoints.addMessageEvent(backend, "u1_u2", "Bob", 1, "u2", "Bob", "u1",
+                "{\"type\":1,\"content\":\"" + base64("{\"text\":\"still there?\"}") + "\"}", null,
+                Arrays.asList("u1", "u2"));
+        MessageThreadUtils.receiveMessages(0L, 1);
+        assertTrue(ContactScreens.waitFor(() -> "Bob".equals(firstRow(list))));
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialogButtonDefaultPositive).performClick();
+        ChatTestSupport.runActionService();
+
+        assertNull(new DialogStore().findByCode("u1_u2"));
+        assertNotNull(new DialogStore().findByCode("u1_u3"));
+        assertNotNull(MessageTabBarFragmentTest.row(list, "Carl"));
+    }
+
+    private static String firstRow(RecyclerView list) {
+        ChatTestSupport.layOut(list);
+        return list.getChildCount() == 0 ? null : ((android.widget.TextView) list.getChildAt(0)
+                .findViewById(R.id.messages_item_dialog_list_tv_name)).getText().toString();
+    }
+
     /** Long-presses Bob's row and taps the popup's item. */
     private void chooseFromPopup(RecyclerView list, String item) {
         MessageTabBarFragmentTest.row(list, "Bob").performLongClick();
