@@ -69,6 +69,36 @@ public class PhoneContactsTest {
         }
     }
 
+    /** A larger phone book: every third name starts with a digit, so it goes under "#". */
+    public static class LargeDeviceContacts extends DeviceContacts {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            if (uri.toString().startsWith(ContactsContract.CommonDataKinds.Phone.CONTENT_URI.toString())) {
+                MatrixCursor phones = new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER});
+                phones.addRow(new Object[]{String.format("139%08d", Integer.parseInt(selection.substring(selection.lastIndexOf('=') + 1)))});
+                return phones;
+            }
+            MatrixCursor contacts = new MatrixCursor(new String[]{ContactsContract.Contacts._ID, ContactsContract.Profile.DISPLAY_NAME});
+            for (int i = 1; i <= 99; i++) {
+                contacts.addRow(new Object[]{String.valueOf(i), i % 3 == 0 ? i + " Taxi" : (char) ('A' + i * 7 % 26) + "name " + i});
+            }
+            return contacts;
+        }
+    }
+
+    @Test
+    public void aPhoneBookWithManyNamesUnderHashIsListed() throws Exception {
+        ContactScreens.start();
+        ProviderInfo info = new ProviderInfo();
+        info.authority = ContactsContract.AUTHORITY;
+        Robolectric.buildContentProvider(LargeDeviceContacts.class).create(info);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+
+        PhoneContactActivity activity = Robolectric.buildActivity(PhoneContactActivity.class).setup().get();
+        android.support.v7.widget.RecyclerView list = activity.findViewById(com.huawei.beegrid.chat.R.id.recycleView);
+        assertTrue(ContactScreens.waitFor(() -> list.getAdapter().getItemCount() == 99));
+    }
+
     @Test
     public void contactsWhoUseTheAppCanBeAddedTheOthersInvited() throws Exception {
         BackendStandIn backend = ContactScreens.start();
