@@ -39,7 +39,7 @@ public class ActivityJumper {
         try {
             PackageManager pm = activity.getPackageManager();
             ActivityInfo info = pm.getActivityInfo(cn, PackageManager.GET_META_DATA);
-            value = info.metaData.getString(metaName);
+            value = info.metaData == null ? "" : info.metaData.getString(metaName);
         } catch (PackageManager.NameNotFoundException e) {
             Log.error("getMetaData", "请在TenantInviteActivity中配置meta-data:" + metaName);
         }
