@@ -184,9 +184,9 @@ public class LoginModeHelper {
         ComponentName componentName = activity.getComponentName();
         try {
             ActivityInfo info = activity.getPackageManager().getActivityInfo(componentName, PackageManager.GET_META_DATA);
-            // Returns "" only if the activity is not found; a key absent from the meta-data yields
-            // null from getString.
-            value = info.metaData.getString(key);
+            // Returns "" if the activity is not found or has no meta-data; a key absent from the
+            // meta-data yields null from getString.
+            value = info.metaData == null ? "" : info.metaData.getString(key);
         } catch (PackageManager.NameNotFoundException e) {
             Log.info(TAG, "请在login-activity中配置meta-data:" + key);
             value = "";
