@@ -126,12 +126,12 @@ public class SplashConfig {
 
     private static String getMetaData(Activity activity, String key) {
         ComponentName componentName = activity.getComponentName();
-        // Stays "" only when the activity cannot be found. If the key is missing, getString yields
-        // null.
+        // Stays "" when the activity cannot be found or has no meta-data. If the key is missing,
+        // getString yields null.
         String value = "";
         try {
             ActivityInfo activityInfo = activity.getPackageManager().getActivityInfo(componentName, PackageManager.GET_META_DATA);
-            value = activityInfo.metaData.getString(key);
+            value = activityInfo.metaData == null ? "" : activityInfo.metaData.getString(key);
         } catch (PackageManager.NameNotFoundException e) {
             Log.error(TAG, "请在SplashScreenActivity中配置meta-data:" + key);
         }
