@@ -317,7 +317,7 @@ public class CustomizeSettingActivity extends BActivity {
         try {
             PackageManager pm = context.getPackageManager();
             ActivityInfo info = pm.getActivityInfo(cn, PackageManager.GET_META_DATA);
-            appId = info.metaData.getString(key);
+            appId = info.metaData == null ? "" : info.metaData.getString(key);
         } catch (PackageManager.NameNotFoundException e) {
             Log.error(TAG, "请在CustomizeSettingActivity中配置meta-data:" + key);
         }
