@@ -176,7 +176,7 @@ public class RegisterActivity extends BActivity implements InviteCodeView {
         try {
             ActivityInfo info = getPackageManager()
                     .getActivityInfo(componentName, PackageManager.GET_META_DATA);
-            value = info.metaData.getString(key);
+            value = info.metaData == null ? "" : info.metaData.getString(key);
         } catch (PackageManager.NameNotFoundException e) {
             Log.error(TAG, "请在register-activity中配置meta-data:" + key);
         }
