@@ -38,6 +38,7 @@ public class MyAppEditNewAdapter3 extends BaseSectionQuickAdapter<AppSectionEnti
     protected void convert(@NonNull BaseViewHolder helper, AppSectionEntity item) {
         Log.error("kjflaksjdflkas","c="+(++convertCount));
         MyAppEntity appEntity = item.t;
+        helper.getView(R.id._iv_logo).setTag(R.id._iv_logo, appEntity);
         int serverId = appEntity.getServerId();
         if (serverId == -11) {  // 使用-11 用来自已处理显示添加项
             // The add placeholder has no delete button and uses the root click for adding.
@@ -60,7 +61,7 @@ public class MyAppEditNewAdapter3 extends BaseSectionQuickAdapter<AppSectionEnti
                 Drawable drawable = SvgDrawableUtils.svgToDrawable(url);
                  emitter.onSuccess(drawable);
             }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(drawable -> {
-                if (drawable != null) {
+                if (drawable != null && helper.getView(R.id._iv_logo).getTag(R.id._iv_logo) == appEntity) {
                     helper.setImageDrawable(R.id._iv_logo, drawable);
                 }
             }, throwable -> {
