@@ -190,7 +190,7 @@ public class MyAppStrechAdapter extends RecyclerView.Adapter<MyAppStrechAdapter.
                 emitter.onSuccess(drawable);
             }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(drawable -> {
-                        if (drawable != null) {
+                        if (drawable != null && holder.entity == entity) {
                             iconView.setImageDrawable(drawable);
                             iconView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
                         }
