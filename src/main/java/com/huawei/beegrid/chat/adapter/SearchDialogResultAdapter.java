@@ -122,7 +122,7 @@ public class SearchDialogResultAdapter extends RecyclerView.Adapter<SearchDialog
     public static SpannableString highlightText(String moreText, String keyword, String color, int startOffset, int endOffset) {
         // Null text or a null keyword throws. The span range is [match start - startOffset, match
         // end + endOffset): with "Alice", keyword "li" and offsets 1 and 1, the span covers
-        // "Alic". Offsets that reach outside the text throw.
+        // "Alic". Offsets that reach outside the text are cut at its ends.
         SpannableString ss = new SpannableString(moreText);
         // the keyword is matched literally, not as a regular expression
         Pattern p = Pattern.compile(Pattern.quote(keyword));
@@ -132,7 +132,7 @@ public class SearchDialogResultAdapter extends RecyclerView.Adapter<SearchDialog
             // A fresh span is needed for each match, because setting the same span object again
             // only moves it.
             ss.setSpan(new ForegroundColorSpan(Color.parseColor(color)),
-                    matcher.start() - startOffset, matcher.end() + endOffset, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    Math.max(0, matcher.start() - startOffset), Math.min(moreText.length(), matcher.end() + endOffset), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return ss;
     }
