@@ -7,7 +7,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentStatePagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -18,6 +22,7 @@ import com.huawei.beegrid.dataprovider.entity.TabBarEntity;
 import com.huawei.beegrid.gesture.GestureSettingActivity;
 import com.huawei.beegrid.tenant.AccountTestSupport;
 import com.huawei.beegrid.workbench.HomeTestSupport;
+import com.huawei.beegrid.workbench.WorkbenchTabBarFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +42,17 @@ public class HomeActivityTest {
 
     private static final String ICON = "<svg xmlns='http://www.w3.org/2000/svg' width='24' height='24'>"
             + "<rect width='24' height='24' fill='#336699'/></svg>";
+
+    /** A tab bar of the server's init config; a code the app has no page for gets no page. */
+    private static String tab(int id, String code, int seq, int priority) {
+        return "{\"id\":" + id + ",\"code\":\"" + code + "\",\"name\":\"" + code + "\",\"seq\":" + seq + ",\"priority\":" + priority
+                + ",\"icon\":\"" + ICON + "\",\"actionType\":1,\"scope\":2,\"scopeId\":\"T1\",\"version\":3,\"pageParameter\":\"{}\"}";
+    }
+
+    private static void tabs(String... tabs) {
+        TabBarProvider.getInstance().updateTabBars(new Gson().fromJson("{\"total\":" + tabs.length + ",\"data\":["
+                + String.join(",", tabs) + "]}", new TypeToken<ConfigItemEntity<TabBarEntity>>() { }.getType()), 2);
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -70,5 +86,33 @@ public class HomeActivityTest {
         assertFalse(home.isFinishing());
         home.onBackPressed();
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void aTabWithoutAPageLeavesTheNextTabsOnTheirOwnPages() throws Exception {
+        tabs(tab(11, "Files", 1, 0), tab(HomeTestSupport.WORK_TAB, "Work", 2, 0));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                ActivityIntents.createHomeIntent(RuntimeEnvironment.getApplication(), true)).setup().get();
+        ViewPager pager = home.findViewById(R.id.homeViewPage);
+
+        // the first tab, Files, opens: it has no page, so the workbench is not what shows
+        assertFalse(shownPage(pager) instanceof WorkbenchTabBarFragment);
+        tabItem(home, "Work").performClick();
+        assertTrue(shownPage(pager) instanceof WorkbenchTabBarFragment);
+    }
+
+    private static Fragment shownPage(ViewPager pager) {
+        return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
+    }
+
+    /** The tab bar's item that shows the name. */
+    private static View tabItem(HomeActivity home, String name) {
+        ViewGroup bar = home.findViewById(R.id.homeTabBarLayout);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (texts(bar.getChildAt(i)).contains(name)) {
+                return bar.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no tab " + name);
     }
 }
