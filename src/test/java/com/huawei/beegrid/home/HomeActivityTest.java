@@ -101,6 +101,17 @@ public class HomeActivityTest {
         assertTrue(shownPage(pager) instanceof WorkbenchTabBarFragment);
     }
 
+    @Test
+    public void theTabOfHighestPriorityOpensFirst() throws Exception {
+        tabs(tab(HomeTestSupport.WORK_TAB, "Work", 1, 5), tab(11, "Files", 2, 1), tab(12, "Mail", 3, 3));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                ActivityIntents.createHomeIntent(RuntimeEnvironment.getApplication(), true)).setup().get();
+        ViewPager pager = home.findViewById(R.id.homeViewPage);
+
+        assertEquals(0, pager.getCurrentItem());
+        assertTrue(shownPage(pager) instanceof WorkbenchTabBarFragment);
+    }
+
     private static Fragment shownPage(ViewPager pager) {
         return ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
     }
