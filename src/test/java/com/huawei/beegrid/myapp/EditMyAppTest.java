@@ -3,6 +3,7 @@ package com.huawei.beegrid.myapp;
 import static com.huawei.beegrid.workbench.HomeTestSupport.texts;
 import static com.huawei.beegrid.workbench.HomeTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -82,6 +83,25 @@ public class EditMyAppTest {
         List<Map<String, Object>> saved = ((Map<String, List<Map<String, Object>>>) backend.data.get("personalApps")).get("100");
         assertEquals(1, saved.size());
         assertEquals("Calendar", saved.get(0).get("name"));
+    }
+
+    @Test
+    public void aRefusedSaveTakesTheLoadingDialogAway() throws Exception {
+        backend.on("POST", "jalnefen/appserver/app/api/v1/myapp/personal/save", r -> BackendStandIn.fail("500", "not saved"));
+        WorkConfigEntity workConfig = new Gson().fromJson("{\"id\":100,\"code\":\"MyApplication\",\"name\":\"My apps\","
+                + "\"actionType\":1,\"tabbarId\":10,\"scope\":2,\"scopeId\":\"T1\"}", WorkConfigEntity.class);
+        EditMyAppActivity edit = Robolectric.buildActivity(EditMyAppActivity.class,
+                EditMyAppActivity.createIntent(RuntimeEnvironment.getApplication(), workConfig)).setup().get();
+        RecyclerView more = edit.findViewById(com.huawei.beegrid.myapp.R.id.moreAppView);
+        waitFor(() -> texts(more).contains("Calendar"));
+
+        nameView(more, "Calendar").performClick();
+        edit.findViewById(com.huawei.beegrid.myapp.R.id.tvFinish).performClick();
+
+        // the screen stays open for another try, and the spinner no longer blocks it
+        waitFor(() -> backend.calls.contains("POST /jalnefen/appserver/app/api/v1/myapp/personal/save"));
+        waitFor(() -> !edit.getLoadingProgress().isShowing());
+        assertFalse(edit.isFinishing());
     }
 
     private static View nameView(View view, String text) {
