@@ -111,7 +111,7 @@ public class FileManager {
             @Override
             public void run() {
                 Intent intent = new Intent(Intent.ACTION_PICK);
-                intent.setDataAndType(MediaStore.Images.Media.INTERNAL_CONTENT_URI, "image/*");
+                intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
                 proxy.startActivityForResult(intent, 30000);
             }
         }, 300);
