@@ -34,7 +34,7 @@ public class InvokeMethodOpenApp extends InvokeMethodBase {
             androidInfo.downloadUrl = downloadUrl;
             thirdPartyAppInfo.androidInfo = androidInfo;
         } catch (Exception e) {
-            listener.getCallBackManager().immediateCallBackByName(parameter.getCallback(), new CallBackData<String>(CallBackCodeManager.ParameterException, parameter.getParameters().toString()));
+            listener.getCallBackManager().immediateCallBackByName(parameter.getCallback(), new CallBackData<String>(CallBackCodeManager.ParameterException, String.valueOf(parameter.getParameters())));
             return false;
         }
         try {
