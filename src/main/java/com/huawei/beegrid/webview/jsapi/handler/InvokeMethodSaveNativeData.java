@@ -45,7 +45,7 @@ public class InvokeMethodSaveNativeData extends InvokeMethodBase {
         } catch (Exception e) {
             Log.error(TAG, "参数转换失败: " + e.getMessage());
             // On failure the raw parameters are echoed back so the page can see what was rejected.
-            listener.getCallBackManager().immediateCallBackByName(parameter.getCallback(), new CallBackData(CallBackCodeManager.ParameterException, parameter.getParameters().toString()));
+            listener.getCallBackManager().immediateCallBackByName(parameter.getCallback(), new CallBackData(CallBackCodeManager.ParameterException, String.valueOf(parameter.getParameters())));
             return false;
         }
         // Only key and value are written. The store name comes from the calling app id.
