@@ -88,7 +88,7 @@ public class InvokeMethodSelectImageFromAlbum extends InvokeMethodBase {
             // On a conversion failure, parameter stays as it was and the raw parameters are
             // returned with ParameterException.
             listener.getCallBackManager().immediateCallBackByName(invokeParameter.getCallback(),
-                    new CallBackData(CallBackCodeManager.ParameterException, invokeParameter.getParameters().toString()));
+                    new CallBackData(CallBackCodeManager.ParameterException, String.valueOf(invokeParameter.getParameters())));
             return;
         }
 
