@@ -159,4 +159,9 @@ public class JsBridgeTest {
         assertEquals(1.0, answer.get("code"));
         assertEquals("item-7", answer.get("data"));
     }
+
+    @Test
+    public void baseConfigAskedWithoutKeysIsAnsweredWithAParameterError() {
+        assertEquals(1003.0, WebPages.call(page, "getBaseConfig", "null").get("code"));
+    }
 }
