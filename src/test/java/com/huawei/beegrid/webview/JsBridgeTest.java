@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
@@ -163,5 +164,28 @@ public class JsBridgeTest {
     @Test
     public void baseConfigAskedWithoutKeysIsAnsweredWithAParameterError() {
         assertEquals(1003.0, WebPages.call(page, "getBaseConfig", "null").get("code"));
+    }
+
+    @Test
+    public void aDownloadTheServerHangsUpOnFailsWithoutCrashingTheApp() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer();
+        for (int i = 0; i < 3; i++) {
+            server.enqueue(new okhttp3.mockwebserver.MockResponse()
+                    .setSocketPolicy(okhttp3.mockwebserver.SocketPolicy.DISCONNECT_AFTER_REQUEST));
+        }
+        server.start();
+        List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            WebPages.invoke(page, WebPages.request("downFile", "cb", "\"" + server.url("/h5/files/report.pdf") + "\""));
+            String failed = page.getString(R.string.base_bgwebview_downloadfailed);
+            assertTrue(AppTestSupport.waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith(failed), 5000));
+            Thread.sleep(200);
+            assertTrue(crashes.toString(), crashes.isEmpty());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+            server.shutdown();
+        }
     }
 }
