@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.gson.Gson;
 import com.huawei.beegrid.webview.activity.AdoWebViewActivity;
+import com.huawei.beegrid.webview.jsapi.AndroidApi;
 import com.huawei.nis.android.base.ApplicationManager;
 import com.huawei.nis.android.gridbee.AppTestSupport;
 
@@ -21,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Map;
 
+import common.util.codec.Base64Helper;
 import stubs.server.BackendStandIn;
 
 /**
@@ -187,5 +190,16 @@ public class JsBridgeTest {
             Thread.setDefaultUncaughtExceptionHandler(before);
             server.shutdown();
         }
+    }
+
+    @Test
+    public void aSavedFileNoAppCanShowIsAnsweredAsAFailure() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        AndroidApi android = (AndroidApi) WebPages.page(page).getJavascriptInterface("android");
+        String file = "{\"a\":\"terms.pdf\",\"b\":\"" + Base64Helper.encode("%PDF-1.4 terms") + "\",\"c\":0}";
+
+        android.protocolPreview(Base64Helper.encode(file));
+        Map<?, ?> again = new Gson().fromJson(android.protocolPreview(Base64Helper.encode(file)), Map.class);
+        assertEquals(3001.0, again.get("code"));
     }
 }
