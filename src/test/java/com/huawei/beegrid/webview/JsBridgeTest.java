@@ -202,4 +202,12 @@ public class JsBridgeTest {
         Map<?, ?> again = new Gson().fromJson(android.protocolPreview(Base64Helper.encode(file)), Map.class);
         assertEquals(3001.0, again.get("code"));
     }
+
+    @Test
+    public void aPickedUserWithANumericIdOpensThatUsersProfile() {
+        AndroidApi android = (AndroidApi) WebPages.page(page).getJavascriptInterface("android");
+        android.sendUsers("[{\"userId\":1001}]");
+        Intent profile = shadowOf(page).getNextStartedActivity();
+        assertEquals("1001", profile.getStringExtra("userId"));
+    }
 }
