@@ -81,6 +81,15 @@ public class HomeThemeTitleBar extends TabBarTitleBar {
         registerBroadcastReceiver();
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        if (receiverRegistered) {
+            LocalBroadcastManager.getInstance(getContext().getApplicationContext()).unregisterReceiver(avatarRefreshReceiver);
+            receiverRegistered = false;
+        }
+        super.onDetachedFromWindow();
+    }
+
     public void setTabbarId(int tabbarId) {
         this.tabbarId = tabbarId;
     }
