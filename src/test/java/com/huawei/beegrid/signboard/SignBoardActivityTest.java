@@ -12,6 +12,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.huawei.beegrid.graffiti.image.ImageUtils;
+import com.huawei.beegrid.graffiti.widget.SignBoardView;
 import com.huawei.beegrid.webview.WebPages;
 import com.huawei.beegrid.webview.activity.AdoWebViewActivity;
 import com.huawei.nis.android.base.ApplicationManager;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Map;
 
@@ -77,6 +80,22 @@ public class SignBoardActivityTest {
         cancelled.findViewById(R.id.cancel_ll).performClick();
         assertTrue(cancelled.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(cancelled).getResultCode());
+    }
+
+    @Test
+    public void aSignatureDrawnBeforeLeavingTheBoardIsTheOneReturned() {
+        WebPages.invoke(page, WebPages.request("getSignatureImage", "cb", "{\"width\":300,\"height\":200,\"quality\":80,\"name\":\"\"}"));
+        Intent toBoard = shadowOf(page).getNextStartedActivityForResult().intent;
+        ActivityController<SignBoardActivity> controller = Robolectric.buildActivity(SignBoardActivity.class, toBoard).setup();
+        SignBoardActivity board = controller.get();
+        SignBoardView signView = (SignBoardView) ((ViewGroup) board.findViewById(R.id.sign_board_contain)).getChildAt(1);
+        stroke(signView);
+        // the user leaves the board (another app, the home screen) and comes back
+        controller.pause().stop().restart().start().resume();
+        board.findViewById(R.id.sure_ll).performClick();
+
+        assertEquals(ImageUtils.bitmapToBase64(80, signView.getBitmap()),
+                shadowOf(board).getResultIntent().getStringExtra("imageData"));
     }
 
     private static void stroke(View view) {
