@@ -3,9 +3,12 @@ package com.huawei.beegrid.workbench;
 import static com.huawei.beegrid.workbench.HomeTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -69,5 +72,24 @@ public class WorkbenchEditTest {
         assertEquals(302, WorkConfigProvider.getInstance().getWorkConfigs(10).get(0).getServerId());
         assertTrue(backend.calls.contains("GET /jalnefen/appserver/app/api/v1/work/config/delete"));
         assertEquals(1, ((Map<String, List<?>>) backend.data.get("workConfigs")).get("10").size());
+    }
+
+    @Test
+    public void aWidgetAddedAfterTheLoadingWasCancelledShows() throws Exception {
+        HomeTestSupport.workConfigs(TODO);
+        Activity edit = Robolectric.buildActivity(SettingWorkBenchActivity.class,
+                ActivityIntents.createSettingWorkBenchIntent(RuntimeEnvironment.getApplication(), 10)).setup().get();
+        // the user cancels the loading with Back
+        ShadowDialog.getLatestDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Add widget: the add screen stores the new widget and comes back with OK
+        edit.findViewById(com.huawei.beegrid.workbench.edit.R.id.llAddWidget).performClick();
+        Intent toAdd = shadowOf(edit).getNextStartedActivityForResult().intent;
+        HomeTestSupport.workConfigs(TODO, AD);
+        shadowOf(edit).receiveResult(toAdd, Activity.RESULT_OK, new Intent());
+
+        RecyclerView list = edit.findViewById(com.huawei.beegrid.workbench.edit.R.id.ry_more);
+        waitFor(() -> list.findViewById(com.huawei.beegrid.workbench.edit.R.id._ad_delete_btn) != null);
     }
 }
