@@ -2,10 +2,18 @@ package com.huawei.beegrid.workbench;
 
 import static com.huawei.beegrid.workbench.HomeTestSupport.texts;
 import static com.huawei.beegrid.workbench.HomeTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+
+import com.huawei.beegrid.workbench.edit.model.WorkAction;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,5 +73,26 @@ public class WorkbenchTabTest {
         // the app's unread count comes from the subscript endpoint
         waitFor(() -> texts(root).contains("7"));
         assertTrue(backend.calls.contains("POST /jalnefen/appserver/app/api/v1/myapp/subscript/count/get"));
+    }
+
+    @Test
+    public void aConfigUpdateBeforeTheTabHasLoadedIsShownOnceItLoads() throws Exception {
+        HomeTestSupport.workConfigs("{\"id\":100,\"code\":\"MyApplication\",\"name\":\"My apps\",\"actionType\":1,"
+                + "\"seq\":1,\"isShow\":1,\"tabbarId\":" + HomeTestSupport.WORK_TAB + ",\"scope\":2,\"scopeId\":\"T1\"}");
+        // the tab's own load of its configs is held back until the update has arrived
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        FragmentActivity activity;
+        try {
+            activity = HomeTestSupport.showWorkTab();
+            WorkAction.updateWork(activity, HomeTestSupport.WORK_TAB);
+            shadowOf(Looper.getMainLooper()).idle();
+            io.triggerActions();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> texts(root).contains("My apps"));
+        assertEquals(View.GONE, root.findViewById(R.id.ll_workbench_nodata).getVisibility());
     }
 }
