@@ -305,9 +305,13 @@ public class AccountSMSLoginView extends LoginView implements View.OnClickListen
         if (smsSender == null) {
             return;
         }
-        // Cancelling the loading dialog calls cancel(), which aborts this send and any login in
-        // progress.
-        Dialog loadingView = LoadingProxy.create(getContext(), this::cancel);
+        // Cancelling the loading dialog drops the pending send request.
+        Dialog loadingView = LoadingProxy.create(getContext(), () -> {
+            if (sendSMSCall != null) {
+                sendSMSCall.cancel();
+                sendSMSCall = null;
+            }
+        });
         sendSMSCall = smsSender.sendBy4A(getContext(), username, password, R.id.prompt_anchor,
                 loadingView, new SmsCallback() {
                     @Override
