@@ -3,8 +3,10 @@ package com.huawei.beegrid.auth.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.huawei.beegrid.auth.login.domain.LoginDomainActivity;
@@ -42,6 +44,22 @@ public class LoginDomainTest {
         // op.config's entry for every domain, saved as the current OP
         assertEquals("default", CurrentOPProvider.getInstance().getCurrentOP(RuntimeEnvironment.getApplication()).getId());
         assertTrue(ServerUrls.getGcUrl(RuntimeEnvironment.getApplication()).startsWith("http://127.0.0.1:18080"));
+    }
+
+    @Test
+    public void aDomainSubmittedAgainAfterACancelledLookupStillReopensLogin() throws Exception {
+        ((EditText) activity.findViewById(com.huawei.beegrid.auth.login.domain.R.id.edit_domain)).setText("corp.example.com");
+        activity.findViewById(com.huawei.beegrid.auth.login.domain.R.id.login_submit).performClick();
+        activity.getLoadingProgress().cancel();
+        // the cancel is handled; a lookup that finished before it has opened login already
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // dropped: only the second submit counts
+        }
+        activity.findViewById(com.huawei.beegrid.auth.login.domain.R.id.login_submit).performClick();
+
+        Intent next = LoginTests.nextStarted(activity);
+        assertEquals(LoginActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
     }
 
     @Test
