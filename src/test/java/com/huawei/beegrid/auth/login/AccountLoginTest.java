@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.huawei.beegrid.auth.account.AccountFacade;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.BackendStandIn;
 
@@ -57,6 +59,25 @@ public class AccountLoginTest {
         java.util.Map<String, java.util.Map<String, Object>> users =
                 (java.util.Map<String, java.util.Map<String, Object>>) backend.data.get("users");
         return String.valueOf(users.get(LoginTests.USER).get("userId"));
+    }
+
+    @Test
+    public void aLoginTriedAgainAfterACancelledOneLogsIn() throws Exception {
+        LoginActivity activity = loginAs(LoginTests.USER, LoginTests.PASSWORD);
+        ShadowDialog.getLatestDialog().cancel();
+        // the cancel is handled; a login that finished before it has opened the next page already
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // dropped: only the second login counts
+        }
+        // past the login button's double-tap filter
+        Thread.sleep(1100);
+        activity.findViewById(R.id.login_submit).performClick();
+
+        Intent next = LoginTests.nextStarted(activity);
+        assertEquals(userIdOfAlice(), AccountFacade.getUserId(RuntimeEnvironment.getApplication()));
+        assertTrue(String.valueOf(next), next != null && (next.getComponent().getClassName().endsWith("HomeActivity")
+                || next.getComponent().getClassName().endsWith("SelectTenantActivity")));
     }
 
     @Test
