@@ -3,8 +3,10 @@ package com.huawei.beegrid.auth.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.huawei.beegrid.auth.account.AccountFacade;
@@ -15,7 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Map;
 
 import stubs.server.BackendStandIn;
@@ -63,6 +68,45 @@ public class FourALoginTest {
             assertTrue(template + " " + next + " " + backend.calls, LoginTests.called(backend, "POST /iam/uc/app/sdBoss/login_list"));
             assertFalse(AccountFacade.getUserId(RuntimeEnvironment.getApplication()).isEmpty());
         }
+    }
+
+    @Test
+    public void aFailedResendAfterASentCodeTurnsLoginOff() throws Exception {
+        String code = sendCode(LoginTests.PASSWORD);
+        ((EditText) activity.findViewById(com.huawei.beegrid.auth.login.accountsms.R.id.et_phone_code)).setText(code);
+        // the resend waits for the countdown
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        sendCode("wrong");
+
+        assertFalse(activity.findViewById(com.huawei.beegrid.auth.login.accountsms.R.id.login_submit).isEnabled());
+    }
+
+    @Test
+    public void aWrongSmsCodeShowsTheLoginError() throws Exception {
+        sendCode(LoginTests.PASSWORD);
+        ((EditText) activity.findViewById(com.huawei.beegrid.auth.login.accountsms.R.id.et_phone_code)).setText("000000x");
+        activity.findViewById(com.huawei.beegrid.auth.login.accountsms.R.id.login_submit).performClick();
+
+        LoginTests.waitFor(() -> LoginTests.called(backend, "POST /iam/uc/app/sdBoss/login_list"));
+        LoginTests.waitFor(() -> false);
+        assertEquals("Login failed", ShadowToast.getTextOfLatestToast());
+        assertEquals("", AccountFacade.getUserId(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void aCodeSentAgainAfterACancelledSendLogsIn() throws Exception {
+        ((EditText) activity.findViewById(com.huawei.beegrid.auth.login.accountsms.R.id.et_uid)).setText(LoginTests.PHONE);
+        ((EditText) activity.findViewById(com.huawei.beegrid.auth.login.accountsms.R.id.login_password)).setText(LoginTests.PASSWORD);
+        activity.findViewById(com.huawei.beegrid.auth.login.accountsms.R.id.tv_send_code).performClick();
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        String code = sendCode(LoginTests.PASSWORD);
+        ((EditText) activity.findViewById(com.huawei.beegrid.auth.login.accountsms.R.id.et_phone_code)).setText(code);
+        activity.findViewById(com.huawei.beegrid.auth.login.accountsms.R.id.login_submit).performClick();
+
+        LoginTests.nextStarted(activity);
+        assertTrue(backend.calls.toString(), LoginTests.called(backend, "POST /iam/uc/app/sdBoss/login_list"));
+        assertFalse(AccountFacade.getUserId(RuntimeEnvironment.getApplication()).isEmpty());
     }
 
     @Test
