@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -83,6 +85,24 @@ public class SmsLoginTest {
         LoginTests.waitFor(() -> LoginTests.called(backend, "POST /iam/app/uc/app/token/login"));
         LoginTests.waitFor(() -> false);
         assertEquals("", AccountFacade.getUserId(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void aCountryPickedAfterACancelledSendSetsTheAreaCode() throws Exception {
+        ((EditText) activity.findViewById(com.huawei.beegrid.auth.login.verify.R.id.etPhone)).setText(LoginTests.PHONE);
+        activity.findViewById(com.huawei.beegrid.auth.login.verify.R.id.tvSendCode).performClick();
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        CountryCodeActivity picker = Robolectric.buildActivity(CountryCodeActivity.class).setup().get();
+        LoginTests.waitFor(() -> ((RecyclerView) picker.findViewById(com.huawei.beegrid.auth.login.verify.R.id.rvData))
+                .getAdapter().getItemCount() > 0);
+        CountryCodeAdapter adapter = (CountryCodeAdapter) ((RecyclerView) picker
+                .findViewById(com.huawei.beegrid.auth.login.verify.R.id.rvData)).getAdapter();
+        adapter.getOnItemClickListener().onItemClick(adapter, null, adapter.getSectionPosition("U") + 1);
+
+        assertEquals("+1", ((TextView) activity.findViewById(com.huawei.beegrid.auth.login.verify.R.id.tvAreaCode))
+                .getText().toString());
     }
 
     @Test
