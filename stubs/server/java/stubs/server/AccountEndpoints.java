@@ -130,7 +130,7 @@ public final class AccountEndpoints {
 
     @SuppressWarnings("unchecked")
     static void register(BackendStandIn s) {
-        // ---- register (job 14) ----
+        // ---- register ----
         s.on("GET", "iam/uc/v1/validators", r -> {
             Map<String, Object> rules = new LinkedHashMap<>();
             rules.put("password", s.data.get("passwordRule"));
@@ -162,7 +162,7 @@ public final class AccountEndpoints {
             return ok(publicUser(user));
         });
 
-        // ---- forgot password (job 15) ----
+        // ---- forgot password ----
         s.on("GET", "iam/uc/v1/reset_password", r -> {
             String email = r.query.get("email");
             if (!taken(s, "email", email)) {
@@ -173,7 +173,7 @@ public final class AccountEndpoints {
             return ok(null);
         });
 
-        // ---- fill in info and bind phone (job 55), change password (job 60) ----
+        // ---- fill in info and bind phone, change password ----
         s.on("POST", "iam/app/app/users/{userId}/update", r -> {
             Map<String, Object> user = userById(s, r.pathParams.get("userId"));
             if (user == null) {
@@ -184,7 +184,7 @@ public final class AccountEndpoints {
                     && taken(s, "userName", body.get("userName"))) {
                 return fail("10200030", "account already exists");
             }
-            // a password change (job 60) names the old password, which must be the user's
+            // a password change names the old password, which must be the user's
             Object oldPassword = body.remove("oldPassword");
             if (oldPassword != null && !oldPassword.equals(user.get("password"))) {
                 return fail("10200005", "wrong old password");
@@ -239,7 +239,7 @@ public final class AccountEndpoints {
             return ok(null);
         });
 
-        // ---- tenants of a user (jobs 16, 17) ----
+        // ---- tenants of a user ----
         s.on("GET", "iam/app/uc/app/find_all_tenants/{userId}", r -> ok(tenantsOf(s, userById(s, r.pathParams.get("userId")))));
         s.on("GET", "iam/uc/v1/find_all_tenants/{userId}", r -> tenantsOf(s, userById(s, r.pathParams.get("userId"))));
         s.on("GET", "iam/uc/v1/users/find_area_role_org", r -> {
@@ -257,7 +257,7 @@ public final class AccountEndpoints {
             return ok(null);
         });
 
-        // ---- join or create a tenant (jobs 18, 22) ----
+        // ---- join or create a tenant ----
         s.on("POST", "iam/uc/v1/tenant/access/code/join_status", r -> {
             Map<String, Object> body = r.json();
             Map<String, Object> invite = inviteOf(s, body.get("accessCode"));
@@ -321,7 +321,7 @@ public final class AccountEndpoints {
             return reply;
         });
 
-        // ---- members of a tenant (job 20) ----
+        // ---- members of a tenant ----
         s.on("GET", "iam/app/uc/app/find/tenant_user", r -> {
             String tenantId = r.query.get("tenantId");
             List<Map<String, Object>> members = new ArrayList<>();
@@ -337,7 +337,7 @@ public final class AccountEndpoints {
             return ok(members);
         });
 
-        // ---- invite members (job 21) ----
+        // ---- invite members ----
         s.on("GET", "iam/uc/v1/tenant/access/code/roles", r -> ok(list(s, "roles")));
         // the areas the role may be given, under the parent area asked for (the top ones when none is)
         s.on("GET", "iam/uc/v1/tenant/access/code/role/{roleId}/areas", r -> {

@@ -89,7 +89,7 @@ public final class ChatEndpoints {
     }
 
     static void register(BackendStandIn s) {
-        // The events after the given id that are meant for the user (the sync of jobs 37-39 and 47).
+        // The events after the given id that are meant for the user (the chat sync).
         s.on("GET", MESSAGE + "v1/sys/message/event/user/get", r -> {
             long after = Long.parseLong(r.query.getOrDefault("eventId", "0"));
             String user = r.query.get("userId");

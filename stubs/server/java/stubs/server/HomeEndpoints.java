@@ -96,7 +96,7 @@ public final class HomeEndpoints {
     }
 
     static void register(BackendStandIn s) {
-        // ---- my apps (job 26, 27) ----
+        // ---- my apps ----
         // the apps of each work config asked for (one argument a scope; the tenant scope carries
         // the tenant code), in the tenant scope
         s.on("POST", APP + "myapp/get", r -> {
@@ -247,7 +247,7 @@ public final class HomeEndpoints {
             return count == null ? fail("404", "no count") : ok(count);
         });
 
-        // an HTTP action's address (job 26, action type 4): what it posts is kept and answered back
+        // an HTTP action's address (action type 4): what it posts is kept and answered back
         s.on("POST", "action/{name}", r -> {
             Map<String, Object> body = r.json();
             body.put("action", r.pathParams.get("name"));
@@ -255,7 +255,7 @@ public final class HomeEndpoints {
             return ok(body);
         });
 
-        // ---- app store (job 29) ----
+        // ---- app store ----
         // the store's apps of the scope asked for (1 the user's, 2 a tenant's: scopeId its code), each
         // installed (3) where the work config asked for holds it
         s.on("GET", APP + "app/store/list", r -> {
@@ -309,7 +309,7 @@ public final class HomeEndpoints {
             return new BackendStandIn.Status(400, fail("10055", "the app was removed"));
         });
 
-        // ---- workbench widgets (job 25) ----
+        // ---- workbench widgets ----
         s.on("POST", "jalnefen/appserver/app/api/v1/work/config/add", r -> {
             Map<String, List<Map<String, Object>>> configs = map(s, "workConfigs");
             List<Map<String, Object>> list = listIn(configs, r.query.get("tabbarId"));
@@ -348,10 +348,10 @@ public final class HomeEndpoints {
             return removed ? ok(null) : fail("404", "no work config " + r.query.get("id"));
         });
 
-        // ---- notices (job 31) ----
+        // ---- notices ----
         s.on("GET", "beegrid/basebusiness/api/v1/app/announcement/getList", r -> ok(list(s, "notices")));
 
-        // ---- to-dos (jobs 35, 36) ----
+        // ---- to-dos ----
         s.on("POST", APP + "mytodo/badged/count/get", r -> {
             Map<String, Map<String, Object>> badges = map(s, "todoBadges");
             List<Map<String, Object>> out = new ArrayList<>();

@@ -14,7 +14,7 @@ import static stubs.server.BackendStandIn.fail;
 import static stubs.server.BackendStandIn.ok;
 
 /**
- * The login part's endpoints (jobs 2-12): account, SMS, one-tap, WeChat, 4A, SSO, repeat-account and
+ * The login part's endpoints: account, SMS, one-tap, WeChat, 4A, SSO, repeat-account and
  * token logins, the token refresh, the SMS code, the phone-country list, the union identity calls of
  * the ID-card check and the OP list of the login domain screen.
  *

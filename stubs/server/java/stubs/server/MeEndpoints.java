@@ -31,7 +31,7 @@ import static stubs.server.BackendStandIn.ok;
  * product code -> {name, pubDate, ...}; "me.webLoginCodes": the codes a PC's login page shows,
  * code -> "waiting" until an app authorizes it ("authorized"; any other code is refused);
  * "me.webLogins": the bodies of the authorizations;
- * "me.logouts": the bodies of logout calls; "me.metadataUpdates": the lists of fields each update sent. The QR code (job 57) is drawn for the signed-in user.
+ * "me.logouts": the bodies of logout calls; "me.metadataUpdates": the lists of fields each update sent. The QR code is drawn for the signed-in user.
  */
 final class MeEndpoints {
     private MeEndpoints() {
@@ -122,7 +122,7 @@ final class MeEndpoints {
 
     @SuppressWarnings("unchecked")
     static void register(BackendStandIn s) {
-        // ---- account settings, e-mail, phone, name (jobs 53, 59, 60) ----
+        // ---- account settings, e-mail, phone, name ----
         s.on("GET", "iam/app/app/users/{userId}/settings", r -> {
             Map<String, Object> user = user(s, r.pathParams.get("userId"));
             if (user == null) {
@@ -163,7 +163,7 @@ final class MeEndpoints {
             return ok(null);
         });
 
-        // ---- avatar (job 53) ----
+        // ---- avatar ----
         s.on("POST", "iam/uc/v1/upload_personimg/{userId}", r -> {
             byte[] image = formPart(r, "img");
             if (image == null || image.length == 0) {
@@ -177,7 +177,7 @@ final class MeEndpoints {
             return image == null ? new BackendStandIn.Status(404, fail("404", "no avatar")) : image;
         });
 
-        // ---- extended profile fields (job 54) ----
+        // ---- extended profile fields ----
         // The field types and the query are answered by Chat2Endpoints (the other user's profile
         // reads them too); what is saved here goes to the same per-user "metadata" list it reads.
         s.on("POST", "iam/app/uc/app/users/metadatas/{userId}/update", r -> {
@@ -214,7 +214,7 @@ final class MeEndpoints {
             return ok(null);
         });
 
-        // ---- business card (job 56) ----
+        // ---- business card ----
         s.on("GET", "jalnefen/appserver/app/api/v1/card/get", r ->
                 StartEndpoints.container(s.data.get("me.card")));
         s.on("POST", "jalnefen/appserver/app/api/v1/card/save", r -> {
@@ -222,7 +222,7 @@ final class MeEndpoints {
             return StartEndpoints.container(null);
         });
 
-        // ---- my QR code (job 57): a PNG of the signed-in user's card link ----
+        // ---- my QR code: a PNG of the signed-in user's card link ----
         s.on("GET", "jalnefen/appserver/app/api/v1/qrcode/h5/get", r -> {
             String userId = Chat2Endpoints.me(r);
             if (userId == null) {
@@ -236,13 +236,13 @@ final class MeEndpoints {
             return qrPng(s.baseUrl() + "jalnefen/h5/download.html#/?cardUserId=" + userId);
         });
 
-        // ---- version (job 61) ----
+        // ---- version ----
         s.on("GET", "jalnefen/appserver/app/api/v1/version/android/{code}/get", r -> {
             Object version = ((Map<String, Object>) store(s, "me.versions")).get(r.pathParams.get("code"));
             return StartEndpoints.container(version);
         });
 
-        // ---- web login by QR code (job 58) ----
+        // ---- web login by QR code ----
         s.on("POST", "auth/logincode/app/authorize/login", r -> {
             Map<String, Object> body = r.json();
             Object code = body.get("loginCode");

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The start's endpoints (jobs 1 and 13): version check, gray version, the init config of scope 1,
+ * The start's endpoints: version check, gray version, the init config of scope 1,
  * the user/tenant init config (scopes 2 and 3) and the splash/home advertisement list. The token
  * login that the auto login sends with the stored refresh token is the login part's
  * ({@link LoginEndpoints}), which answers it from "start.accounts".

@@ -32,7 +32,7 @@ import java.util.Map;
 import stubs.server.BackendStandIn;
 import stubs.server.MediaEndpoints;
 
-/** Job 74: after login the device token reaches the server; a pushed chat message becomes a notification. */
+/** After login the device token reaches the server; a pushed chat message becomes a notification. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
     private BackendStandIn backend;

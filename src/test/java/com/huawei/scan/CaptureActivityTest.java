@@ -36,7 +36,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Job 69: the scanner reads a QR code (from an album picture; the live camera is a device) and acts
+ * The scanner reads a QR code (from an album picture; the live camera is a device) and acts
  * on it: returns it to the caller that asked for its scheme, opens a page or a user's card, or
  * tells that the code can't be used.
  */

@@ -32,7 +32,7 @@ import stubs.server.BackendStandIn;
 import stubs.server.MediaEndpoints;
 
 /**
- * Job 75: page stays and actions go through the remote behaviour service to the server.
+ * Page stays and actions go through the remote behaviour service to the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BehaviorTrackingTest {

@@ -43,7 +43,7 @@ import stubs.server.BackendStandIn;
 import stubs.server.Chat2Endpoints;
 import stubs.server.ChatEndpoints;
 
-/** Job 38: business cards and shared cards travel as Base64 JSON content and show as card bubbles. */
+/** Business cards and shared cards travel as Base64 JSON content and show as card bubbles. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatCardMessagesTest {
 

@@ -36,7 +36,7 @@ import stubs.server.BackendStandIn;
 import stubs.server.ChatActionEndpoints;
 import stubs.server.ChatEndpoints;
 
-/** Job 37: Home → Chat tab, a long-pressed conversation is pinned, muted, marked read and deleted, here and at the server. */
+/** Home → Chat tab, a long-pressed conversation is pinned, muted, marked read and deleted, here and at the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListActionsTest {
     private BackendStandIn backend;

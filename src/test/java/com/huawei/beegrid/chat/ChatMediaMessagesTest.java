@@ -46,7 +46,7 @@ import stubs.server.BackendStandIn;
 import stubs.server.ChatEndpoints;
 import stubs.server.MediaEndpoints;
 
-/** Job 38: pictures, voice messages and files in the one-to-one chat, sent through the file server and received. */
+/** Pictures, voice messages and files in the one-to-one chat, sent through the file server and received. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatMediaMessagesTest {

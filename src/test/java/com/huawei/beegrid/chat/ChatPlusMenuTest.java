@@ -33,7 +33,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Job 37: the chat tab's "+" menu, its items as server config IMListMenuOptions orders them, opens their pages. */
+/** The chat tab's "+" menu, its items as server config IMListMenuOptions orders them, opens their pages. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatPlusMenuTest {
     private FragmentActivity host;

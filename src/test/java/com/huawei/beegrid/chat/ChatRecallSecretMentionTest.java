@@ -49,7 +49,7 @@ import java.util.Map;
 import stubs.server.BackendStandIn;
 import stubs.server.ChatEndpoints;
 
-/** Job 38: recall from the long-press menu, burn-after-reading and @mentions in a group. */
+/** Recall from the long-press menu, burn-after-reading and @mentions in a group. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRecallSecretMentionTest {
 

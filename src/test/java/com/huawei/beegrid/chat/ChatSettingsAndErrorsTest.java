@@ -26,7 +26,7 @@ import java.util.Map;
 
 import stubs.server.BackendStandIn;
 
-/** The one-to-one chat settings (job 41) and the failed send the chat screen shows for retry. */
+/** The one-to-one chat settings and the failed send the chat screen shows for retry. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatSettingsAndErrorsTest {
 

@@ -33,7 +33,7 @@ import java.util.Map;
 import stubs.server.BackendStandIn;
 import stubs.server.Chat2Endpoints;
 
-/** Job 42: two friends picked from the chat tab's "+" make a group, which opens as a chat. */
+/** Two friends picked from the chat tab's "+" make a group, which opens as a chat. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateGroupTest {
     private BackendStandIn backend;

@@ -41,7 +41,7 @@ import stubs.server.ChatEndpoints;
 import stubs.server.MediaEndpoints;
 
 /**
- * Job 44: a file received in a chat (app.config chatFileAccess true) is downloaded from its bubble and kept on its
+ * A file received in a chat (app.config chatFileAccess true) is downloaded from its bubble and kept on its
  * message.
  */
 @RunWith(RobolectricTestRunner.class)

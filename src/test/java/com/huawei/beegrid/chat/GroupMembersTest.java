@@ -44,7 +44,7 @@ import stubs.server.Chat2Endpoints;
 import stubs.server.GroupEndpoints;
 
 /**
- * Job 40, the members: from the group settings screen open all members, add, remove and hand over
+ * A group's members: from the group settings screen open all members, add, remove and hand over
  * the master, change the join type, dismiss and quit; a member's invitation waits for the master,
  * who confirms it on the invitation screen.
  * Ann (u1) is signed in; the group g1 holds Ann and Bob (u2).

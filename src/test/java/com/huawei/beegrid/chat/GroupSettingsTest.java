@@ -30,7 +30,7 @@ import java.util.Map;
 
 import stubs.server.BackendStandIn;
 
-/** Job 40: a group renamed, or its notice published, on the group screens reaches the server and the local config. */
+/** A group renamed, or its notice published, on the group screens reaches the server and the local config. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupSettingsTest {
     private BackendStandIn backend;

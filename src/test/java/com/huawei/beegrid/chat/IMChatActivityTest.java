@@ -25,7 +25,7 @@ import java.util.Collections;
 import stubs.server.BackendStandIn;
 import stubs.server.ChatEndpoints;
 
-/** Job 38: the one-to-one chat screen sends what is typed and shows what arrives. */
+/** The one-to-one chat screen sends what is typed and shows what arrives. */
 @RunWith(RobolectricTestRunner.class)
 public class IMChatActivityTest {
 

@@ -31,7 +31,7 @@ import java.util.Map;
 import stubs.server.BackendStandIn;
 import stubs.server.MediaEndpoints;
 
-/** Job 44: tapping a picture in a chat pages through the chat's pictures, from the tapped one. */
+/** Tapping a picture in a chat pages through the chat's pictures, from the tapped one. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaPreviewActivityTest {
 

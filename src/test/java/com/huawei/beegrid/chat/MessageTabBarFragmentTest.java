@@ -26,7 +26,7 @@ import java.util.Collections;
 import stubs.server.BackendStandIn;
 import stubs.server.ChatEndpoints;
 
-/** Job 37: Home's Chat tab lists the conversations that the message sync brought in. */
+/** Home's Chat tab lists the conversations that the message sync brought in. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTabBarFragmentTest {
 

@@ -26,7 +26,7 @@ import java.util.List;
 import stubs.server.BackendStandIn;
 import stubs.server.ChatEndpoints;
 
-/** Job 47: a message synced from another user is notified, unless its chat is set to do not disturb. */
+/** A message synced from another user is notified, unless its chat is set to do not disturb. */
 @RunWith(RobolectricTestRunner.class)
 public class NewMessageNotificationTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 46: a case or to-do card opens its notice page, with the business id put into its address. */
+/** A case or to-do card opens its notice page, with the business id put into its address. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeWebActivityTest {
 

@@ -42,7 +42,7 @@ import stubs.server.BackendStandIn;
 import stubs.server.Chat2Endpoints;
 import stubs.server.GroupEndpoints;
 
-/** Job 42: the group chat picker's other ways to pick: its search, the web colleague picker and one's groups. */
+/** The group chat picker's other ways to pick: its search, the web colleague picker and one's groups. */
 @RunWith(RobolectricTestRunner.class)
 public class PickMembersTest {
     private BackendStandIn backend;

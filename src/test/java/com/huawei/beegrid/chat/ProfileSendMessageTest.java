@@ -29,7 +29,7 @@ import java.util.List;
 import stubs.server.BackendStandIn;
 import stubs.server.Chat2Endpoints;
 
-/** Jobs 51 and 38: "send message" on a profile of someone with no chat yet gets a dialog code and opens the chat. */
+/** "send message" on a profile of someone with no chat yet gets a dialog code and opens the chat. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSendMessageTest {
     private BackendStandIn backend;

@@ -34,7 +34,7 @@ import java.util.List;
 
 import stubs.server.GroupEndpoints;
 
-/** Job 43's search page: the forward targets filtered by a word, the chats handed in kept ticked, groups added from one's group list (job 42's SelectGroupListActivity). */
+/** The forward page's search: the forward targets filtered by a word, the chats handed in kept ticked, groups added from one's group list (SelectGroupListActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class SearchConversationListActivityTest {
 

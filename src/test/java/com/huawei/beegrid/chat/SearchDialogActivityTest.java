@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 45: the search of the stored chats by name, its sections of one-to-one and group chats and their "more". */
+/** The search of the stored chats by name, its sections of one-to-one and group chats and their "more". */
 @RunWith(RobolectricTestRunner.class)
 public class SearchDialogActivityTest {
 

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 import stubs.server.BackendStandIn;
 
-/** Job 43: a message is forwarded from a chat into the chats picked from the stored one-to-one and group chats. */
+/** A message is forwarded from a chat into the chats picked from the stored one-to-one and group chats. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectConversationListActivityTest {
 

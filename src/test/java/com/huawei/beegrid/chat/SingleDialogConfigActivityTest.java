@@ -33,7 +33,7 @@ import java.util.Map;
 import stubs.server.BackendStandIn;
 import stubs.server.Chat2Endpoints;
 
-/** Job 41: the one-to-one chat settings screen mutes a chat; the server and the local config agree. */
+/** The one-to-one chat settings screen mutes a chat; the server and the local config agree. */
 @RunWith(RobolectricTestRunner.class)
 public class SingleDialogConfigActivityTest {
 

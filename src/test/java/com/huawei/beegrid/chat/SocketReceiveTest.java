@@ -44,7 +44,7 @@ import stubs.server.BackendStandIn;
 import stubs.server.SocketEndpoints;
 
 /**
- * Job 38, receiving: after a login the app starts its WebSocket service; a message another user
+ * Receiving: after a login the app starts its WebSocket service; a message another user
  * posts at the server is pushed as an event notice over the socket and synced into the store.
  */
 @RunWith(RobolectricTestRunner.class)

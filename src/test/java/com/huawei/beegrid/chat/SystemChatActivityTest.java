@@ -30,7 +30,7 @@ import stubs.server.BackendStandIn;
 import stubs.server.ChatEndpoints;
 
 /**
- * Job 39: a system dialog synced from the server (action type 1, action System) opens from its row
+ * A system dialog synced from the server (action type 1, action System) opens from its row
  * in Home's Chat tab, and the system-message dialog shows its messages.
  */
 @RunWith(RobolectricTestRunner.class)

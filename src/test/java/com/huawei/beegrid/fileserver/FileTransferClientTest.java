@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.server.BackendStandIn;
 
-/** Job 73: files go up to the file server and come back down by the id it gave. */
+/** Files go up to the file server and come back down by the id it gave. */
 @RunWith(RobolectricTestRunner.class)
 public class FileTransferClientTest {
     private BackendStandIn backend;

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 15: reset a forgotten password by e-mail, as the login page opens the page.
+ * Reset a forgotten password by e-mail, as the login page opens the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPassWordActivityTest {

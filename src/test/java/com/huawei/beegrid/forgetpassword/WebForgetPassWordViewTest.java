@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 15 with the web template: the server's own reset page, at the address its config names.
+ * Resetting a password with the web template: the server's own reset page, at the address its config names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebForgetPassWordViewTest {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLocationManager;
 import java.util.Map;
 
 /**
- * Job 76: a page asks for its position (getLatLng); the default location service
+ * A page asks for its position (getLatLng); the default location service
  * (GoogleLocationService over LocationManager, made by LocationServiceFactory) answers.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Job 34: the floating ball: when the init config has one floating-ball menu, the home shows the
+ * The floating ball: when the init config has one floating-ball menu, the home shows the
  * ball over the app, and tapping it launches the menu's action.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 23: the home screen the splash, login and tenant choice lead to: one page a tab bar of the
+ * The home screen the splash, login and tenant choice lead to: one page a tab bar of the
  * server's init config (a tab whose page is not in the app shows no page), the Work tab's
  * workbench among them, the gesture lock's setup offer (where HomeConfig.checkGesture asks for it),
  * and back twice to leave.
@@ -77,7 +77,7 @@ public class HomeActivityTest {
         assertTrue(texts(root).contains("Work"));
         assertTrue(texts(root).contains("Files"));
 
-        // with gesture lock enabled and no pattern yet, the home offers to set one (job 63)
+        // with gesture lock enabled and no pattern yet, the home offers to set one
         home.findViewById(R.id.homeBottomTip).findViewById(R.id.tv_prompt_view_action).performClick();
         assertEquals(GestureSettingActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());

@@ -40,7 +40,7 @@ import image.picker.lib.core.ImagePickerBuilder;
 import om.huawei.beegrid.imagepicker.R;
 import picker.manager.SelectionManager;
 
-/** Job 72: pictures of the album are chosen in the picker and handed back to the caller. */
+/** Pictures of the album are chosen in the picker and handed back to the caller. */
 @RunWith(RobolectricTestRunner.class)
 public class ImagePickerActivityTest {
     private static final List<String> PICTURES = new ArrayList<>();

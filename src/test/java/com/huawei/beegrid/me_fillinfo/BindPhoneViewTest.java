@@ -23,7 +23,7 @@ import java.util.Map;
 import stubs.server.LoginEndpoints;
 
 /**
- * Job 55: the bind-phone step FillInfoActivity shows first to an account with no phone.
+ * The bind-phone step FillInfoActivity shows first to an account with no phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindPhoneViewTest {

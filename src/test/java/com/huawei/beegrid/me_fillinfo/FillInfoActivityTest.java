@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Map;
 
 /**
- * Job 55: fill in the account details on the first login, as the login flow opens the page.
+ * Fill in the account details on the first login, as the login flow opens the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FillInfoActivityTest {

@@ -46,8 +46,8 @@ import stubs.server.AccountEndpoints;
 import stubs.server.BackendStandIn;
 
 /**
- * Job 29: the app store lists the store's apps (app/store/list); an administrator installs one
- * (myapp/install) and it joins the work config's apps. Job 20: a member asks one of the tenant's
+ * The app store lists the store's apps (app/store/list); an administrator installs one
+ * (myapp/install) and it joins the work config's apps. A member asks one of the tenant's
  * users to install it (the tenant user list, then a card sent in a one-to-one chat).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import stubs.server.BackendStandIn;
 import stubs.server.HomeEndpoints;
 
 /**
- * Job 27: editing my apps: an app picked from the work config's apps joins "my apps", and saving
+ * Editing my apps: an app picked from the work config's apps joins "my apps", and saving
  * sends the choice to the app server (myapp/personal/save) and closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)

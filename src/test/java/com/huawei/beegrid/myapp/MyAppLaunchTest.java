@@ -35,7 +35,7 @@ import stubs.server.BackendStandIn;
 import stubs.server.HomeEndpoints;
 
 /**
- * Job 26: tapping an app of the "my apps" grid launches it the way its action type says: a web
+ * Tapping an app of the "my apps" grid launches it the way its action type says: a web
  * app opens the web page, a native page opens that page, an HTTP action (its config Base64 JSON)
  * sends its request and shows the result, an unknown type opens nothing.
  */

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 28: searching my apps to add one: typing finds the work config's apps by name, a tap hands
+ * Searching my apps to add one: typing finds the work config's apps by name, a tap hands
  * the app back to the edit screen and keeps the search in the history.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Map;
 
 /**
- * Job 19: the organization management home, as the "me" page and the tenant links open it.
+ * The organization management home, as the "me" page and the tenant links open it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrganizationManagementActivityTest {

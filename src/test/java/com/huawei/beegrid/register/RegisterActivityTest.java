@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 14: register an account on the native form, as the login page opens it.
+ * Register an account on the native form, as the login page opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest {

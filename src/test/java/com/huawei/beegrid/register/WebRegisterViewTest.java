@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 14 with the web template: the register page is the server's page, with the app's title
+ * Registering with the web template: the register page is the server's page, with the app's title
  * bar set from the page address.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import stubs.server.AccountEndpoints;
 import stubs.server.BackendStandIn;
 
 /**
- * Job 60: account security's password row (a password is set, so the old one is asked for) →
+ * Account security's password row (a password is set, so the old one is asked for) →
  * change it → the login page opens and the account is signed out.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,8 +36,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Job 70: a page's customShareCode offers the share targets and hands the text to WeChat (the
- * served WeChat SDK; no WeChat app on this machine). Job 71: text shared in from another app.
+ * A page's customShareCode offers the share targets and hands the text to WeChat (the
+ * served WeChat SDK; no WeChat app on this machine). Text shared in from another app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {

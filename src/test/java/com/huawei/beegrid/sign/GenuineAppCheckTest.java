@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 13: the genuine-app gate that the splash screen asks before anything else. */
+/** The genuine-app gate that the splash screen asks before anything else. */
 @RunWith(RobolectricTestRunner.class)
 public class GenuineAppCheckTest {
     private static final String LOCAL_BUILD_SHA256 = "87:C6:32:4C:1D:B3:80:CB:F3:18:F1:87:FA:0B:9B:07:FE:F2:46:26:"

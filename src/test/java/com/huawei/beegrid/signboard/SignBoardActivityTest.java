@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Map;
 
-/** Job 67: a page asks for a signature (getSignatureImage) and gets the signed image back. */
+/** A page asks for a signature (getSignatureImage) and gets the signed image back. */
 @RunWith(RobolectricTestRunner.class)
 public class SignBoardActivityTest {
 

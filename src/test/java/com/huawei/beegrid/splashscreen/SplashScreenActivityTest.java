@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.server.BackendStandIn;
 
-/** Jobs 1 and 13 from the launcher: the splash view and the genuine-app gate's dialog. */
+/** The start from the launcher: the splash view and the genuine-app gate's dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityTest {
     private BackendStandIn backend;

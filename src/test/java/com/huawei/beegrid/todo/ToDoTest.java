@@ -33,7 +33,7 @@ import java.util.Map;
 import stubs.server.BackendStandIn;
 
 /**
- * Jobs 35 and 36: the to-do widget of the Work tab and the to-do list with the badge counts the
+ * The to-do widget of the Work tab and the to-do list with the badge counts the
  * server sends (mytodo/badged/count/get), and a to-do source's own list of items (its address).
  */
 @RunWith(RobolectricTestRunner.class)

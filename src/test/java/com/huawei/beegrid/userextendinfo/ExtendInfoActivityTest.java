@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
 import stubs.server.BackendStandIn;
 import stubs.server.Chat2Endpoints;
 
-/** A friend's extended fields, opened from the friend's profile's "more info" (job 51). */
+/** A friend's extended fields, opened from the friend's profile's "more info". */
 @RunWith(RobolectricTestRunner.class)
 public class ExtendInfoActivityTest {
 

@@ -27,7 +27,7 @@ import java.util.List;
 import stubs.server.BackendStandIn;
 import stubs.server.Chat2Endpoints;
 
-/** Another user's profile (job 51). */
+/** Another user's profile. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoActivityTest {
     private BackendStandIn backend;

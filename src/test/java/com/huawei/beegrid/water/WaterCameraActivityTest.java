@@ -27,7 +27,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
-/** Job 68: a page opens the watermark camera (selectImageFromCustomCamera) and gets the photo. */
+/** A page opens the watermark camera (selectImageFromCustomCamera) and gets the photo. */
 @RunWith(RobolectricTestRunner.class)
 public class WaterCameraActivityTest {
 

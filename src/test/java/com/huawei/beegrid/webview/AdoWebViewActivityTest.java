@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 65: the page host loads the page with the signed-in token and its title bar. */
+/** The page host loads the page with the signed-in token and its title bar. */
 @RunWith(RobolectricTestRunner.class)
 public class AdoWebViewActivityTest {
 

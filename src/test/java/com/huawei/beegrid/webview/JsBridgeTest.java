@@ -27,7 +27,7 @@ import common.util.codec.Base64Helper;
 import stubs.server.BackendStandIn;
 
 /**
- * Job 66: a page calls adobridge.invoke(json) and gets its answer through its callback. Grouped
+ * A page calls adobridge.invoke(json) and gets its answer through its callback. Grouped
  * as in JOBS.md: page and navigation, title bar, data and session, privacy, misc (request).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import stubs.server.BackendStandIn;
 
 /**
- * Job 25: editing the workbench: a widget deleted in the edit screen is deleted on the server
+ * Editing the workbench: a widget deleted in the edit screen is deleted on the server
  * (work/config/delete) and from the tab's stored widgets.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import stubs.server.BackendStandIn;
 import stubs.server.HomeEndpoints;
 
 /**
- * Job 24: the Work tab builds its widgets from the tab's work configs; the "my apps" widget shows
+ * The Work tab builds its widgets from the tab's work configs; the "my apps" widget shows
  * the user's apps the app server sends (myapp/get) with their unread counts (subscript/count/get).
  */
 @RunWith(RobolectricTestRunner.class)

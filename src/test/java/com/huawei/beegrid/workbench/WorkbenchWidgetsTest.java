@@ -29,7 +29,7 @@ import stubs.server.BackendStandIn;
 import stubs.server.StartEndpoints;
 
 /**
- * Jobs 31, 32, 33: the notices banner (the server's announcements), the ads banner (the server's
+ * The notices banner (the server's announcements), the ads banner (the server's
  * own ad list) and the hot apps and friendly links of the init config, each a widget of the Work tab.
  */
 @RunWith(RobolectricTestRunner.class)

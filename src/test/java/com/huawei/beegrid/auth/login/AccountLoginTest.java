@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.BackendStandIn;
 
-/** Job 2: account and password login on the login screen. */
+/** Account and password login on the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountLoginTest {
     private BackendStandIn backend;

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import stubs.server.BackendStandIn;
 
-/** Job 10: face verification after login (SecondaryLogonType "face", identity number on file). */
+/** Face verification after login (SecondaryLogonType "face", identity number on file). */
 @RunWith(RobolectricTestRunner.class)
 public class FaceVerifyLoginTest {
     private BackendStandIn backend;

@@ -26,7 +26,7 @@ import java.util.Map;
 import stubs.server.BackendStandIn;
 import stubs.server.LoginEndpoints;
 
-/** Job 6: 4A login (AccountSMSLoginView): the account list check sends the SMS, then login_list logs in. */
+/** 4A login (AccountSMSLoginView): the account list check sends the SMS, then login_list logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class FourALoginTest {
     private BackendStandIn backend;

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import stubs.server.BackendStandIn;
 
-/** Job 10: the ID-card check after login (IDCardVerifyActivity, as SecondLoginHelper opens it). */
+/** The ID-card check after login (IDCardVerifyActivity, as SecondLoginHelper opens it). */
 @RunWith(RobolectricTestRunner.class)
 public class IDCardVerifyTest {
     private BackendStandIn backend;

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.BackendStandIn;
 
-/** Job 11: changing the server by the enterprise domain (local op.config first). */
+/** Changing the server by the enterprise domain (local op.config first). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginDomainTest {
     private BackendStandIn backend;

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.BackendStandIn;
 
-/** Job 12: privacy statement consent on the login screen. */
+/** Privacy statement consent on the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyConsentTest {
     private static final String STATEMENT = "https://statement.example/privacy.html";

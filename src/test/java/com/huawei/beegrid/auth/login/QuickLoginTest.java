@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.BackendStandIn;
 
-/** Job 4: one-tap login with the number of the SIM, through QuickLoginFactory's QuickLoginManager. */
+/** One-tap login with the number of the SIM, through QuickLoginFactory's QuickLoginManager. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickLoginTest {
     private BackendStandIn backend;

@@ -25,7 +25,7 @@ import stubs.server.BackendStandIn;
 import stubs.server.LoginEndpoints;
 
 /**
- * Job 9: an account already logged in elsewhere (the repeat-account choice logs in with the second
+ * An account already logged in elsewhere (the repeat-account choice logs in with the second
  * token), and the choice among the account's sub-accounts.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import java.util.Map;
 import stubs.server.BackendStandIn;
 import stubs.server.LoginEndpoints;
 
-/** Job 3: SMS-code login (PhoneLoginView with SMSVerifyView) and the country-code picker. */
+/** SMS-code login (PhoneLoginView with SMSVerifyView) and the country-code picker. */
 @RunWith(RobolectricTestRunner.class)
 public class SmsLoginTest {
     private BackendStandIn backend;

@@ -21,7 +21,7 @@ import java.util.Map;
 import stubs.server.BackendStandIn;
 import stubs.server.LoginEndpoints;
 
-/** Job 7: SSO entry from another app (ado://sso.company.example?source&token) and its token login. */
+/** SSO entry from another app (ado://sso.company.example?source&token) and its token login. */
 @RunWith(RobolectricTestRunner.class)
 public class SsoEntryLoginTest {
     private BackendStandIn backend;

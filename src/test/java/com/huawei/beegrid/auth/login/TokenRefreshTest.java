@@ -27,7 +27,7 @@ import stubs.server.BackendStandIn;
 import stubs.server.StartEndpoints;
 
 /**
- * Job 8: auto login with the stored refresh token, and the app's RefreshTokenInterceptor: a 401
+ * Auto login with the stored refresh token, and the app's RefreshTokenInterceptor: a 401
  * refreshes the token and repeats the call; a refused refresh logs out.
  */
 @RunWith(RobolectricTestRunner.class)

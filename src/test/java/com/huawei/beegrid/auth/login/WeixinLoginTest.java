@@ -26,7 +26,7 @@ import java.util.Map;
 import stubs.server.BackendStandIn;
 import stubs.server.LoginEndpoints;
 
-/** Job 5: WeChat login (WXLoginManager by name; the auth code comes back as the WX_CODE broadcast). */
+/** WeChat login (WXLoginManager by name; the auth code comes back as the WX_CODE broadcast). */
 @RunWith(RobolectricTestRunner.class)
 public class WeixinLoginTest {
     private BackendStandIn backend;

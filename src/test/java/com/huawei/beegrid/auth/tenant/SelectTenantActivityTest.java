@@ -26,7 +26,7 @@ import java.util.Map;
 import stubs.server.AccountEndpoints;
 
 /**
- * Job 16: choose the organization to work in, as the switch entry of organization management
+ * Choose the organization to work in, as the switch entry of organization management
  * opens the page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
 import stubs.server.BackendStandIn;
 
 /**
- * Job 58: Me → the "weblogin" option → Scan → the PC page's code → Confirm authorizes that code
+ * Me → the "weblogin" option → Scan → the PC page's code → Confirm authorizes that code
  * (auth/logincode/app/authorize/login); a code the server holds no waiting login for is refused.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import stubs.server.BackendStandIn;
 import stubs.server.HomeEndpoints;
 
 /**
- * Job 30: a mini program launched from the "my apps" grid is checked for its version, downloaded
+ * A mini program launched from the "my apps" grid is checked for its version, downloaded
  * as a zip package, unpacked under its code and its home page shown in the container.
  */
 @RunWith(RobolectricTestRunner.class)

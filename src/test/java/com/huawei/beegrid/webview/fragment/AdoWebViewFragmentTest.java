@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.util.Map;
 
-/** Job 65 as a home tab: the web tab loads its page and serves the same bridge. */
+/** The web page as a home tab: the web tab loads its page and serves the same bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class AdoWebViewFragmentTest {
 

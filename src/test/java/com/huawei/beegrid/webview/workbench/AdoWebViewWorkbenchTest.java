@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job 65 (widget): a web widget of the workbench shows its page inside the Work tab. */
+/** A web widget of the workbench shows its page inside the Work tab. */
 @RunWith(RobolectricTestRunner.class)
 public class AdoWebViewWorkbenchTest {
 

@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 18: join a tenant with an invite code, or create one, from the page that the home's "join an
+ * Join a tenant with an invite code, or create one, from the page that the home's "join an
  * organization" prompt opens for a user with no organization.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Map;
 
 /**
- * Job 17: switch to a tenant at once (a chat or push of another tenant opens this page with its
+ * Switch to a tenant at once (a chat or push of another tenant opens this page with its
  * "tenantId").
  */
 @RunWith(RobolectricTestRunner.class)

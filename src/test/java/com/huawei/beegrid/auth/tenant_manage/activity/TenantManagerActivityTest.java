@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 20: choose a user of the tenant (to hand the administrator role on), as the tenant links
+ * Choose a user of the tenant (to hand the administrator role on), as the tenant links
  * open the page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 
 import stubs.server.BackendStandIn;
 
-/** Add a friend: find the user by account or phone number (job 49). */
+/** Add a friend: find the user by account or phone number. */
 @RunWith(RobolectricTestRunner.class)
 public class AddFriendTest {
     private BackendStandIn backend;

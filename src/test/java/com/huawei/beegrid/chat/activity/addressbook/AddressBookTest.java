@@ -17,7 +17,7 @@ import org.robolectric.Shadows;
 import stubs.server.BackendStandIn;
 import stubs.server.Chat2Endpoints;
 
-/** The address book on its own screen: friends from the server, then a friend added elsewhere (job 48). */
+/** The address book on its own screen: friends from the server, then a friend added elsewhere. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressBookTest {
     private BackendStandIn backend;

@@ -27,7 +27,7 @@ import java.util.Map;
 import stubs.server.BackendStandIn;
 import stubs.server.Chat2Endpoints;
 
-/** New-friend requests: confirm one that came in, send one (job 50). */
+/** New-friend requests: confirm one that came in, send one. */
 @RunWith(RobolectricTestRunner.class)
 public class NewFriendRequestsTest {
     private BackendStandIn backend;

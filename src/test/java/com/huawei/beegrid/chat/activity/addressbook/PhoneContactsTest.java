@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
 
 import stubs.server.BackendStandIn;
 
-/** Phone contacts, read once READ_CONTACTS is granted, matched with the app's users by number (job 49). */
+/** Phone contacts, read once READ_CONTACTS is granted, matched with the app's users by number. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneContactsTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Shadows;
 import stubs.server.BackendStandIn;
 import stubs.server.Chat2Endpoints;
 
-/** Search of contacts and group chats (job 45), from the home's AddressBook tab's search bar. */
+/** Search of contacts and group chats, from the home's AddressBook tab's search bar. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatSearchActivityTest {
     private BackendStandIn backend;

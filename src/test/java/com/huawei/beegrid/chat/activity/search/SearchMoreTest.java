@@ -28,7 +28,7 @@ import java.util.List;
 import stubs.server.BackendStandIn;
 import stubs.server.Chat2Endpoints;
 
-/** Job 45: "More contacts" and "More group chats" of the search list every match, past the three the search shows. */
+/** "More contacts" and "More group chats" of the search list every match, past the three the search shows. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchMoreTest {
     private BackendStandIn backend;

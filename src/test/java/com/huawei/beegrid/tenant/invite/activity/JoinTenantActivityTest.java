@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 22: join a tenant from an invite link, as a scanned code or a link opens the page; and by
+ * Join a tenant from an invite link, as a scanned code or a link opens the page; and by
  * scanning the QR code of the app's own face-to-face invite page.
  */
 @RunWith(RobolectricTestRunner.class)

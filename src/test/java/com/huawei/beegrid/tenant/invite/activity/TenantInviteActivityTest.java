@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job 21: invite members with a code (shown face to face), as the share entry of organization
+ * Invite members with a code (shown face to face), as the share entry of organization
  * management opens the page.
  */
 @RunWith(RobolectricTestRunner.class)
