@@ -54,17 +54,17 @@ public class ColleageUserInfoView extends ObjectUserInfoSubView {
     protected RecyclerView organizationList;
     protected OrganizationAdapter organizationAdapter;
 
-    public ColleageUserInfoView(Activity activity, boolean hasIMTab, boolean canAddFriend, boolean isMyFriend, boolean userInfoCanCall, boolean canSendNameCard, boolean canSendMsg, boolean canDeleteFriend, boolean isMySelf, UserInfoActions actionListener) {
-        super(activity, hasIMTab, canAddFriend, isMyFriend, userInfoCanCall, canSendNameCard, canSendMsg, canDeleteFriend, isMySelf, actionListener);
+    public ColleageUserInfoView(Activity activity, boolean canSendNameCard, boolean canSendMsg, boolean canAddFriend, boolean isMySelf, boolean hasIMTab, boolean isSameTenant, boolean isMyFriend, boolean userInfoCanCall, UserInfoActions actionListener) {
+        super(activity, canSendNameCard, canSendMsg, canAddFriend, isMySelf, hasIMTab, isSameTenant, isMyFriend, userInfoCanCall, actionListener);
     }
 
     /**
-     * When the user can be added as a friend, the action row is made INVISIBLE rather than GONE so
-     * it keeps its space, while the colleague tag and the add-friend button are removed entirely.
+     * On one's own profile, the action row is made INVISIBLE rather than GONE so it keeps its
+     * space, while the colleague tag and the add-friend button are removed entirely.
      * Runs once at the end of initViews, after all views are found.
      */
     private void updateActionVisibility() {
-        if (canAddFriend) {
+        if (isMySelf) {
             actionLayout.setVisibility(INVISIBLE);
             colleagueTag.setVisibility(GONE);
             addFriendLayout.setVisibility(GONE);
@@ -117,8 +117,8 @@ public class ColleageUserInfoView extends ObjectUserInfoSubView {
      * calls become allowed.
      */
     @Override public void updateAddFriendVisibility() {
-        addFriendLayout.setVisibility(canSendMsg && isMySelf && !canAddFriend ? VISIBLE : GONE);
-        sendMsgIcon.setVisibility(canDeleteFriend && isMySelf ? VISIBLE : GONE);
+        addFriendLayout.setVisibility(canAddFriend && hasIMTab && !isMySelf ? VISIBLE : GONE);
+        sendMsgIcon.setVisibility(canSendMsg && hasIMTab ? VISIBLE : GONE);
         sendCardIcon.setVisibility(canSendNameCard ? VISIBLE : GONE);
         if (!userInfoCanCall) {
             phoneIcon.setVisibility(GONE);

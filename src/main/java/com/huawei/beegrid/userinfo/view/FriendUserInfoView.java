@@ -53,15 +53,15 @@ public class FriendUserInfoView extends ObjectUserInfoSubView {
     protected RecyclerView organizationList;
     protected OrganizationAdapter organizationAdapter;
 
-    public FriendUserInfoView(Activity activity, boolean hasIMTab, boolean canAddFriend, boolean isMyFriend, boolean userInfoCanCall, boolean canSendNameCard, boolean canSendMsg, boolean canDeleteFriend, boolean isMySelf, UserInfoActions actionListener) {
-        super(activity, hasIMTab, canAddFriend, isMyFriend, userInfoCanCall, canSendNameCard, canSendMsg, canDeleteFriend, isMySelf, actionListener);
+    public FriendUserInfoView(Activity activity, boolean canSendNameCard, boolean canSendMsg, boolean canAddFriend, boolean isMySelf, boolean hasIMTab, boolean isSameTenant, boolean isMyFriend, boolean userInfoCanCall, UserInfoActions actionListener) {
+        super(activity, canSendNameCard, canSendMsg, canAddFriend, isMySelf, hasIMTab, isSameTenant, isMyFriend, userInfoCanCall, actionListener);
     }
 
     /**
-     * With an IM tab the tag reads as friend and colleague; without one it reads as friend only.
+     * In the same tenant the tag reads as friend and colleague; otherwise it reads as friend only.
      */
     private void updateFriendTag() {
-        if (hasIMTab) {
+        if (isSameTenant) {
             friendTagText.setText(activity.getResources().getString(R.string.userinfo_friend_colleague));
         } else {
             friendTagText.setText(activity.getResources().getString(R.string.userinfo_friend));
@@ -69,8 +69,8 @@ public class FriendUserInfoView extends ObjectUserInfoSubView {
     }
 
     @Override public void updateAddFriendVisibility() {
-        // The send-message entry shows only when both canDeleteFriend and isMySelf are true.
-        sendMsgLayout.setVisibility(canDeleteFriend && isMySelf ? VISIBLE : GONE);
+        // The send-message entry shows only when both canSendMsg and hasIMTab are true.
+        sendMsgLayout.setVisibility(canSendMsg && hasIMTab ? VISIBLE : GONE);
     }
 
     @Override public int getLayoutId() {

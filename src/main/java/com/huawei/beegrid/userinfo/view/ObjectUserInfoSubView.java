@@ -20,29 +20,29 @@ public abstract class ObjectUserInfoSubView extends FrameLayout implements View.
     protected ImageView bgImage;
     protected UserInfoActions actionListener;
     protected boolean canSendNameCard;
-    protected boolean canDeleteFriend;
     protected boolean canSendMsg;
     protected boolean canAddFriend;
     protected boolean isMySelf;
     protected boolean hasIMTab;
+    protected boolean isSameTenant;
     protected boolean userInfoCanCall;
     protected Activity activity;
 
     protected void setOrganizationCard(TenantListBean bean) {
     }
 
-    public ObjectUserInfoSubView(Activity activity, boolean canSendNameCard, boolean canDeleteFriend, boolean canSendMsg,
-                                 boolean canAddFriend, boolean isMySelf, boolean hasIMTab, boolean isColleague, boolean userInfoCanCall,
+    public ObjectUserInfoSubView(Activity activity, boolean canSendNameCard, boolean canSendMsg, boolean canAddFriend,
+                                 boolean isMySelf, boolean hasIMTab, boolean isSameTenant, boolean isMyFriend, boolean userInfoCanCall,
                                  UserInfoActions actionListener) {
         super(activity);
         this.activity = activity;
         this.actionListener = actionListener;
         this.canSendNameCard = canSendNameCard;
-        this.canDeleteFriend = canDeleteFriend;
         this.canSendMsg = canSendMsg;
         this.canAddFriend = canAddFriend;
         this.isMySelf = isMySelf;
         this.hasIMTab = hasIMTab;
+        this.isSameTenant = isSameTenant;
         this.userInfoCanCall = userInfoCanCall;
         initViews();
     }
@@ -52,7 +52,7 @@ public abstract class ObjectUserInfoSubView extends FrameLayout implements View.
     }
 
     protected void updateTabbarVisibility() {
-        if((canSendNameCard||canSendMsg)&&!canAddFriend&&isMySelf){
+        if((canSendNameCard||canAddFriend)&&!isMySelf&&hasIMTab){
             rootLayout.setVisibility(VISIBLE);
         }else {
             rootLayout.setVisibility(INVISIBLE);

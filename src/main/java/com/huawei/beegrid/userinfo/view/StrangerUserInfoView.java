@@ -29,10 +29,10 @@ public class StrangerUserInfoView extends ObjectUserInfoSubView {
     private FrameLayout addFriendLayout;
 
 
-    public StrangerUserInfoView(Activity activity, boolean canSendNameCard, boolean canDeleteFriend, boolean canSendMsg,
-                                boolean canAddFriend, boolean isMySelf, boolean hasIMTab, boolean isColleague, boolean userInfoCanCall,
+    public StrangerUserInfoView(Activity activity, boolean canSendNameCard, boolean canSendMsg, boolean canAddFriend,
+                                boolean isMySelf, boolean hasIMTab, boolean isSameTenant, boolean isMyFriend, boolean userInfoCanCall,
                                 UserInfoActions actionListener) {
-        super(activity, canSendNameCard, canDeleteFriend, canSendMsg, canAddFriend, isMySelf, hasIMTab, isColleague, userInfoCanCall,
+        super(activity, canSendNameCard, canSendMsg, canAddFriend, isMySelf, hasIMTab, isSameTenant, isMyFriend, userInfoCanCall,
                 actionListener);
     }
 
@@ -45,7 +45,7 @@ public class StrangerUserInfoView extends ObjectUserInfoSubView {
 
     @Override
     public void updateAddFriendVisibility() {
-        addFriendLayout.setVisibility(canSendMsg&&isMySelf ? VISIBLE : GONE);
+        addFriendLayout.setVisibility(canAddFriend&&hasIMTab ? VISIBLE : GONE);
     }
 
     @Override

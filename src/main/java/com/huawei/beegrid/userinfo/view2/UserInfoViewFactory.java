@@ -17,15 +17,15 @@ public class UserInfoViewFactory {
      * StrangerUserInfoView, and a null relation throws NullPointerException from the string
      * switch.
      */
-    public static ObjectUserInfoSubView createView(Activity context, boolean showPhone, boolean showEmail, boolean showMobile,boolean callPhone, boolean showAddress,boolean showHotDynamic, boolean  showDisplyBlack, boolean  showBlackIcon, boolean  showChat, String relation, UserInfoActions actions){
+    public static ObjectUserInfoSubView createView(Activity context, boolean canSendNameCard, boolean canDeleteFriend, boolean canSendMsg,boolean canAddFriend, boolean isMySelf,boolean hasIMTab, boolean  isSameTenant, boolean  isMyFriend, boolean  userInfoCanCall, String relation, UserInfoActions actions){
         switch(relation){
             case "friend":
-                return new FriendUserInfoView(context, showPhone, showMobile, callPhone, showAddress, showHotDynamic, showDisplyBlack, showBlackIcon, showChat, actions);
+                return new FriendUserInfoView(context, canSendNameCard, canSendMsg, canAddFriend, isMySelf, hasIMTab, isSameTenant, isMyFriend, userInfoCanCall, actions);
             case "colleague":
-                return new ColleageUserInfoView(context, showPhone, showMobile, callPhone, showAddress, showHotDynamic, showDisplyBlack, showBlackIcon, showChat, actions);
+                return new ColleageUserInfoView(context, canSendNameCard, canSendMsg, canAddFriend, isMySelf, hasIMTab, isSameTenant, isMyFriend, userInfoCanCall, actions);
             case "stranger":
             default:
-                return new StrangerUserInfoView(context, showPhone, showMobile, callPhone, showAddress, showHotDynamic, showDisplyBlack, showBlackIcon, showChat, actions);
+                return new StrangerUserInfoView(context, canSendNameCard, canSendMsg, canAddFriend, isMySelf, hasIMTab, isSameTenant, isMyFriend, userInfoCanCall, actions);
         }
     }
 }
