@@ -56,7 +56,7 @@ public class IMLinkMovementMethod extends LinkMovementMethod {
                 return true;
             } else {
                 // Touches off a link clear the selection and fall through to the default handling.
-                Selection.removeSelection((Spannable) buffer);
+                Selection.removeSelection(buffer);
             }
         }
         return super.onTouchEvent(widget, buffer, event);

@@ -56,7 +56,7 @@ public class WorkConfigService extends BaseDataCache<WorkConfigEntity,WorkConfig
     }
 
     private List<WorkConfigEntity> queryList(WhereCondition condition) {
-        QueryBuilder<WorkConfigEntity> builder = ((WorkConfigEntityDao) dao).queryBuilder();
+        QueryBuilder<WorkConfigEntity> builder = dao.queryBuilder();
         builder.where(condition);
         return builder.list();
     }
@@ -76,10 +76,10 @@ public class WorkConfigService extends BaseDataCache<WorkConfigEntity,WorkConfig
         // Rows are picked by tab id alone, and the new list then goes in through insertInTx as one
         // transaction.
         WhereCondition condition = WorkConfigEntityDao.Properties.TabbarId.eq(tabId);
-        QueryBuilder<WorkConfigEntity> builder = ((WorkConfigEntityDao) dao).queryBuilder();
+        QueryBuilder<WorkConfigEntity> builder = dao.queryBuilder();
         builder.where(condition);
         builder.buildDelete().executeDeleteWithoutDetachingEntities();
-        ((WorkConfigEntityDao) dao).insertInTx(workConfigModelList);
+        dao.insertInTx(workConfigModelList);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class WorkConfigService extends BaseDataCache<WorkConfigEntity,WorkConfig
         // entity must not be null. Rows are picked by its server id only, and its other fields are
         // ignored.
         WhereCondition condition = WorkConfigEntityDao.Properties.ServerId.eq(entity.getServerId());
-        QueryBuilder<WorkConfigEntity> builder = ((WorkConfigEntityDao) dao).queryBuilder();
+        QueryBuilder<WorkConfigEntity> builder = dao.queryBuilder();
         builder.where(condition);
         builder.buildDelete().executeDeleteWithoutDetachingEntities();
     }

@@ -336,8 +336,8 @@ public class CountryCodeImpl implements CountryCodeInterface {
                         Iterator iter = newMap.entrySet().iterator();
                         while (iter.hasNext()) {
                             Map.Entry<String, List<CountryCodeModel>> entry = (Map.Entry<String, List<CountryCodeModel>>) iter.next();
-                            indexList.add((String) entry.getKey());
-                            list.add(new CountryCodeSectionModel(true, (String) entry.getKey()));
+                            indexList.add(entry.getKey());
+                            list.add(new CountryCodeSectionModel(true, entry.getKey()));
                             List<CountryCodeModel> values = entry.getValue();
                             if (values != null) {
                                 Iterator itr = values.iterator();

@@ -507,7 +507,7 @@ public class AppStoreActivity extends BActivity {
                 public void onResponse(Call<ResponseContainer<InstallAppRespBean>> call,
                                        Response<ResponseContainer<InstallAppRespBean>> response) {
                     try {
-                        ResponseContainer<InstallAppRespBean> container = (ResponseContainer<InstallAppRespBean>)response.body();
+                        ResponseContainer<InstallAppRespBean> container = response.body();
                         // Dismissed before the status checks, so both the success and the error
                         // branch close the dialog.
                         if (progressDialog != null) {
@@ -518,7 +518,7 @@ public class AppStoreActivity extends BActivity {
                             InstallAppRespBean result = container.getResult();
                             // The new status is written onto the item currently at the clicked
                             // position.
-                            AppStoreItemBean bean = (AppStoreItemBean) adapter.getItem(position);
+                            AppStoreItemBean bean = adapter.getItem(position);
 
                             if (bean != null) {
                                 bean.setInstallStatus(result.getInstallStatus());

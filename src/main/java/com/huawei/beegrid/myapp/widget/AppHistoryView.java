@@ -129,8 +129,8 @@ public class AppHistoryView extends RelativeLayout {
                 // Runs only when the flow layout produced more than two lines. Shorter histories
                 // are shown unchanged.
                 if (flowLayoutManager.getLineCount() > 2) {
-                    FlowLayoutManager.FlowLine firstLine = (FlowLayoutManager.FlowLine) flowLayoutManager.getLines().get(0);
-                    FlowLayoutManager.FlowLine secondLine = (FlowLayoutManager.FlowLine) flowLayoutManager.getLines().get(1);
+                    FlowLayoutManager.FlowLine firstLine = flowLayoutManager.getLines().get(0);
+                    FlowLayoutManager.FlowLine secondLine = flowLayoutManager.getLines().get(1);
                     // Index of the last item on line two. For example, 4 items on line one and 3
                     // on line two give 6, so items 0..6 stay.
                     lastVisibleIndex = firstLine.items.size() + secondLine.items.size() - 1;

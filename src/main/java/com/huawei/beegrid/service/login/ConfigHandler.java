@@ -59,7 +59,7 @@ public class ConfigHandler {
             if (TextUtils.equals((CharSequence) maps.get("NEXT_STEP"), "STEP_TENANT_UPDATE_CONFIG")) {
                 boolean success = false;
                 if (container.isSuccessed()) {
-                    success = this.updateConfig(2, (InitDataEntity) container.getResult());
+                    success = this.updateConfig(2, container.getResult());
                 } else {
                     success = this.restoreLocalConfig(this.context, 2);
                 }
@@ -80,7 +80,7 @@ public class ConfigHandler {
         // update worked.
         return !TextUtils.equals((CharSequence) maps.get("NEXT_STEP"), "STEP_UPDATE_USER_CONFIG") ? Observable.just(maps) : this.fetchConfig(3).flatMap(container -> {
             if (container.isSuccessed()) {
-                this.updateConfig(3, (InitDataEntity) container.getResult());
+                this.updateConfig(3, container.getResult());
             }
 
             maps.put("NEXT_STEP", "STEP_SEND_LOGIN_BROADCAST");
@@ -161,7 +161,7 @@ public class ConfigHandler {
             Map<String, Object> maps = new ArrayMap();
             boolean success = false;
             if (container.isSuccessed()) {
-                success = this.updateConfig(1, (InitDataEntity) container.getResult());
+                success = this.updateConfig(1, container.getResult());
             } else {
                 success = this.restoreLocalConfig(this.context, 1);
             }

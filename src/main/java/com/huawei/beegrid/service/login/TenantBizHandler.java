@@ -155,7 +155,7 @@ public class TenantBizHandler {
                         .flatMap(container -> {
                             if (container.isSuccessed()) {
                                 VersionInfo localVerInfo = (new VersionManager()).getLocalVersion(this.context);
-                                VersionInfo versionInfo = (VersionInfo) container.getResult();
+                                VersionInfo versionInfo = container.getResult();
                                 if (versionInfo.getCode() > localVerInfo.getCode()) {
                                     maps.put("NEXT_STEP", "STEP_TENANT_SHOW_UPDATE_DIALOG");
                                     // showTenantUpdateDialog reads the version back from this key.
@@ -273,7 +273,7 @@ public class TenantBizHandler {
                 String error;
                 if (permissions != null && permissions.getData() != null) {
                     if (permissions.isSuccess()) {
-                        GCUserPermissions userPermissions = (GCUserPermissions) permissions.getData();
+                        GCUserPermissions userPermissions = permissions.getData();
                         List<DeptInfo> deptInfoList = userPermissions.getOrganizations();
                         // Each list is saved only when present, so a missing list leaves the
                         // stored one alone.

@@ -178,7 +178,7 @@ public class ToDoListActivity extends BActivity implements ToDoListAdapter.ItemC
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(listNotification -> {
                     // Successful batch results are applied directly, with no further requests.
-                    if ((Boolean) listNotification.getKey()) {
+                    if (listNotification.getKey()) {
                         disposable.add(listNotification.subscribe(list -> {
                             for (TodoSubscriptResponse todoSubscriptResponse : list) {
                                 // No break: every entry sharing the server id receives the same

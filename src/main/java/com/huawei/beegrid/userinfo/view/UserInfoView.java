@@ -326,7 +326,7 @@ public abstract class UserInfoView extends FrameLayout implements View.OnClickLi
                             if (userDetail != null) {
                                 loadLayout();
                                 initView();
-                                updateUiWithDetail((GCUserDetail) userDetail);
+                                updateUiWithDetail(userDetail);
                             } else {
                                 tvMoreInfo.setVisibility(View.GONE);
                                 updateUiWithoutDetail();
@@ -365,7 +365,7 @@ public abstract class UserInfoView extends FrameLayout implements View.OnClickLi
                     isSameTenant = (boolean) objects;
                 }
             }
-            return (GCUserDetail)userDetail;
+            return userDetail;
         });
 
         return observable3;

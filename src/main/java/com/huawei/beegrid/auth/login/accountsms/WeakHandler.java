@@ -281,8 +281,8 @@ public class WeakHandler {
         public void run() {
             // The node is unlinked before running, so the list drops it even if the runnable is
             // gone. A collected runnable simply does not run.
-            Runnable runnable = (Runnable)this.runnableRef.get();
-            RunnableNode node = (RunnableNode)this.nodeRef.get();
+            Runnable runnable = this.runnableRef.get();
+            RunnableNode node = this.nodeRef.get();
             if(node != null) {
                 node.remove();
             }
@@ -321,7 +321,7 @@ public class WeakHandler {
             if (this.callbackRef==null){
                 return;
             }
-            Handler.Callback callback = (Handler.Callback)this.callbackRef.get();
+            Handler.Callback callback = this.callbackRef.get();
 
             if(callback == null) {
                 return;

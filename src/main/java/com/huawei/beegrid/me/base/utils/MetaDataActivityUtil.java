@@ -17,7 +17,7 @@ public class MetaDataActivityUtil {
 
     //创建跳转页面的intent
     public static Intent createJumpIntent(Activity context, String MetaDtataKey) {
-        String className = readMetaData((Activity) context, MetaDtataKey);
+        String className = readMetaData(context, MetaDtataKey);
         Class clazz;
         // Returns null after logging when the meta-data value is empty or missing, or names no
         // loadable class. Callers must check for null.

@@ -182,7 +182,7 @@ public class CountryCodeActivity extends BActivity implements View.OnClickListen
             // Only rows that carry a country model respond to a click. Rows without one do
             // nothing.
             if (model.t != null) {
-                CountryCodeModel model1 = (CountryCodeModel) model.t;
+                CountryCodeModel model1 = model.t;
                 if (countryCodeInterface != null) {
                     //更新当前选中的国家码
                     countryCodeInterface.updateCurrentCountry(getApplicationContext(), model1);
