@@ -271,9 +271,8 @@ public class ExpressionParser {
         String match = str.replace("[", "").replace("]", "");// 去掉[]，把转义符变成如：current_tenant.tenantId
 
         String result = "";
-        String uniflex = match;
         Gson gson = new Gson();
-        String[] arr = uniflex.split("\\.");
+        String[] arr = match.split("\\.");
 
         if (arr.length > 0) {
             if (arr.length == 2) {

@@ -350,8 +350,7 @@ public class GCMeUserInfoHandler implements MeUserInfoHandler {
             return rxObservable.flatMap(value -> {
                 if (value == null) {
                     Log.error(TAG, "modifyAccountSetting返回值为空");
-                    Context ctx = context;
-                    return Observable.error(new Throwable(ctx.getString(R.string.gc_authmanager_login_failed)));
+                    return Observable.error(new Throwable(context.getString(R.string.gc_authmanager_login_failed)));
                 }
                 String json = new Gson().toJson(value);
                 ParameterizedType type = type(Result.class, GCUserDetail.class);
@@ -361,12 +360,10 @@ public class GCMeUserInfoHandler implements MeUserInfoHandler {
                         updateUserSkipSet(context, true);
                         return Observable.just(userDetail);
                     } else {
-                        Context ctx = context;
-                        return Observable.error(new Throwable(ctx.getString(R.string.gc_authmanager_login_failed)));
+                        return Observable.error(new Throwable(context.getString(R.string.gc_authmanager_login_failed)));
                     }
                 } else {
-                    Context ctx = context;
-                    return Observable.error(new Throwable(ctx.getString(R.string.gc_authmanager_login_failed)));
+                    return Observable.error(new Throwable(context.getString(R.string.gc_authmanager_login_failed)));
                 }
             });
 

@@ -288,8 +288,7 @@ public class MyAppContainerView extends WorkbenchItemContentView {
                 //保存到缓存
                 MyAppProvider.getInstance().saveMyApps(appGroupList, workConfig.getServerId());
             }
-            Boolean result = br;
-            return Observable.just(result);
+            return Observable.just(br);
         }).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
             if (appItemView != null && response) {
                 appItemView.setOwnerData(true);

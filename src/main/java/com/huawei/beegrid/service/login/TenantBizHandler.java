@@ -112,11 +112,10 @@ public class TenantBizHandler {
                     if (!TextUtils.isEmpty(str)) {
                         String[] codes = str.split(",");
                         boolean canUpdate = false;
-                        String[] tenants = codes;
                         int length = codes.length;
 
                         for (int i = 0; i < length; ++i) {
-                            String tid = tenants[i];
+                            String tid = codes[i];
                             if (TextUtils.equals(tid, tenant.getCode())) {
                                 canUpdate = true;
                                 break;
