@@ -14,9 +14,9 @@ public interface BehaviorRecorder {
      * @param context                 上下文信息
      * @param moduleCode              应用模块编码
      * @param moduleName              模块名称
-     * @param operationRecordArrangsd 需要的操作记录
+     * @param operationRecords        需要的操作记录
      */
-    public boolean record(Context context, String moduleCode, String moduleName, String syscode, UserBehaviorRecord... operationRecordArrangsd);
+    public boolean record(Context context, String moduleCode, String moduleName, String syscode, UserBehaviorRecord... operationRecords);
 
     /**
      * 访问每日用户行为

@@ -205,7 +205,7 @@ public class ChatSearchActivity extends BaseChatActivity {
     /**
      * 执行搜索
      */
-    private void performSearch(String catent) {
+    private void performSearch(String keyword) {
         //先移除再搜索
         groupResultView.setVisibility(View.GONE);
         // Old results are hidden and cleared, and the counter is reset, before a new search
@@ -216,13 +216,13 @@ public class ChatSearchActivity extends BaseChatActivity {
         completedLoads = 0;
 
         // Empty input returns to the initial state and sends no request.
-        if (TextUtils.isEmpty(catent)) {
+        if (TextUtils.isEmpty(keyword)) {
             showState(0);
         } else {
             showState(1);
             Log.error("CSA", "mTenantSearchScope: " + tenantSearchScope);
-            searchFriends(catent);
-            searchGroups(catent);
+            searchFriends(keyword);
+            searchGroups(keyword);
         }
     }
 

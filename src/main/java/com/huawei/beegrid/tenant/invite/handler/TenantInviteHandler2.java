@@ -45,9 +45,9 @@ public interface TenantInviteHandler2 {
     /**
      * 生成邀请码
      *
-     * @param map        参数
-     * @param randomkCod 裸码
+     * @param map            参数
+     * @param inviteTenantId 组织 id
      */
-    Observable<GCInviteCode> generateInviteCode(Map<String, Object> map, String randomkCod);
+    Observable<GCInviteCode> generateInviteCode(Map<String, Object> map, String inviteTenantId);
 
 }

@@ -73,11 +73,11 @@ public class StringUtils{
 		String strResult = null;
 		
 		ByteArrayOutputStream baos = null;
-		ObjectOutputStream craftobj = null;
+		ObjectOutputStream oos = null;
 		try {
 			baos = new ByteArrayOutputStream();
-			craftobj = new ObjectOutputStream(baos);
-			craftobj.writeObject(obj);
+			oos = new ObjectOutputStream(baos);
+			oos.writeObject(obj);
 			byte[] bs = baos.toByteArray();
 			// Base64.DEFAULT inserts line breaks, which Base64.decode accepts on the way back.
 			bs = Base64.encode(bs, Base64.DEFAULT);
@@ -93,8 +93,8 @@ public class StringUtils{
 				Log.error(tag, "e="+e.toString());
 			}
 			try {
-				if (craftobj != null)
-					craftobj.close();
+				if (oos != null)
+					oos.close();
 			} catch (IOException e) {
 				Log.error(tag, "e="+e.toString());
 			}
