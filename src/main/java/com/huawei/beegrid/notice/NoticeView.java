@@ -129,7 +129,7 @@ public class NoticeView extends WorkbenchItemContentView implements View.OnClick
                 textSwitcher.setText(noticeModel.getName());
                 ivNoticeList.setVisibility(INVISIBLE);
             } else {
-                if (data.size() > 5) {
+                if (data.size() > MAX_NUM) {
                     Collections.sort(data,new Comparator<NoticeModel>(){
                         @Override
                         public int compare(NoticeModel noticeModel, NoticeModel noticeModel1) {

@@ -104,7 +104,7 @@ public class ToDoTabView extends MyToDoItemView implements View.OnClickListener{
      */
     private void controllerUi(List<MyToDoEntity> sourceList) {
         this.sourceList = sourceList;
-        if (totalList.size() <= 3){
+        if (totalList.size() <= TODO_MAX_NUM){
             right_arrow
                 .setVisibility(View.GONE);
         }

@@ -180,7 +180,7 @@ public class DefaultUserInfoView extends UserInfoView implements View.OnClickLis
                 // Integer arithmetic: a 288px width gives 288 * 6 / 144 = 12, and a 100px width
                 // gives 600 / 144 = 4.
                 int radius = ivAvatar.getWidth() * RADIUS_CORNER / SIZE_AVATAR;
-                com.bumptech.glide.request.RequestOptions requestOptions = com.bumptech.glide.request.RequestOptions.bitmapTransform(new RoundedCorners(radius)).override(144, 144);
+                com.bumptech.glide.request.RequestOptions requestOptions = com.bumptech.glide.request.RequestOptions.bitmapTransform(new RoundedCorners(radius)).override(SIZE_AVATAR, SIZE_AVATAR);
                 GlideHelper.loadUrl(activity, avatarUrl)
                         .apply(RequestOptions.skipMemoryCacheOf(true))
                         .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))
