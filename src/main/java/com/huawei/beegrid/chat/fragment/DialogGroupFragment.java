@@ -1,5 +1,6 @@
 package com.huawei.beegrid.chat.fragment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -149,9 +150,8 @@ public class DialogGroupFragment extends Fragment implements DialogGroupUserAdap
         Intent intent = IMChatActivity.createIntent(context, dialogCode, dialogName, "");
         context.startActivity(intent);
         Intent intent3 = new Intent();
-        // -1 is the value of Activity.RESULT_OK. The host activity is closed after the chat screen
-        // has been started.
-        getActivity().setResult(-1, intent3);
+        // The host activity is closed after the chat screen has been started.
+        getActivity().setResult(Activity.RESULT_OK, intent3);
         getActivity().finish();
     }
 

@@ -583,10 +583,10 @@ public abstract class UserInfoView extends FrameLayout implements View.OnClickLi
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK. Request 4099 returns the chosen chats under
+        // Request 4099 returns the chosen chats under
         // "DialogSearchResultList", and the card is sent to them. Request 4101 refreshes the
         // friend state. A view gets these results only when its host activity forwards them.
-        if (-1 == resultCode && requestCode == 4099) {
+        if (Activity.RESULT_OK == resultCode && requestCode == 4099) {
             ArrayList forwardResults = new SafeIntent(data).getParcelableArrayList("DialogSearchResultList");
             if (messagesManager != null) {
                 messagesManager.sendCardMsg(activity, gcUserDetail.getUserId(), gcUserDetail.getUserAliasName(), appFlag, forwardResults, new SendCardCallback() {
@@ -610,7 +610,7 @@ public abstract class UserInfoView extends FrameLayout implements View.OnClickLi
                     }
                 });
             }
-        } else if (-1 == resultCode && requestCode == 4101) {
+        } else if (Activity.RESULT_OK == resultCode && requestCode == 4101) {
             isMyFriends();
         }
     }

@@ -135,7 +135,7 @@ public class FileManager {
             return;
         }
 
-        if (resultCode != -1) {
+        if (resultCode != Activity.RESULT_OK) {
             filePathCallback.onReceiveValue(null);
             filePathCallback = null;
             return;
