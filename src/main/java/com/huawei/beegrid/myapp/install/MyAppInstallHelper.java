@@ -28,11 +28,11 @@ public class MyAppInstallHelper {
         if (!(ivUpdate instanceof WaveProgressView)) {
             return;
         }
-        // Status 2 shows the tip. Status 4 is View.INVISIBLE, which keeps the tip's layout space.
+        // Status 2 shows the tip. View.INVISIBLE keeps the tip's layout space.
         if (2 != app.getInstallStatus()) {
-            ivUpdateTip.setVisibility(4);
+            ivUpdateTip.setVisibility(View.INVISIBLE);
         } else {
-            ivUpdateTip.setVisibility(0);
+            ivUpdateTip.setVisibility(View.VISIBLE);
         }
         WaveProgressView wpv = (WaveProgressView) ivUpdate;
         // The controller lives in the view's default tag. Its AnimatorSet uses the separate

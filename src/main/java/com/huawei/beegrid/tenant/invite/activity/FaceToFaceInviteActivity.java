@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -80,9 +81,9 @@ public class FaceToFaceInviteActivity extends BActivity implements View.OnClickL
         String tempTenantName = TenantNameUtil.getShortName(tenantName);
         // A one-character short name gets the 80px text size; anything longer gets 40px.
         if (tempTenantName.length() == 1) {
-            tenantIconView.setTextSize(0, getResources().getDimensionPixelSize(R.dimen.DIMEN_80PX_SP));
+            tenantIconView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.DIMEN_80PX_SP));
         } else {
-            tenantIconView.setTextSize(0, getResources().getDimensionPixelSize(R.dimen.DIMEN_40PX_SP));
+            tenantIconView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.DIMEN_40PX_SP));
         }
         tenantIconView.setText(tempTenantName);
         tenantNameView.setText(tenantName);

@@ -50,7 +50,7 @@ public class RefreshTokenInterceptor implements Interceptor {
         AccountStore.clearAccount(context);
         if (!DeviceUtils.isLoginActivityOnTop()) {
             Intent intent = new Intent(context, LoginActivity.class);
-            intent.addFlags(268468224);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             context.startActivity(intent);
         }
     }
