@@ -165,9 +165,9 @@ public class FileDownloader {
             try {
                 // A missing part throws here and is caught, so the plain filename parameter is
                 // tried next.
-                String fileName000 = fileName.split("filename*=")[1];
-                String fileName001 = fileName000.split("''")[1];
-                fileName = decodeUnicode(fileName001);
+                String extendedValue = fileName.split("filename*=")[1];
+                String encodedName = extendedValue.split("''")[1];
+                fileName = decodeUnicode(encodedName);
             } catch (Exception e) {
                 Log.error(TAG, "获取文件名unicode编码失败：" + e.getMessage());
                 fileName = null;
@@ -184,8 +184,8 @@ public class FileDownloader {
         try {
             // Expects "type; filename=name"; for example "attachment; filename=app.apk" gives
             // "app.apk".
-            String fileName000 = fileName.split(";")[1];
-            fileName = fileName000.split("filename=")[1];
+            String fileNameParam = fileName.split(";")[1];
+            fileName = fileNameParam.split("filename=")[1];
         } catch (Exception e) {
             Log.error(TAG, "获取文件名失败1：" + e.getMessage());
             fileName = null;

@@ -149,9 +149,9 @@ public class DialogGroupFragment extends Fragment implements DialogGroupUserAdap
         // The row's click listener has already dropped fast repeat taps.
         Intent intent = IMChatActivity.createIntent(context, dialogCode, dialogName, "");
         context.startActivity(intent);
-        Intent intent3 = new Intent();
+        Intent resultIntent = new Intent();
         // The host activity is closed after the chat screen has been started.
-        getActivity().setResult(Activity.RESULT_OK, intent3);
+        getActivity().setResult(Activity.RESULT_OK, resultIntent);
         getActivity().finish();
     }
 

@@ -21,21 +21,21 @@ public class ChatApplicationReceiver extends BroadcastReceiver {
     }
 
     @Override
-    public void onReceive(Context context, Intent intent2) {
+    public void onReceive(Context context, Intent rawIntent) {
         // With no listener there is nothing to notify, so even the locale is not applied.
         if (listener == null) {
             return;
         }
         // A switch on a null String throws NullPointerException, so a broadcast without an action
         // must stop here.
-        if (intent2.getAction() == null) {
+        if (rawIntent.getAction() == null) {
             return;
         }
 
         // The locale is applied before the listener callbacks, so text they build from resources
         // uses the app's chosen language.
         DeviceUtils.applyLocale(context);
-        SafeIntent intent = new SafeIntent(intent2);
+        SafeIntent intent = new SafeIntent(rawIntent);
         switch (intent.getAction()) {
             case "BROADCAST_LOGIN_SUCCEED":
                 // A login broadcast is forwarded only when a token is already stored; with an

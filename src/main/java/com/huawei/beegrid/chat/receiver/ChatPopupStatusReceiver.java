@@ -68,14 +68,14 @@ public class ChatPopupStatusReceiver extends BroadcastReceiver {
     }
 
     @Override
-    public void onReceive(Context context, Intent intent2) {
+    public void onReceive(Context context, Intent rawIntent) {
         // Unlike the other receivers, the locale is applied here even when there is no listener.
         DeviceUtils.applyLocale(context);
         if (listener == null) {
             return;
         }
 
-        SafeIntent intent = new SafeIntent(intent2);
+        SafeIntent intent = new SafeIntent(rawIntent);
         // A missing type counts as 1, so a bare broadcast on this action reaches
         // onMessageStatusOne.
         int type = intent.getInt("type", 1);

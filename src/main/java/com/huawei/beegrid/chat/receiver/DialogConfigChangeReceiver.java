@@ -112,13 +112,13 @@ public class DialogConfigChangeReceiver extends BroadcastReceiver {
 
 
     @Override
-    public void onReceive(Context context, Intent intent2) {
+    public void onReceive(Context context, Intent rawIntent) {
         DeviceUtils.applyLocale(context);
         if (listener == null) {
             return;
         }
 
-        SafeIntent intent = new SafeIntent(intent2);
+        SafeIntent intent = new SafeIntent(rawIntent);
         // A missing type gives -1, which falls to the default branch and is logged, not
         // dispatched.
         int type = intent.getInt("type", -1);

@@ -40,8 +40,8 @@ import retrofit2.Response;
 public class NotificationIntentReceiver extends BroadcastReceiver {
     private static final String TAG = NotificationIntentReceiver.class.getSimpleName();
     @Override
-    public void onReceive(Context context, Intent intent2) {
-        SafeIntent intent = new SafeIntent(intent2);
+    public void onReceive(Context context, Intent rawIntent) {
+        SafeIntent intent = new SafeIntent(rawIntent);
         String dialogType = intent.getString("dialogType");
         String dialogCode = intent.getString("dialogCode");
         String tenantId = intent.getString("tenantId");
@@ -75,9 +75,9 @@ public class NotificationIntentReceiver extends BroadcastReceiver {
         // and the latest message first.
         if ("im".equals(dialogType)) {
             Log.error(TAG, "push onReceive 3 dialogCode = " + dialogCode);
-            Intent intent3 = IMChatActivity.createIntent(context, dialogCode, "", "");
-            intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent3);
+            Intent chatIntent = IMChatActivity.createIntent(context, dialogCode, "", "");
+            chatIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(chatIntent);
         } else {
 
             // The database lookups, and the blocking network call in markMessageReadAndNotify, run

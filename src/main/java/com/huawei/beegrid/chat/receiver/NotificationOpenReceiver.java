@@ -15,9 +15,9 @@ import com.huawei.nis.android.base.ApplicationManager;
 
 public class NotificationOpenReceiver extends BroadcastReceiver {
     @Override
-    public void onReceive(Context context, Intent intent2) {
+    public void onReceive(Context context, Intent rawIntent) {
 
-        SafeIntent intent = new SafeIntent(intent2);
+        SafeIntent intent = new SafeIntent(rawIntent);
         // The main activity is brought forward only when chat state is enabled and an activity
         // exists. The toast shows in every case.
         if (ChatStateHolder.getEnabled()

@@ -252,12 +252,12 @@ public class AllAppGroupAdapter extends BaseGroupAdapter<AllAppGroupAdapter.Grou
                         removeSpecialGroups();
                     } else if (app.getAppId() == -14) {
                         // The item view's context must be an Activity, or the cast below throws.
-                        Context context1 = holder.itemView.getContext();
-                        Intent intent = new Intent(context1, AppStoreActivity.class);
+                        Context itemContext = holder.itemView.getContext();
+                        Intent intent = new Intent(itemContext, AppStoreActivity.class);
                         intent.putExtra("groupName", groupEntity.getGroupName());
                         intent.putExtra("groupId", groupEntity.getGroupId());
                         intent.putExtra("workConfigId", workConfigId);
-                        ((Activity) context1).startActivityForResult(intent, 0);
+                        ((Activity) itemContext).startActivityForResult(intent, 0);
                     } else {
                         // The launch and the "myapp" broadcast happen only when the adapter's
                         // context is an Activity.

@@ -184,13 +184,13 @@ public class MyAppDefaultTemplateAdapter extends BaseGroupAdapter<MyAppDefaultTe
                 if (app.getAppId() == -14) {
                     // The cast needs the item view's context to be an Activity. The store opens
                     // with request code 0 and receives the group's name and id.
-                    Context context1 = childHolder.itemView.getContext();
-                    Intent intent = new Intent(context1, AppStoreActivity.class);
+                    Context itemContext = childHolder.itemView.getContext();
+                    Intent intent = new Intent(itemContext, AppStoreActivity.class);
                     intent.putExtra("groupName", group.getGroupName());
                     intent.putExtra("groupId", group.getGroupId());
                     intent.putExtra("workConfigId", workConfig.getServerId());
                     intent.putExtra("position", 2);
-                    ((Activity) context1).startActivityForResult(intent, 0);
+                    ((Activity) itemContext).startActivityForResult(intent, 0);
                 }
                 if (isEditMode()) {
                     if (!MyAppInstallHelper.checkInstallable(context, app, view)) {

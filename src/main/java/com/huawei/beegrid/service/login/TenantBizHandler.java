@@ -185,12 +185,12 @@ public class TenantBizHandler {
                     .flatMap(rs -> {
                         String mr = (new Gson()).toJson(rs);
                         Result<List<Tenant>> tenants = (Result) (new Gson()).fromJson(mr, new GCTenantListTypeToken().getType());
-                        List<Tenant> tenants1 = TenantManager.distinctByCode(tenants.getData());
-                        if (tenants1 != null) {
-                            TenantManager.tenants = tenants1;
+                        List<Tenant> distinctTenants = TenantManager.distinctByCode(tenants.getData());
+                        if (distinctTenants != null) {
+                            TenantManager.tenants = distinctTenants;
                         }
 
-                        return Observable.just(tenants1);
+                        return Observable.just(distinctTenants);
                     })
                     .onErrorReturnItem(TenantManager.tenants);
         } catch (Exception e) {

@@ -182,10 +182,10 @@ public class CountryCodeActivity extends BActivity implements View.OnClickListen
             // Only rows that carry a country model respond to a click. Rows without one do
             // nothing.
             if (model.t != null) {
-                CountryCodeModel model1 = model.t;
+                CountryCodeModel countryCodeModel = model.t;
                 if (countryCodeInterface != null) {
                     //更新当前选中的国家码
-                    countryCodeInterface.updateCurrentCountry(getApplicationContext(), model1);
+                    countryCodeInterface.updateCurrentCountry(getApplicationContext(), countryCodeModel);
                 }
                 // Finishes even if no country code implementation exists, in which case no
                 // selection is saved.
