@@ -8,7 +8,7 @@ import com.huawei.nis.android.log.Log;
  * dependency on its implementation.
  */
 public class UserInfoManagerLocator {
-    private static final String TAG = "c";
+    private static final String TAG = "UserInfoManagerLocator";
     private static UserInfoNavigator userInfoManager = null;
 
     public static UserInfoNavigator getUserInfoManager() {

@@ -38,7 +38,7 @@ import retrofit2.Retrofit;
  * 对文件服务进行封装
  */
 public class FileTransferClient {
-    public static final String TAG = "e";
+    public static final String TAG = "FileTransferClient";
 
     private String userId;
     private FileManageService fileManageService;

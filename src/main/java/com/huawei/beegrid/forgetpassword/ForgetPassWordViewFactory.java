@@ -10,7 +10,7 @@ import com.huawei.nis.android.log.Log;
 
 public class ForgetPassWordViewFactory {
 
-    private static final String TAG = "b";
+    private static final String TAG = "ForgetPassWordViewFactory";
 
     private static String templateName;
 

@@ -21,7 +21,7 @@ import com.huawei.nis.android.log.Log;
 
 public class HomeConfig {
 
-    private static final String TAG = "b";
+    private static final String TAG = "HomeConfig";
 
 
     public static boolean initTenant(Context context, ViewGroup promptContainer) {

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 public class HomeViewFactory {
-    private static final String LOG_TAG = "c";
+    private static final String LOG_TAG = "HomeViewFactory";
 
     /**
      * Never returns null: tabbar mode, an unconfigured mode and any reflection failure all yield a

@@ -6,7 +6,7 @@ import com.huawei.nis.android.base.config.AppConfig;
 import com.huawei.nis.android.log.Log;
 
 public class SmsSenderFactory {
-    private static final String TAG = "b";
+    private static final String TAG = "SmsSenderFactory";
 
     /**
      * 创建发送短信对象。

@@ -18,7 +18,7 @@ import com.huawei.nis.android.log.Log;
  * meta-data.
  */
 public class SplashConfig {
-    private static final String TAG = "a";
+    private static final String TAG = "SplashConfig";
 
     /**
      * 初始化页面总数

@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class SplashScreenFactory {
-    private static final String TAG = "b";
+    private static final String TAG = "SplashScreenFactory";
 
     /**
      * 创建启动View

@@ -4,7 +4,7 @@ import com.huawei.beegrid.userinfo.proxy.ChatProxy;
 import com.huawei.nis.android.log.Log;
 
 public class ChatManagerLoader {
-    private static final String TAG = "a";
+    private static final String TAG = "ChatManagerLoader";
     private static ChatProxy messagesManager = null;
 
 

@@ -18,7 +18,7 @@ import java.util.Set;
  */
 
 public class WorkbenchViewFactory {
-    private static final String LOG_TAG = "h";
+    private static final String LOG_TAG = "WorkbenchViewFactory";
     public static WorkbenchView create(@NonNull Context context, @NonNull String mode, int tabbarIndex, int tabbarId, String tabbarCode, String tabbarName, ArrayMap<String,Object> tabbarParameters,ArrayList<WorkConfigEntity> items, @NonNull ActivityLauncher listener){
 
         // "Default" is built directly, skipping the mode lookup.

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
  * 华为push订阅辅助类
  */
 public class HmsPushHelper {
-    public static final String TAG = "f";
+    public static final String TAG = "HmsPushHelper";
 
     /**
      * 激活HMS CORE 并获取token

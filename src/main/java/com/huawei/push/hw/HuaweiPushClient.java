@@ -35,7 +35,7 @@ public class HuaweiPushClient extends AbstractPushClient {
     /**
      * TAG
      */
-    private static final String TAG = "e";
+    private static final String TAG = "HuaweiPushClient";
 
     /**
      * 调用者传入的tokencallback

@@ -20,7 +20,7 @@ import retrofit2.Call;
 
 public class PushTokenUploader {
 
-    private static final String TAG = "a";
+    private static final String TAG = "PushTokenUploader";
 
     /**
      * 上传 token.

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class AccountFacade {
 
-    private static final String TAG = "b";
+    private static final String TAG = "AccountFacade";
 
     private static AccountProvider provider;
 

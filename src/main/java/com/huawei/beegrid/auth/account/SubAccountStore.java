@@ -10,7 +10,7 @@ import com.huawei.nis.android.log.Log;
  */
 public class SubAccountStore {
 
-    private static final String TAG = "d";
+    private static final String TAG = "SubAccountStore";
 
     public static SubAccount getSubAccount(Context context) {
         String userId = AccountFacade.getUserId(context);

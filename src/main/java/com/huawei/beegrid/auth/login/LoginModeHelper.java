@@ -29,7 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public class LoginModeHelper {
-    private static final String TAG = "p";
+    private static final String TAG = "LoginModeHelper";
 
 
     /**

@@ -10,7 +10,7 @@ import com.huawei.nis.android.log.Log;
  *
  */
 public class TenantHandlerFactory {
-    private static final String TAG = "t";
+    private static final String TAG = "TenantHandlerFactory";
 
     /**
      * 创建默认的处理程序.

@@ -17,7 +17,7 @@ import com.huawei.nis.android.base.config.AppConfig;
 import com.huawei.nis.android.log.Log;
 
 public class TenantHelper {
-    private static final String TAG = "v";
+    private static final String TAG = "TenantHelper";
 
     /**
      * The class is loaded by name, so the tenant-manage module can be left out; if it is absent,

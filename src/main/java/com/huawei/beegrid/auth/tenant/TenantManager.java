@@ -18,7 +18,7 @@ import java.util.Map;
  * switching tenant hides the old lists without deleting them.
  */
 public class TenantManager {
-    private static final String TAG = "w";
+    private static final String TAG = "TenantManager";
 
     /**
      * The tenant list last fetched for the user, shared by the screens that look a tenant up by

@@ -15,7 +15,7 @@ import java.util.List;
  * @description 租户界面创建工厂。
  */
 public class TenantViewFactory {
-    private static final String TAG = "o";
+    private static final String TAG = "TenantViewFactory";
 
     /**
      * 根据标记创建租户界面

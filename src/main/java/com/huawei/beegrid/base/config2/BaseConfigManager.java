@@ -12,7 +12,7 @@ import java.util.List;
  * 本地配置信息维护容器
  */
 public abstract class BaseConfigManager<T extends BaseConfig>{
-    protected static final String TAG = "c";
+    protected static final String TAG = "BaseConfigManager";
     protected Context context;
     protected List<T> configList;
 

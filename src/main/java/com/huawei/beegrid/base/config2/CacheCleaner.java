@@ -18,7 +18,7 @@ import java.math.BigDecimal;
  * 2.清除文件缓存（包括files下文件、外部目录files下文件、外部缓存目录文件）
  */
 public class CacheCleaner {
-    private static final String TAG = "b";
+    private static final String TAG = "CacheCleaner";
 
     /**
      * 清除浏览器缓存（包括缓存、cookies、webview内部缓存等）

@@ -19,7 +19,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class PlaceholderResolver {
-    public final static String TAG = "d";
+    public final static String TAG = "PlaceholderResolver";
     protected Context mContext = ApplicationManager.getInstance().getContext();
 
     protected abstract String getUserInfo(String key);

@@ -5,7 +5,7 @@ import com.huawei.nis.android.log.Log;
 
 public class PromptTypeConfig {
 
-    private static final String TAG = "f";
+    private static final String TAG = "PromptTypeConfig";
 
     //从app.config中读取扩展字段promptType
     public static String getPromptType(){

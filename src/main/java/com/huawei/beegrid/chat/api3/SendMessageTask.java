@@ -24,7 +24,7 @@ import retrofit2.Response;
  * store. An empty message ID means failure throughout.
  */
 public class SendMessageTask extends SerialTask {
-    private static final String TAG = "b";
+    private static final String TAG = "SendMessageTask";
     private ChatService groupApi;
 
     public SendMessageTask(SerialTaskMessage serialTaskMessage) {

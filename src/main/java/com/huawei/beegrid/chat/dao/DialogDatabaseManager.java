@@ -25,7 +25,7 @@ public class DialogDatabaseManager {
      * Holds one shared instance. close() clears it, so the next getInstance() call builds a fresh
      * manager.
      */
-    private static final String TAG = "a";
+    private static final String TAG = "DialogDatabaseManager";
 
     private static DialogDatabaseManager _this;
     private DialogDao dialogDao;

@@ -31,7 +31,7 @@ import java.util.concurrent.ConcurrentHashMap;
  **/
 public class AudioSendManager {
 
-    private static final String TAG = "i";
+    private static final String TAG = "AudioSendManager";
     private static AudioSendManager instance; // 类的实例
     private List<String> pendingIds = new ArrayList<>();
     private Map<String, String> pendingAudio = new ConcurrentHashMap<>();

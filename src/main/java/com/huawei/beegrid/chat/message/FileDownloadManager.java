@@ -24,7 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
  **/
 public class FileDownloadManager {
 
-    private static final String TAG = "j";
+    private static final String TAG = "FileDownloadManager";
     private static FileDownloadManager instance; // 类的实例
     private List<String> pendingIds = new ArrayList<>();
     private Map<String, String> pendingUrls = new ConcurrentHashMap<>();

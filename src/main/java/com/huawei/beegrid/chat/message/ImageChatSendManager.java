@@ -48,7 +48,7 @@ import java.util.concurrent.Executors;
 
 public class ImageChatSendManager {
 
-    private static final String TAG = "o";
+    private static final String TAG = "ImageChatSendManager";
 
     private static ImageChatSendManager instance;
 

@@ -57,7 +57,7 @@ import retrofit2.Response;
  * and group requests. Each instance keeps its own secretNum count, which starts at 0.
  */
 public class MessageSender {
-    private static final String TAG = "k";
+    private static final String TAG = "MessageSender";
     protected Gson gson;
     /**
      * Raised by resolveMessageType for each incoming type 10 message, and overwritten by

@@ -13,7 +13,7 @@ import com.huawei.nis.android.log.Log;
 
 public class TenantDialogHelper {
 
-    private static final String TAG = "t";
+    private static final String TAG = "TenantDialogHelper";
 
     /**
      * 展示切换租户dialog

@@ -30,7 +30,7 @@ import java.util.Arrays;
  */
 public class ImageUtils {
 
-    private static final String TAG = "h";
+    private static final String TAG = "ImageUtils";
 
     /**
      * 加载并缩放Bitmap

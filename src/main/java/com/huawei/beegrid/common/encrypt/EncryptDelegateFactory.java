@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor;
 
 public class EncryptDelegateFactory {
 
-    private static final String TAG = "d";
+    private static final String TAG = "EncryptDelegateFactory";
 
     /**
      * Maps short mode names to delegate class names. An unlisted key gives a null class name, and

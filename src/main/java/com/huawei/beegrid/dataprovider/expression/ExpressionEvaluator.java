@@ -22,7 +22,7 @@ import org.mozilla.javascript.ScriptableObject;
  * 由：规则转换为JS表达式，并执行
  */
 public class ExpressionEvaluator {
-    private static final String TAG = "c";
+    private static final String TAG = "ExpressionEvaluator";
 
 
     // 匹配两个或两个以上空格

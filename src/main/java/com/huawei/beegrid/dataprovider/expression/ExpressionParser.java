@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * 数据获取规则转换为JS(javascript)表达式的解析
  */
 public class ExpressionParser {
-    public static final String TAG = "b";
+    public static final String TAG = "ExpressionParser";
 
     /**
      * 匹配变量表达式<code>[xxx]<code/> 例如：<br/>

@@ -7,7 +7,7 @@ import com.huawei.nis.android.log.Log;
 
 public class PasswordHandlerFactory {
 
-    private static final String TAG = "a";
+    private static final String TAG = "PasswordHandlerFactory";
 
     /**
      * 初始化登陆处理程序

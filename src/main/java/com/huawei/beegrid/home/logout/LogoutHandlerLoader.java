@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.huawei.nis.android.log.Log;
 
 public class LogoutHandlerLoader {
-    private static final String LOG_TAG = "b";
+    private static final String LOG_TAG = "LogoutHandlerLoader";
 
     /**
      * 反射创建登出处理程序.

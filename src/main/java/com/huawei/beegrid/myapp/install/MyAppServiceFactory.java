@@ -8,7 +8,7 @@ import com.huawei.nis.android.log.Log;
 
 public class MyAppServiceFactory {
 
-    private static String TAG = "c";
+    private static String TAG = "MyAppServiceFactory";
 
     private static MyAppService service;
 

@@ -21,7 +21,7 @@ import java.util.List;
  * 应用仓库接口，处理与应用仓库相关的业务逻辑
  */
 public class AppStoreRepository {
-    private static final String TAG = "d";
+    private static final String TAG = "AppStoreRepository";
     /**
      * 用户信息缓存数据接口
      */

@@ -10,7 +10,7 @@ import com.caverock.androidsvg.SVGParseException;
 import com.huawei.nis.android.log.Log;
 
 public class SvgDrawableUtils {
-    private static final String TAG = "c";
+    private static final String TAG = "SvgDrawableUtils";
     /**
      * The argument is parsed as SVG document text, not fetched as a URL. Null or empty input
      * returns null without parsing.

@@ -8,7 +8,7 @@ import com.huawei.nis.android.log.Log;
 // 根据配置的handler类名创建邀请码处理器
 public class InvitationHandlerFactory {
 
-    private static final String TAG = "a";
+    private static final String TAG = "InvitationHandlerFactory";
 
     /**
      * Returns null when no class name is configured, or when the class cannot be loaded,

@@ -13,7 +13,7 @@ public class HandlerFactory {
     /**
      * 日志标签
      */
-    private static final String TAG = "a";
+    private static final String TAG = "HandlerFactory";
 
     /**
      * 从register.json配置中获取handler配置的类名称，并实例化

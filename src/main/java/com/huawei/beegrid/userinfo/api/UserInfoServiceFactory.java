@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.huawei.nis.android.log.Log;
 
 public class UserInfoServiceFactory {
-    private static final String TAG = "c";
+    private static final String TAG = "UserInfoServiceFactory";
     /**
      * Loads the implementation by class name through reflection, so it needs a public no-argument
      * constructor. Any failure, including a wrong type, is logged and returns null.

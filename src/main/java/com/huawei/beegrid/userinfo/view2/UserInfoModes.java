@@ -16,7 +16,7 @@ import java.util.Map;
  * 读取配置中可用的用户信息显示模式。
  */
 public class UserInfoModes {
-    public static final String TAG = "b";
+    public static final String TAG = "UserInfoModes";
     /**
      * Returns null when mode is not among the available modes.
      */

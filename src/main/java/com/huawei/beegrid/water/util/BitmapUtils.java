@@ -19,7 +19,7 @@ import java.util.List;
 
 public class BitmapUtils {
 
-    public static final String TAG = "b";
+    public static final String TAG = "BitmapUtils";
 
     /**
      * Decodes the bytes and turns the result 90 degrees when it is wider than tall and the display

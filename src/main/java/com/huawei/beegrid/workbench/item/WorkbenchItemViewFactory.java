@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class WorkbenchItemViewFactory {
-    private static final String TAG = "c";
+    private static final String TAG = "WorkbenchItemViewFactory";
 
     /**
      * Never returns null: every failure falls back to a DefaultWorkbenchItemView.

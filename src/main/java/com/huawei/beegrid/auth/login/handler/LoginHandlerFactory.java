@@ -7,7 +7,7 @@ import com.huawei.nis.android.log.Log;
 
 public class LoginHandlerFactory {
 
-    private static final String TAG = "a";
+    private static final String TAG = "LoginHandlerFactory";
 
     /**
      * An empty config value falls back to the GC handler. Returns null if the class cannot be

@@ -8,7 +8,7 @@ import java.util.Collections;
 
 public class DefaultQuickLogin implements QuickLogin {
 
-    private static final String TAG = "a";
+    private static final String TAG = "DefaultQuickLogin";
     private QuickLoginCallback callback;
 
     @Override

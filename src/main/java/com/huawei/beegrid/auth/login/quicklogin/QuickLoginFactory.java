@@ -9,7 +9,7 @@ import com.huawei.nis.android.log.Log;
  */
 public class QuickLoginFactory {
 
-    private static final String TAG = "d";
+    private static final String TAG = "QuickLoginFactory";
     private static QuickLogin quickLogin;
 
     /**

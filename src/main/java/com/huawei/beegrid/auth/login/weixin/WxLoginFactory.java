@@ -9,7 +9,7 @@ import com.huawei.nis.android.log.Log;
  */
 public class WxLoginFactory {
 
-    private static final String TAG = "c";
+    private static final String TAG = "WxLoginFactory";
     private static WxLogin wxLogin;
 
     /**

@@ -22,7 +22,7 @@ import com.huawei.nis.android.log.Log;
  */
 public class PageLauncher {
 
-    private static final String TAG = "i";
+    private static final String TAG = "PageLauncher";
 
     /**
      * Matchers run in a fixed order: user, tenant, system, app. The first non-null result wins.

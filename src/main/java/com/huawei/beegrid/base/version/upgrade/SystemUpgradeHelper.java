@@ -15,7 +15,7 @@ import com.huawei.nis.android.log.Log;
 
 public class SystemUpgradeHelper {
 
-	private static final String TAG = "c";
+	private static final String TAG = "SystemUpgradeHelper";
 
 	private String message;
 

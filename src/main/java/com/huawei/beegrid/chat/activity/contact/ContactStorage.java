@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class ContactStorage {
 
-    private static final String TAG = "e";
+    private static final String TAG = "ContactStorage";
 
     /**
      * Gate for saveNewAdoContacts. Writes are skipped while this is false.

@@ -28,7 +28,7 @@ import java.util.List;
 import retrofit2.Call;
 
 public class ChatSearchApi {
-    private static final String TAG = "e";
+    private static final String TAG = "ChatSearchApi";
 
     public static Call searchGroups(Context context, String keyword,
                                             int pageSize, int pageNum,

@@ -13,7 +13,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class TabBarIconFactory {
-    private static final String TAG = "a";
+    private static final String TAG = "TabBarIconFactory";
 
     /**
      * Builds a state list from one SVG. Checked, pressed or selected uses the selected color;

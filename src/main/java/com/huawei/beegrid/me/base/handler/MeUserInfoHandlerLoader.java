@@ -6,7 +6,7 @@ import com.huawei.nis.android.log.Log;
 
 public class MeUserInfoHandlerLoader {
 
-    private static final String TAG = "b";
+    private static final String TAG = "MeUserInfoHandlerLoader";
 
     // Instantiates the configured handler implementation by reflection
     public static MeUserInfoHandler createHandler() {

@@ -9,7 +9,7 @@ import com.huawei.nis.android.log.Log;
  */
 public class SettingHandlerLoader {
 
-    private static final String TAG = "c";
+    private static final String TAG = "SettingHandlerLoader";
 
     /**
      * Returns null when the class is absent, is not a SettingHandler, or cannot be instantiated;

@@ -15,7 +15,7 @@ import java.util.UUID;
  * 构建组织多选页面的URL
  */
 public class InviteUrlBuilder {
-    private static final String TAG = "d";
+    private static final String TAG = "InviteUrlBuilder";
 
     /**
      * A fresh UUID makes every URL differ. selected is URL-encoded as UTF-8 and left out when

@@ -13,7 +13,7 @@ import java.util.Hashtable;
 
 public class QrCodeGenerator {
 
-    public static final String TAG = "b";
+    public static final String TAG = "QrCodeGenerator";
 
     /**
      * Returns null if encoding or bitmap creation throws, so callers must handle a null bitmap.

@@ -22,7 +22,7 @@ import java.util.Map;
  */
 public class AppConfig {
 
-    private static final String TAG = "a";
+    private static final String TAG = "AppConfig";
 
     private static String configPath = "config/app.config";
     /**

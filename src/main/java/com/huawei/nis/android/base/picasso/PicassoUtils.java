@@ -7,7 +7,7 @@ import com.squareup.picasso.RequestCreator;
 
 public class PicassoUtils {
 
-    private static final String TAG = "b";
+    private static final String TAG = "PicassoUtils";
 
     private static String configClassName = DefaultPicassoConfig.class.getName();
 

@@ -8,7 +8,7 @@ import com.huawei.nis.android.log.Log;
 
 public class IDCardVerifyLoader {
 
-    private static final String TAG = "a";
+    private static final String TAG = "IDCardVerifyLoader";
 
     /**
      * 按配置的类名反射创建处理程序，未配置时使用默认实现

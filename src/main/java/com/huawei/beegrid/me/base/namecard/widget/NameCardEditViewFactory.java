@@ -11,7 +11,7 @@ import com.huawei.nis.android.log.Log;
  * default view, otherwise viewModule names the class to build.
  */
 public class NameCardEditViewFactory {
-    private static final String TAG = "r";
+    private static final String TAG = "NameCardEditViewFactory";
 
     public static NameCardEditView create(@NonNull Context context, @NonNull String template, String viewModule) {
         if (template.equals("Default") || TextUtils.isEmpty(template)) {

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class TitleBarFactory {
-    private static final String LOG_TAG = "d";
+    private static final String LOG_TAG = "TitleBarFactory";
 
     public static MeTitleBar createTitleBar(@NonNull Context context, @NonNull String mode, TitleBarListener listener) {
         // "Default" is built directly and never goes through reflection.

@@ -18,7 +18,7 @@ public class MeViewFactory {
     /**
      * 日志Tag
      */
-    private static final String TAG = "c";
+    private static final String TAG = "MeViewFactory";
 
     /**
      * 创建ME 页面视图实体

@@ -19,7 +19,7 @@ public class MeViewModeConfig {
     /**
      * 日志Tag
      */
-    private static final String TAG = "a";
+    private static final String TAG = "MeViewModeConfig";
 
     /**
      * 识别模式的键值
