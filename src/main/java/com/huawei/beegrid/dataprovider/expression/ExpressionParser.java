@@ -460,15 +460,15 @@ public class ExpressionParser {
     /**
      * 把规则中的字段名转换为本地数据中的字段名。
      */
-    private static String mapOrgField(String uniflexKey) {
+    private static String mapOrgField(String ruleField) {
 
-        if (TextUtils.isEmpty(uniflexKey)) {
-            return uniflexKey;
+        if (TextUtils.isEmpty(ruleField)) {
+            return ruleField;
         }
 
         String str;
 
-        switch (uniflexKey) {
+        switch (ruleField) {
             case "orgName":
                 str = "nodeName";
                 break;
@@ -515,7 +515,7 @@ public class ExpressionParser {
                 break;
 
             default:
-                str = uniflexKey;
+                str = ruleField;
                 break;
         }
 
