@@ -58,7 +58,11 @@ public class ModifyPasswordActivityTest {
         activity.findViewById(R.id.tv_complete).performClick();
 
         MeScreens.waitFor(() -> "Better#Pass2".equals(user.get("password")));
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        // The server's answer reaches the page after the password is stored; the page then waits 2.1 s.
+        MeScreens.waitFor(() -> {
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            return shadowOf(activity).peekNextStartedActivity() != null;
+        });
 
         assertEquals("Better#Pass2", user.get("password"));
         Intent login = shadowOf(activity).getNextStartedActivity();
