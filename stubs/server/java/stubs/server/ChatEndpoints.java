@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -39,7 +40,7 @@ public final class ChatEndpoints {
 
     @SuppressWarnings("unchecked")
     static Map<String, Map<String, Object>> settings(BackendStandIn s) {
-        return (Map<String, Map<String, Object>>) s.data.computeIfAbsent(SETTINGS, k -> new LinkedHashMap<String, Map<String, Object>>());
+        return (Map<String, Map<String, Object>>) s.data.computeIfAbsent(SETTINGS, k -> new ConcurrentHashMap<String, Map<String, Object>>());
     }
 
     @SuppressWarnings("unchecked")
@@ -185,6 +186,7 @@ public final class ChatEndpoints {
         if (code == null) {
             code = body.get("code");
         }
-        return settings(s).computeIfAbsent(String.valueOf(code), k -> new LinkedHashMap<>());
+        // The app sends a chat's mute and pin updates at once, so they are kept in concurrent maps.
+        return settings(s).computeIfAbsent(String.valueOf(code), k -> new ConcurrentHashMap<>());
     }
 }
