@@ -99,7 +99,8 @@ public class FourALoginTest {
         ((EditText) activity.findViewById(com.huawei.beegrid.auth.login.accountsms.R.id.login_password)).setText(LoginTests.PASSWORD);
         activity.findViewById(com.huawei.beegrid.auth.login.accountsms.R.id.tv_send_code).performClick();
         ShadowDialog.getLatestDialog().cancel();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the cancelled send answers (its prompt) before the code is asked for again, as on a device
+        LoginTests.waitFor(() -> ShadowToast.getLatestToast() != null);
         String code = sendCode(LoginTests.PASSWORD);
         ((EditText) activity.findViewById(com.huawei.beegrid.auth.login.accountsms.R.id.et_phone_code)).setText(code);
         activity.findViewById(com.huawei.beegrid.auth.login.accountsms.R.id.login_submit).performClick();
