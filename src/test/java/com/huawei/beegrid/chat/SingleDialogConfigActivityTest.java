@@ -51,16 +51,7 @@ public class SingleDialogConfigActivityTest {
 
     @Test
     public void mutingTheChatReachesTheServerAndTheLocalConfig() throws Exception {
-        DialogBasicConfig config = new DialogBasicConfig();
-        config.setDialogCode("d1");
-        config.setDialogName("Bob");
-        config.setDialogType("im");
-        config.setChatType(1);
-        new DialogBasicConfigStore().saveConfig(config);
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SingleDialogConfigActivity.class)
-                .putExtra("dialogCode", "d1").putExtra("messageToID", "u2").putExtra("messageToName", "Bob");
-        SingleDialogConfigActivity activity = Robolectric.buildActivity(SingleDialogConfigActivity.class, intent).setup().get();
+        SingleDialogConfigActivity activity = openBobsSettings();
         assertEquals("Bob", ((TextView) activity.findViewById(R.id.tvUserName)).getText().toString());
 
         CheckBox mute = activity.findViewById(R.id.swMuteNotifications);
@@ -83,16 +74,7 @@ public class SingleDialogConfigActivityTest {
         Chat2Endpoints.addUser(backend, "u3", "carl", "Carl", "13800000003", "T1");
         Chat2Endpoints.addFriends(backend, "u1", "u2");
         Chat2Endpoints.addFriends(backend, "u1", "u3");
-        DialogBasicConfig config = new DialogBasicConfig();
-        config.setDialogCode("d1");
-        config.setDialogName("Bob");
-        config.setDialogType("im");
-        config.setChatType(1);
-        new DialogBasicConfigStore().saveConfig(config);
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SingleDialogConfigActivity.class)
-                .putExtra("dialogCode", "d1").putExtra("messageToID", "u2").putExtra("messageToName", "Bob");
-        SingleDialogConfigActivity activity = Robolectric.buildActivity(SingleDialogConfigActivity.class, intent).setup().get();
+        SingleDialogConfigActivity activity = openBobsSettings();
         CreateGroupTest.allowNextClick();
         activity.findViewById(R.id.ivCreateGroupChat).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -118,5 +100,19 @@ public class SingleDialogConfigActivityTest {
         assertTrue(activity.isFinishing());
         // the click filter's last tap (static) would swallow the next test's first tap
         CreateGroupTest.allowNextClick();
+    }
+
+    /** Bob's one-to-one chat stored and its settings page opened. */
+    private static SingleDialogConfigActivity openBobsSettings() {
+        DialogBasicConfig config = new DialogBasicConfig();
+        config.setDialogCode("d1");
+        config.setDialogName("Bob");
+        config.setDialogType("im");
+        config.setChatType(1);
+        new DialogBasicConfigStore().saveConfig(config);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SingleDialogConfigActivity.class)
+                .putExtra("dialogCode", "d1").putExtra("messageToID", "u2").putExtra("messageToName", "Bob");
+        return Robolectric.buildActivity(SingleDialogConfigActivity.class, intent).setup().get();
     }
 }
