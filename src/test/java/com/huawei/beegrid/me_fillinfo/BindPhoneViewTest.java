@@ -5,7 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import com.huawei.beegrid.base.dialog.AlertDialog2;
 
 import com.huawei.beegrid.base.config2.ActivityIntents;
 import com.huawei.beegrid.tenant.AccountTestSupport;
@@ -17,9 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
+import stubs.server.BackendStandIn;
 import stubs.server.LoginEndpoints;
 
 /**
@@ -79,5 +85,19 @@ public class BindPhoneViewTest {
         assertNull(activity.findViewById(R.id.etUsername));
         assertNotNull(activity.findViewById(R.id.tvSendCode));
         assertTrue(activity.findViewById(R.id.btnCompleteStep).isShown());
+    }
+
+    @Test
+    public void refusedSkipIsShownAndTheStepStays() {
+        AccountTestSupport.standIn().on("POST", "iam/app/app/users/{userId}/settings",
+                r -> BackendStandIn.fail("500", "not saved"));
+        AccountTestSupport.allowClick();
+        activity.findViewById(R.id.tvSkipStep).performClick();
+        AccountTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog2);
+        Dialog failed = ShadowDialog.getLatestDialog();
+        assertTrue(failed.isShowing());
+        assertEquals(activity.getString(R.string.fill_info_bind_fail_exception),
+                ((TextView) failed.findViewById(R.id.tv_content)).getText().toString());
+        assertNull(activity.findViewById(R.id.etUsername));
     }
 }

@@ -324,9 +324,11 @@ public class GCMeUserInfoHandler implements MeUserInfoHandler {
                             // skiped was sent.
                             updateUserSkipSet(context, true);
                             callback.onMessage("", userDetail.getData());
+                        } else {
+                            callback.onFailed(userDetail.getMessage());
                         }
                     } else {
-                        callback.onFailed(userDetail.getMessage());
+                        callback.onFailed(context.getString(R.string.gc_authmanager_login_failed));
                     }
                 }
             });
