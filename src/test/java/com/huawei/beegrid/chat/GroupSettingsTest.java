@@ -13,6 +13,7 @@ import com.huawei.beegrid.chat.activity.ChangeGroupNameActivity;
 import com.huawei.beegrid.chat.activity.GroupDialogConfigActivity;
 import com.huawei.beegrid.chat.activity.GroupNoticeActivity;
 import com.huawei.beegrid.chat.activity.addressbook.ContactScreens;
+import com.huawei.beegrid.chat.activity.search.ChatSearchActivity;
 import com.huawei.beegrid.chat.dao.DialogBasicConfigStore;
 import com.huawei.beegrid.chat.entity.DialogBasicConfig;
 import com.huawei.beegrid.chat.utils.FastClickUtils;
@@ -71,6 +72,11 @@ public class GroupSettingsTest {
         assertEquals("u1", new DialogBasicConfigStore().findByDialogCode("g1").getMaster());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tvDismissGroup).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tvNoNotice).getVisibility());
+
+        // the search-chat-records row opens the chat search
+        activity.findViewById(R.id.tvSearchChatRecords).performClick();
+        assertEquals(ChatSearchActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.huawei.beegrid.chat.activity.IMChatActivity;
 import com.huawei.beegrid.chat.activity.SingleDialogConfigActivity;
 import com.huawei.beegrid.chat.activity.addressbook.ChooseFriendsActivity;
 import com.huawei.beegrid.chat.activity.addressbook.ContactScreens;
+import com.huawei.beegrid.chat.activity.search.ChatSearchActivity;
 import com.huawei.beegrid.chat.dao.DialogBasicConfigStore;
 import com.huawei.beegrid.chat.entity.DialogBasicConfig;
 
@@ -65,6 +66,12 @@ public class SingleDialogConfigActivityTest {
         @SuppressWarnings("unchecked")
         Map<String, Map<String, Object>> settings = (Map<String, Map<String, Object>>) backend.data.get("chat.settings");
         assertEquals(Boolean.TRUE, settings.get("d1").get("doNotdisturb"));
+
+        // the search-chat-records row opens the chat search
+        CreateGroupTest.allowNextClick();
+        activity.findViewById(R.id.tvSearchChatRecords).performClick();
+        assertEquals(ChatSearchActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

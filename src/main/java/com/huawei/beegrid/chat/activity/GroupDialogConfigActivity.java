@@ -20,6 +20,7 @@ import com.huawei.beegrid.base.prompt_light.LightPrompt;
 import com.huawei.beegrid.base.titleBar.DefaultPageTitleBar;
 import com.huawei.beegrid.chat.R;
 import com.huawei.beegrid.chat.activity.base.BaseChatActivity;
+import com.huawei.beegrid.chat.activity.search.ChatSearchActivity;
 import com.huawei.beegrid.chat.api3.GroupRequests;
 import com.huawei.beegrid.chat.api3.OperationCallback;
 import com.huawei.beegrid.chat.config.ChatPaths;
@@ -263,6 +264,9 @@ public class GroupDialogConfigActivity extends BaseChatActivity implements View.
 
         } else if (viewId == R.id.tvTransferGroupManager) {
             openChangeManager();
+
+        } else if (viewId == R.id.tvSearchChatRecords) {
+            startActivity(new Intent(this, ChatSearchActivity.class));
 
         } else if (viewId == R.id.tvClearChatRecords) {
             showClearChatRecordsDialog();

@@ -24,6 +24,7 @@ import com.huawei.beegrid.chat.UserInfoManagerLocator;
 import com.huawei.beegrid.chat.R;
 import com.huawei.beegrid.chat.activity.addressbook.ChooseFriendsActivity;
 import com.huawei.beegrid.chat.activity.base.BaseChatActivity;
+import com.huawei.beegrid.chat.activity.search.ChatSearchActivity;
 import com.huawei.beegrid.chat.api3.GroupRequests;
 import com.huawei.beegrid.chat.api3.OperationCallback;
 import com.huawei.beegrid.chat.config.ChatPaths;
@@ -456,6 +457,9 @@ public class SingleDialogConfigActivity extends BaseChatActivity implements View
             // 12289 is the request code that onActivityResult matches on, so both must change
             // together. The partner is passed in as already selected.
             ChooseFriendsActivity.startWithWebMembers(this, configInt, true, false, webSelectMemberList, 12289);
+
+        } else if (id == R.id.tvSearchChatRecords && !ClickFilter.isFastClick()) {
+            startActivity(new Intent(this, ChatSearchActivity.class));
 
         } else if (id == R.id.tvClearChatRecords && !ClickFilter.isFastClick()) {
             //清除聊天记录
