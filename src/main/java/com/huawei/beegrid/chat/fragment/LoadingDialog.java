@@ -20,6 +20,10 @@ public class LoadingDialog extends DialogFragment {
     private TextView messageView;
     private boolean textApplied = false;
 
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
