@@ -388,7 +388,6 @@ public class DialogPage implements Comparable<DialogPage>, Parcelable {
         isTop = dialogBasicConfig.isTop();
         topTime = dialogBasicConfig.getTopTime();
         messageToType = dialogBasicConfig.getChatType();
-        messageFromId = dialogBasicConfig.getIcon();
         icon = dialogBasicConfig.getIcon();
         actionType = dialogBasicConfig.getActionType();
         action = dialogBasicConfig.getAction();
