@@ -15,7 +15,7 @@ import com.huawei.beegrid.workbench.edit.R;
 public final class WSAppAdapter extends BaseQuickAdapter<MyAppGroupEntity, BaseViewHolder> {
 
     protected WSAppAdapter() {
-        super(0);
+        super(R.layout.item_ws_groups);
     }
 
     @Override
