@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -41,6 +43,11 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
 
 import stubs.server.AccountEndpoints;
 import stubs.server.BackendStandIn;
@@ -109,6 +116,52 @@ public class AppStoreTest {
         waitFor(() -> texts(root).contains("Open"));
         assertTrue(backend.calls.contains("POST /jalnefen/appserver/app/api/v1/myapp/install"));
         assertEquals(1, stubs.server.HomeEndpoints.appsOfWorkConfig(backend, 100).size());
+    }
+
+    @Test
+    public void administratorLeavingTheDetailsBeforeTheInstallAnswersStartsNoPolling() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        CountDownLatch left = new CountDownLatch(1);
+        // the server answers that the install runs (1), once the user has left the details
+        backend.on("POST", "jalnefen/appserver/app/api/v1/myapp/install", r -> {
+            try {
+                left.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            Map<String, Object> running = new LinkedHashMap<>();
+            running.put("appId", 9);
+            running.put("installStatus", 1);
+            return BackendStandIn.ok(running);
+        });
+        try {
+            Activity store = Robolectric.buildActivity(AppStoreActivity.class,
+                    ActivityIntents.createAppStoreIntent(RuntimeEnvironment.getApplication(), 100, -1, "", -1, -1)).setup().get();
+            waitFor(() -> texts(store.getWindow().getDecorView()).contains("Customers and deals"));
+            store.findViewById(com.huawei.beegrid.myapp.R.id.rvData)
+                    .findViewById(com.huawei.beegrid.myapp.R.id.app_store_root).performClick();
+            ActivityController<AppInformationActivity> details = Robolectric.buildActivity(AppInformationActivity.class,
+                    shadowOf(store).getNextStartedActivity()).setup();
+            View root = details.get().getWindow().getDecorView();
+            waitFor(() -> texts(root).contains("Install"));
+            details.get().findViewById(com.huawei.beegrid.myapp.R.id.tv_install_state).performClick();
+            details.pause().stop().destroy();
+            left.countDown();
+            waitFor(() -> texts(root).contains("Installing"));
+
+            String detail = "GET /jalnefen/appserver/app/api/v1/app/store/9/get";
+            long asked = backend.calls.stream().filter(detail::equals).count();
+            clock.advanceTimeBy(10, TimeUnit.SECONDS);
+            for (int i = 0; i < 50; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            // no install-status polling outlives the screen
+            assertEquals(asked, backend.calls.stream().filter(detail::equals).count());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test

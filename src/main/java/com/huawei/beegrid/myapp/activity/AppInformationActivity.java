@@ -461,11 +461,12 @@ public class AppInformationActivity extends BActivity {
     }
 
     /**
-     * Polls only while the status is 1 (installing) and the user is an admin; each tick refetches
-     * the detail through refreshInstallStatus.
+     * Polls only while the status is 1 (installing), the user is an admin and the screen is not
+     * destroyed (onDestroy has already disposed the timer); each tick refetches the detail through
+     * refreshInstallStatus.
      */
     private void startInstallStatusPolling() {
-        if (installStatus == 1
+        if (installStatus == 1 && !isDestroyed()
                 && TenantManager.hasAdminRole(getApplicationContext())) {
             // installDisposable stays non-null until disposeInstallPolling clears it, so this
             // return keeps repeated calls from showShowAppInfo, installApp or a later refresh from
