@@ -101,21 +101,22 @@ public class AppInitializer {
         checkAppVersion(() -> {
             Log.debug("InitService", "第一步: 检测App版本耗时：" + (System.currentTimeMillis() - stepStartTime) + "毫秒.");
             stepStartTime = System.currentTimeMillis();
-            startLoginFlow();
+            startLoginFlow(configLoader.loadConfig());
         });
     }
 
     /**
      * 登录流程
+     * The chain runs on loginData: the loaded config at start, or the login a dialog choice resumes.
      */
-    private void startLoginFlow() {
+    private void startLoginFlow(Observable<Map<String, Object>> loginData) {
         if (callback != null) {
             callback.onProgress(40);
         }
 
         // Every stage receives the same map and acts on its "NEXT_STEP" entry. The log lines
         // number the stages 1 to 8 for tracing.
-        initDisposable = configLoader.loadConfig()
+        initDisposable = loginData
                 .flatMap((Function<Map<String, Object>, ObservableSource<? extends Map<String, Object>>>) data -> {
                     Log.error("InitService", "NEXT_STEP.1=" + data.get("NEXT_STEP"));
                     return decideLoginStep(data);
@@ -211,9 +212,11 @@ public class AppInitializer {
                 }
             }
         } else {
-            // Any step other than STEP_LOGIN passes through unchanged. autoLogin is still assigned
-            // so that later stages have a handler.
-            currentStep = autoLogin;
+            // Any step other than STEP_LOGIN passes through unchanged. autoLogin is assigned when
+            // no handler was picked yet, so later stages have one; a resumed login keeps its own.
+            if (currentStep == null) {
+                currentStep = autoLogin;
+            }
             return Observable.create(e -> {
                 e.onNext(data);
                 e.onComplete();
@@ -279,15 +282,16 @@ public class AppInitializer {
             RepeatAccount repeatAccount = (RepeatAccount) data.get("repeat_account");
             RepeatAccountLoginHandler repeatLogin = new RepeatAccountLoginHandler();
             repeatLogin.showRepeatAccountDialog(activity, repeatAccount, (userCode, workAccount, password) ->
-                    repeatLogin.loginByRepeatAccount2(userCode, workAccount, password));
+                    startLoginFlow(repeatLogin.loginByRepeatAccount2(userCode, workAccount, password)));
         } else if (TextUtils.equals(nextStep , "STEP_SHOW_SELECT_SUB_ACCOUNT_DIALOG")) {
             List<SubAccount> subAccounts = (List<SubAccount>) data.get("SubAccounts");
             SubAccountDialogHelper subAccountDialog = new SubAccountDialogHelper();
             // The chosen sub-account is written into the shared map along with NEXT_STEP set to
-            // STEP_SECOND_LOGIN_CHECK.
+            // STEP_SECOND_LOGIN_CHECK, and the chain runs again on that map from there.
             subAccountDialog.showSubAccountDialog(activity, subAccounts, subAccount -> {
                 data.put("NEXT_STEP", "STEP_SECOND_LOGIN_CHECK");
                 data.put("SubAccount", subAccount);
+                startLoginFlow(Observable.just(data));
             });
         }
     }

@@ -8,12 +8,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.huawei.beegrid.auth.account.AccountFacade;
+import com.huawei.beegrid.auth.account.SubAccountStore;
+import com.huawei.beegrid.base.config2.EntryManager;
 import com.huawei.beegrid.base.version.dialog.VersionAlertDialog;
 import com.huawei.beegrid.dataprovider.cache.TabBarProvider;
 import com.huawei.beegrid.dataprovider.entity.ConfigItemEntity;
@@ -31,7 +36,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubs.server.AccountEndpoints;
 import stubs.server.BackendStandIn;
+import stubs.server.LoginEndpoints;
 import stubs.server.StartEndpoints;
 
 /**
@@ -114,6 +121,35 @@ public class SplashFlowTest {
 
         assertEquals("com.huawei.beegrid.auth.login.LoginActivity", nextPage());
         assertFalse(AccountFacade.isLoggedIn(app));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void anSsoEntryWithSeveralSubAccountsLogsInWithTheChosenOne() throws Exception {
+        Map<String, Object> config = StartEndpoints.items(new java.util.ArrayList<>(java.util.Collections.singletonList(
+                new Gson().fromJson("{\"id\":1,\"code\":\"EnableSubAccount\",\"value\":\"true\",\"scope\":1,\"version\":1}", Map.class))));
+        ((Map<String, Object>) backend.data.get(StartEndpoints.INIT_CONFIG + 1)).put("configs", config);
+        Map<String, Object> user = new java.util.LinkedHashMap<>();
+        user.put("userName", "bob");
+        user.put("tenants", new java.util.ArrayList<>(java.util.Collections.singletonList("T1")));
+        user.put("subAccounts", new Gson().fromJson("[{\"userId\":\"s1\",\"userName\":\"bob-a\",\"userSrc\":\"gc\"},"
+                + "{\"userId\":\"s2\",\"userName\":\"bob-b\",\"userSrc\":\"gc\"}]", java.util.List.class));
+        AccountEndpoints.addUser(backend, user);
+        LoginEndpoints.<Map<String, Object>>store(backend, LoginEndpoints.SSO_TOKENS).put("sso-ticket-9", "bob");
+        EntryManager.setEntryUri(Uri.parse("ado://sso.company.example/?source=partnerApp&token=sso-ticket-9"));
+        try {
+            startInitialization();
+
+            RecyclerView accounts = nextDialog().findViewById(com.huawei.beegrid.service.R.id.rvData);
+            BaseQuickAdapter adapter = (BaseQuickAdapter) accounts.getAdapter();
+            assertEquals(2, adapter.getItemCount());
+            adapter.getOnItemClickListener().onItemClick(adapter, null, 1);
+
+            assertEquals("com.huawei.beegrid.home.HomeActivity", nextPage());
+            assertEquals("bob-b", SubAccountStore.getSubAccount(app).getUserName());
+        } finally {
+            EntryManager.reset();
+        }
     }
 
     @Test
