@@ -1,6 +1,7 @@
 package com.huawei.beegrid.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -162,6 +163,21 @@ public class JsBridgeTest {
         Map<String, Object> answer = WebPages.answer(WebPages.page(page).getLastLoadedUrl(), "picked");
         assertEquals(1.0, answer.get("code"));
         assertEquals("item-7", answer.get("data"));
+    }
+
+    @Test
+    public void anImageSavedBeforeStorageIsGrantedIsSavedOnceTheUserAllowsIt() throws Exception {
+        String png = "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString("PNG-bytes".getBytes());
+        assertNull(WebPages.call(page, "downImage", "{\"base64\":\"" + png + "\"}"));
+
+        String[] asked = shadowOf(page).getLastRequestedPermission().requestedPermissions;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        page.onRequestPermissionsResult(shadowOf(page).getLastRequestedPermission().requestCode, asked, new int[asked.length]);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        Map<String, Object> answer = WebPages.answer(WebPages.page(page).getLastLoadedUrl(), "cb");
+        assertEquals(1.0, answer.get("code"));
+        assertEquals("PNG-bytes", new String(java.nio.file.Files.readAllBytes(new java.io.File((String) answer.get("data")).toPath())));
     }
 
     @Test
