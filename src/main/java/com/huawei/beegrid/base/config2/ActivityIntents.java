@@ -25,6 +25,8 @@ public class ActivityIntents extends ComponentIntents {
         // lower-case keys.
         Intent intent = newComponentIntent(context, "WebActivity", "com.huawei.beegrid.webview.activity.AdoWebViewActivity");
         intent.putExtra("URL", url);
+        intent.putExtra("isWebLoginAction", isWebLoginAction);
+        intent.putExtra("code", code);
         intent.putExtra("name", name);
         intent.putExtra("svg", svg);
         return intent;
