@@ -8,6 +8,8 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 
@@ -185,8 +187,21 @@ public class ParameterTask {
     private void onSucceed() {
         if (mCallback != null) {
             // Parameters are built only now, after any location fix, so the location fields read
-            // the latest mLocation.
-            mCallback.onSucceed(createRequestParams(mParameterList));
+            // the latest mLocation. The address is looked up over the network, so they are built
+            // off the main thread and handed to the callback back on it.
+            final Callback callback = mCallback;
+            new Thread() {
+                @Override
+                public void run() {
+                    final Map<String, Object> params = createRequestParams(mParameterList);
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.onSucceed(params);
+                        }
+                    });
+                }
+            }.start();
         }
         release();
     }
