@@ -16,6 +16,8 @@ import com.huawei.nis.android.log.Log;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
 
+import javax.net.ssl.HttpsURLConnection;
+
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
@@ -47,6 +49,7 @@ public class MyOkHttpGlideModule extends AppGlideModule {
     public void registerComponents(@NonNull Context context, @NonNull com.bumptech.glide.Glide glide,
                                    @NonNull Registry registry) {
         String certFileName = AppConfig.getString("certFileName");
+        String certHostName = AppConfig.getString("certHostName");
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder = builder.addInterceptor(new HeaderInterceptor());
         Interceptor interceptor = createInterceptor(interceptorClassName, context);
@@ -54,7 +57,8 @@ public class MyOkHttpGlideModule extends AppGlideModule {
             builder = builder.addInterceptor(interceptor);
         }
         if (!TextUtils.isEmpty(certFileName)) {
-            builder = builder.hostnameVerifier((hostname, session) -> true)
+            builder = builder.hostnameVerifier((hostname, session) -> HttpsURLConnection.getDefaultHostnameVerifier()
+                    .verify(TextUtils.isEmpty(certHostName) ? hostname : certHostName, session))
                     .sslSocketFactory(HttpSSLContext.getSingleSocketFactoryByAssets(context, certFileName));
         }
         OkHttpClient okHttpClient = builder.build();

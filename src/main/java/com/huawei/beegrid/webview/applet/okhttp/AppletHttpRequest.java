@@ -208,7 +208,7 @@ public class AppletHttpRequest {
       clientBuilder = HttpHelper.createClientBuilder(context, 0, false, certFileName);
 
       clientBuilder.hostnameVerifier((s, sslSession) -> {
-        return true;
+        return HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession);
       });
     } else {
       Log.error("AppletOkHttpClient", "cert4");

@@ -131,7 +131,7 @@ public class GridbeeRetrofitConfig implements RetrofitConfig {
             builder = HttpHelper.createClientBuilder(context, 0, false, str);
             builder.hostnameVerifier(new HostnameVerifier() {
                 public boolean verify(String str, SSLSession sSLSession) {
-                    return true;
+                    return HttpsURLConnection.getDefaultHostnameVerifier().verify(str, sSLSession);
                 }
             });
         } else {
