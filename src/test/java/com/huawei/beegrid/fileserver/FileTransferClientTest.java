@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -43,8 +44,16 @@ public class FileTransferClientTest {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "crash-log.txt");
         Files.write(file.toPath(), "crash at line 7".getBytes(StandardCharsets.UTF_8));
         AtomicReference<List<FileInfoResult>> uploaded = new AtomicReference<>();
+        // the file server is busy at first (408, once): OkHttp sends the body again
+        List<?> routes = ReflectionHelpers.getField(backend, "routes");
+        backend.on("POST", "ado/file/api/v1/file/upload", request -> {
+            routes.remove(0);
+            return new BackendStandIn.Status(408, "");
+        });
 
-        String taskId = client.uploadFiles(Collections.singletonList(file), false, null, new UploadCallback() {
+        // with a progress listener, as the web view's uploads pass one
+        String taskId = client.uploadFiles(Collections.singletonList(file), false, (written, length, speed, done) -> {
+        }, new UploadCallback() {
             @Override
             public void onUploadSuccess(List<FileInfoResult> resultList) {
                 uploaded.set(resultList);
@@ -56,6 +65,7 @@ public class FileTransferClientTest {
         });
         assertTrue(taskId.length() > 0);
         assertTrue(AppTestSupport.waitUntil(() -> uploaded.get() != null, 10000));
+        assertEquals(2, backend.calls.stream().filter("POST /ado/file/api/v1/file/upload"::equals).count());
         FileInfoResult info = uploaded.get().get(0);
         assertEquals("crash-log.txt", info.getFileName());
         assertEquals("txt", info.getExtension());

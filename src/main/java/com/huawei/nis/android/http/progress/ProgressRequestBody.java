@@ -63,12 +63,10 @@ public class ProgressRequestBody extends RequestBody {
      */
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
-        // The wrapper and its byte counters are built on the first call only and reused
-        // afterwards.
-        if (bufferedSink == null) {
-            // 包装
-            bufferedSink = Okio.buffer(sink(sink));
-        }
+        // The wrapper and its byte counters are built anew on each call, so a retry writes to
+        // the sink OkHttp hands over this time.
+        // 包装
+        bufferedSink = Okio.buffer(sink(sink));
         // 写入
         requestBody.writeTo(bufferedSink);
         // 必须调用flush，否则最后一部分数据可能不会被写入
