@@ -11,6 +11,8 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import retrofit2.Invocation;
+
 /**
  * Adds headers only to requests from the service whose simple name is BGUserBehaviorService; all
  * other requests pass through unchanged. The static mainDidl is read on every matching request.
@@ -26,8 +28,11 @@ public class HeaderInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        // A null serviceClass gives an empty name, so the request is sent untouched.
-        String serviceName = serviceClass != null ? serviceClass.getSimpleName() : "";
+        // The service whose method made the request (a client serves every service of its base
+        // URL), else the one set. A null class gives an empty name, so the request is sent untouched.
+        Invocation invocation = request.tag(Invocation.class);
+        Class<?> cls = invocation != null ? invocation.method().getDeclaringClass() : serviceClass;
+        String serviceName = cls != null ? cls.getSimpleName() : "";
         if ("BGUserBehaviorService".equalsIgnoreCase(serviceName)) {
             Log.error("---------->BGUserBehaviorService");
             Request.Builder requestBuilder = request.newBuilder();

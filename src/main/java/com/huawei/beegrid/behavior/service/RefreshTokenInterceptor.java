@@ -17,6 +17,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
+import retrofit2.Invocation;
+
 /**
  * For BGUserBehaviorService responses, a 599 or 401 status leads to one retry with the current or
  * refreshed token. Every other status is returned as received.
@@ -44,9 +46,11 @@ public class RefreshTokenInterceptor implements Interceptor {
     @NonNull
     public Response intercept(@NonNull Chain chain) throws IOException {
         final Request request = chain.request();
-        // setServiceClass must be called before the first request, because the name is read here
-        // without a null check.
-        String serviceName = serviceClass.getSimpleName();
+        // The service whose method made the request (a client serves every service of its base
+        // URL). Otherwise setServiceClass must have been called before the first request, because
+        // the name is read here without a null check.
+        Invocation invocation = request.tag(Invocation.class);
+        String serviceName = (invocation != null ? invocation.method().getDeclaringClass() : serviceClass).getSimpleName();
         final Response response = chain.proceed(request);
         final int code = response.code();
         String url = request.url().url().toString();

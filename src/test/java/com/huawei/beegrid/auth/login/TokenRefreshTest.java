@@ -11,6 +11,7 @@ import com.huawei.beegrid.auth.account.AccountFacade;
 import com.huawei.beegrid.auth.account.AccountStore;
 import com.huawei.beegrid.auth.login.idcard_verify.model.UnionUserInfoModel;
 import com.huawei.beegrid.auth.login.idcard_verify.service.IDCardVerifyApi;
+import com.huawei.beegrid.base.version.BGServiceService;
 import com.huawei.beegrid.service.login.handler.AccountLoginHandler;
 import com.huawei.beegrid.service.login.handler.AutoLoginHandler;
 import com.huawei.nis.android.http.HttpHelper;
@@ -61,8 +62,11 @@ public class TokenRefreshTest {
     @Test
     public void anExpiredAccessTokenIsRefreshedAndTheCallRepeated() throws Exception {
         user.put("accessToken", "replaced-on-the-server");
+        IDCardVerifyApi api = HttpHelper.createRetrofit(app, IDCardVerifyApi.class);
+        // meanwhile the version check's service is made (one whose 401s are not refreshed)
+        HttpHelper.createRetrofit(app, BGServiceService.class);
 
-        UnionUserInfoModel info = callWithStoredToken();
+        UnionUserInfoModel info = api.fetchUserInfo(AccountFacade.getToken2(app)).blockingFirst();
 
         assertTrue(info.isSuccess());
         assertTrue(LoginTests.called(backend, "POST /iam/app/uc/app/token/refresh"));

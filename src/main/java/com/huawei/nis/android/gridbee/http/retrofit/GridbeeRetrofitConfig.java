@@ -83,7 +83,6 @@ public class GridbeeRetrofitConfig implements RetrofitConfig {
 
     @Override
     public String baseUrl(Context context, Class<?> cls) {
-        setInterceptorService(cls);
         if (cls != null && TextUtils
             .equals(cls.getSimpleName(), "GCMeUserInfoUpdateService")) {
             Log.error("BGRetrofitConfig", "baseUrl = GCMeUserInfoUpdateService");

@@ -17,6 +17,8 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import retrofit2.Invocation;
+
 public class HeaderInterceptor implements Interceptor {
 
     private Class<?> serverClass;
@@ -48,7 +50,9 @@ public class HeaderInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
         String className = "";
-        Class<?> cls = this.serverClass;
+        // the service whose method made the request: a client serves every service of its base URL
+        Invocation invocation = request.tag(Invocation.class);
+        Class<?> cls = invocation != null ? invocation.method().getDeclaringClass() : this.serverClass;
         if (cls != null) {
             className = cls.getSimpleName();
         }

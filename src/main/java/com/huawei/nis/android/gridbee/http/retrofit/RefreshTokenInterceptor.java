@@ -23,6 +23,8 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import retrofit2.Invocation;
+
 @Keep
 public class RefreshTokenInterceptor implements Interceptor {
 
@@ -60,7 +62,9 @@ public class RefreshTokenInterceptor implements Interceptor {
     public Response intercept(@NonNull Chain chain) throws IOException {
         String className;
         Request request = chain.request();
-        Class<?> cls = this.service;
+        // the service whose method made the request: a client serves every service of its base URL
+        Invocation invocation = request.tag(Invocation.class);
+        Class<?> cls = invocation != null ? invocation.method().getDeclaringClass() : this.service;
         if (cls != null) {
             className = cls.getSimpleName();
         } else {

@@ -17,6 +17,8 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import retrofit2.Invocation;
+
 public class TimeoutInterceptor implements Interceptor {
     private Class<?> serverClass;
 
@@ -32,7 +34,9 @@ public class TimeoutInterceptor implements Interceptor {
             return chain.proceed(request);
         }
         String className = "";
-        Class<?> cls = this.serverClass;
+        // the service whose method made the request: a client serves every service of its base URL
+        Invocation invocation = request.tag(Invocation.class);
+        Class<?> cls = invocation != null ? invocation.method().getDeclaringClass() : this.serverClass;
         if (cls != null) {
             className = cls.getSimpleName();
         }
