@@ -23,6 +23,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
@@ -424,17 +428,21 @@ public class FileTransferClient {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (response.isSuccessful()) {
-                    // Writing happens inside the response callback, and a null body makes the
-                    // write return false.
-                    boolean succeed = writeResponseToFile(response.body(), savePath);
-                    Log.error(TAG, "写入文件成功? " + succeed);
-                    if (callback != null) {
-                        if (succeed) {
-                            callback.onDownloadSuccess(savePath);
-                        } else {
-                            callback.onDownloadFailed(2, "写入文件失败");
-                        }
-                    }
+                    // The streamed body is read and written on an IO thread and the callback runs
+                    // on the main thread; a null body makes the write return false.
+                    Single.fromCallable(() -> writeResponseToFile(response.body(), savePath))
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(succeed -> {
+                                Log.error(TAG, "写入文件成功? " + succeed);
+                                if (callback != null) {
+                                    if (succeed) {
+                                        callback.onDownloadSuccess(savePath);
+                                    } else {
+                                        callback.onDownloadFailed(2, "写入文件失败");
+                                    }
+                                }
+                            });
                 } else {
                     // If there is no error body, or it cannot be parsed, the caller gets no
                     // callback.
@@ -446,8 +454,9 @@ public class FileTransferClient {
                             Log.error(TAG, "解析下载结果失败: " + e.getMessage());
                         }
                     }
+                    // not in the branch above: cancelling there would cut off the body being read
+                    call.cancel();
                 }
-                call.cancel();
             }
 
             @Override

@@ -2,8 +2,11 @@ package com.huawei.beegrid.fileserver;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
 
 import com.huawei.beegrid.base.config.ServerUrls;
 import com.huawei.nis.android.base.ApplicationManager;
@@ -21,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.server.BackendStandIn;
@@ -72,8 +76,13 @@ public class FileTransferClientTest {
 
         File saved = new File(RuntimeEnvironment.getApplication().getFilesDir(), "down/copy.txt");
         AtomicReference<String> savedPath = new AtomicReference<>();
-        client.downloadFile(info.getFileId(), saved.getPath(), false, null, callback(savedPath, null));
+        // with a progress listener, as the chat's file screen passes one: it hears from the thread reading the body
+        AtomicBoolean readOnMainThread = new AtomicBoolean();
+        client.downloadFile(info.getFileId(), saved.getPath(), false, (read, length, speed, done) -> {
+            readOnMainThread.compareAndSet(false, Looper.myLooper() == Looper.getMainLooper());
+        }, callback(savedPath, null));
         assertTrue(AppTestSupport.waitUntil(() -> savedPath.get() != null, 10000));
+        assertFalse(readOnMainThread.get());
         assertArrayEquals("crash at line 7".getBytes(StandardCharsets.UTF_8), Files.readAllBytes(saved.toPath()));
     }
 

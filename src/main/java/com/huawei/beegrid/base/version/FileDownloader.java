@@ -21,6 +21,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Date;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import okhttp3.Headers;
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
@@ -110,19 +114,25 @@ public class FileDownloader {
                             return;
                         }
 
-                        // A file with the same name in the cache directory is overwritten.
-                        boolean writtenToDisk = writeResponseToFile(response.body(), filePath);
-                        if (writtenToDisk) {
-                            Log.debug(TAG, "下载成功:" + filePath);
-                            if (downloadListener != null) {
-                                downloadListener.onDownloadSuccessed(context, filePath);
-                            }
-                        } else {
-                            Log.debug(TAG, "下载失败:" + filePath);
-                            if (downloadListener != null) {
-                                downloadListener.onDownloadFailed(context, "下载写文件失败.");
-                            }
-                        }
+                        // A file with the same name in the cache directory is overwritten. The body is
+                        // read and written on an IO thread; the listener hears on the main thread, and
+                        // a cancel during the read gives the same empty message as in onFailure.
+                        Single.fromCallable(() -> writeResponseToFile(response.body(), filePath))
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(writtenToDisk -> {
+                                    if (writtenToDisk) {
+                                        Log.debug(TAG, "下载成功:" + filePath);
+                                        if (downloadListener != null) {
+                                            downloadListener.onDownloadSuccessed(context, filePath);
+                                        }
+                                    } else {
+                                        Log.debug(TAG, "下载失败:" + filePath);
+                                        if (downloadListener != null) {
+                                            downloadListener.onDownloadFailed(context, canceled ? "" : "下载写文件失败.");
+                                        }
+                                    }
+                                });
                     } else {
                         Log.debug(TAG, response.message());
                         if (downloadListener != null) {

@@ -21,6 +21,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 
@@ -71,25 +75,32 @@ class FileDownloader {
                             id = FilePathResolver.fromUrl(url);
                         }
                         final String path = FilePathResolver.resolve(context, scanMedia, id);
-                        boolean writtenToDisk = writeBody(response.body(), path);
-                        if (writtenToDisk) {
-                            Log.debug(TAG, "下载成功:" + path);
-                            if (downloadListener != null) {
-                                downloadListener.onDownloadSuccessed(context, path);
-                            }
-                            if (scanMedia) {
-                                FilePathResolver.scanFile(context, path);
-                            }
-                            // Only a fully written file is added to the whitelist, after the
-                            // listener has run and the media scan has started.
-                            WhitelistManager.getInstance(context).add(url, path);
-                        } else {
-                            // 写文件出错
-                            Log.debug(TAG, "下载失败:" + path);
-                            if (downloadListener != null) {
-                                downloadListener.onDownloadFailed(context, "下载写文件失败.");
-                            }
-                        }
+                        // The body is read and written on an IO thread and the outcome handled on
+                        // the main thread; a cancel during the read reports the empty message of
+                        // onFailure.
+                        Single.fromCallable(() -> writeBody(response.body(), path))
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(writtenToDisk -> {
+                                    if (writtenToDisk) {
+                                        Log.debug(TAG, "下载成功:" + path);
+                                        if (downloadListener != null) {
+                                            downloadListener.onDownloadSuccessed(context, path);
+                                        }
+                                        if (scanMedia) {
+                                            FilePathResolver.scanFile(context, path);
+                                        }
+                                        // Only a fully written file is added to the whitelist, after the
+                                        // listener has run and the media scan has started.
+                                        WhitelistManager.getInstance(context).add(url, path);
+                                    } else {
+                                        // 写文件出错
+                                        Log.debug(TAG, "下载失败:" + path);
+                                        if (downloadListener != null) {
+                                            downloadListener.onDownloadFailed(context, cancelled ? "" : "下载写文件失败.");
+                                        }
+                                    }
+                                });
                     } else {
                         Log.debug(TAG, response.message());
                         if (downloadListener != null) {

@@ -14,6 +14,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import okhttp3.ResponseBody;
 
 import retrofit2.Call;
@@ -40,16 +44,22 @@ public class AppletDownloader {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     if (response.isSuccessful()) {
-                        if (saveBody(response.body(), savePath)) {
-                            if (downloadListener != null) {
-                                downloadListener.onDownloadSuccessed(context, savePath);
-                            }
-                        } else {
-                            Log.debug(TAG, "下载失败:" + savePath);
-                            if (downloadListener != null) {
-                                downloadListener.onDownloadFailed(context, "下载写文件失败.");
-                            }
-                        }
+                        // read and saved on an IO thread, the listener called on the main thread
+                        Single.fromCallable(() -> saveBody(response.body(), savePath))
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(saved -> {
+                                    if (saved) {
+                                        if (downloadListener != null) {
+                                            downloadListener.onDownloadSuccessed(context, savePath);
+                                        }
+                                    } else {
+                                        Log.debug(TAG, "下载失败:" + savePath);
+                                        if (downloadListener != null) {
+                                            downloadListener.onDownloadFailed(context, "下载写文件失败.");
+                                        }
+                                    }
+                                });
                     } else {
                         Log.debug(TAG, response.message());
                         if (downloadListener != null) {

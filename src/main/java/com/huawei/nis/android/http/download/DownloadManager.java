@@ -15,6 +15,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 
@@ -80,18 +84,23 @@ public class DownloadManager {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     if (response.isSuccessful()) {
-                        boolean writtenToDisk = writeResponseBodyToDisk(response.body(), filePath);
-                        if (writtenToDisk) {
-                            Log.debug(TAG, "下载成功:" + filePath);
-                            if (null != listener) {
-                                listener.onDownloadSuccessed(context, filePath);
-                            }
-                        } else {
-                            Log.debug(TAG, "下载失败:" + filePath);
-                            if (null != listener) {
-                                listener.onDownloadFailed(context, "下载写文件失败.");
-                            }
-                        }
+                        // 在IO线程读取并写入文件，结果回到主线程
+                        Single.fromCallable(() -> writeResponseBodyToDisk(response.body(), filePath))
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(writtenToDisk -> {
+                                    if (writtenToDisk) {
+                                        Log.debug(TAG, "下载成功:" + filePath);
+                                        if (null != listener) {
+                                            listener.onDownloadSuccessed(context, filePath);
+                                        }
+                                    } else {
+                                        Log.debug(TAG, "下载失败:" + filePath);
+                                        if (null != listener) {
+                                            listener.onDownloadFailed(context, "下载写文件失败.");
+                                        }
+                                    }
+                                });
                     } else {
                         Log.debug(TAG, response.message());
                         if (null != listener) {
