@@ -133,7 +133,8 @@ public class DownloadManager {
         }
         @Override
         public void onUIResponseProgress(long bytesRead, long contentLength, String name, boolean done) {
-            int mProgress = (int) ((bytesRead * 100) / contentLength);
+            // an empty file (length 0) stays at 0 instead of dividing by zero
+            int mProgress = contentLength != 0 ? (int) ((bytesRead * 100) / contentLength) : 0;
             progress.setProgress(mProgress);
             progress.setProgressPercentFormat(null);
             progress.setProgressNumberFormat(context.getString(R.string.downing_progress, mProgress, name));
