@@ -3,24 +3,44 @@ package com.huawei.beegrid.myapp;
 import static com.huawei.beegrid.workbench.HomeTestSupport.texts;
 import static com.huawei.beegrid.workbench.HomeTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Build;
+import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.huawei.beegrid.base.config2.ActivityIntents;
+import com.huawei.beegrid.dataprovider.cache.TabBarProvider;
+import com.huawei.beegrid.dataprovider.entity.ConfigItemEntity;
+import com.huawei.beegrid.dataprovider.entity.TabBarEntity;
+import com.huawei.beegrid.home.HomeActivity;
 import com.huawei.beegrid.workbench.HomeTestSupport;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,6 +49,7 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import stubs.server.BackendStandIn;
@@ -63,6 +84,9 @@ public class MyAppLaunchTest {
         String punch = "{\"a\":\"HTTP\",\"method\":\"POST\",\"url\":\"" + backend.baseUrl() + "action/punch\","
                 + "\"parameters\":[{\"name\":\"model\",\"type\":\"phoneModel\"}],"
                 + "\"result\":{\"style\":0,\"successMessage\":\"Punched in\"}}";
+        String clockIn = "{\"a\":\"HTTP\",\"method\":\"POST\",\"url\":\"" + backend.baseUrl() + "action/clockin\","
+                + "\"parameters\":[{\"name\":\"where\",\"type\":\"address\"}],"
+                + "\"result\":{\"style\":0,\"successMessage\":\"Clocked in\"}}";
         HomeEndpoints.addGroup(backend, 100, 1, "Office", Arrays.asList(
                 app(501, "Mail", 2, "https://mail.example/inbox"),
                 app(502, "Store", 1, "APPStore?workItemId=100"),
@@ -72,7 +96,8 @@ public class MyAppLaunchTest {
                         + "\"parameters\":[{\"key\":\"a\",\"value\":\"1\"},{\"key\":\"b\",\"value\":\"2\"}]}}")
                         .getBytes(StandardCharsets.UTF_8))),
                 app(506, "Absent", 3, Base64.getEncoder().encodeToString(("{\"android\":{\"package\":\"com.partner.absent\","
-                        + "\"downloadUrl\":\"https://partner.example/absent.apk\"}}").getBytes(StandardCharsets.UTF_8)))));
+                        + "\"downloadUrl\":\"https://partner.example/absent.apk\"}}").getBytes(StandardCharsets.UTF_8))),
+                app(507, "Clock in", 4, Base64.getEncoder().encodeToString(clockIn.getBytes(StandardCharsets.UTF_8)))));
         HomeTestSupport.workConfigs("{\"id\":100,\"code\":\"MyApplication\",\"name\":\"My apps\",\"actionType\":1,"
                 + "\"seq\":1,\"isShow\":1,\"tabbarId\":" + HomeTestSupport.WORK_TAB + ",\"scope\":2,\"scopeId\":\"T1\"}");
         activity = HomeTestSupport.showWorkTab();
@@ -148,5 +173,60 @@ public class MyAppLaunchTest {
         List<Map<String, Object>> sent = (List<Map<String, Object>>) backend.data.get("httpActions");
         assertEquals("punch", sent.get(0).get("action"));
         assertEquals(Build.MODEL, sent.get(0).get("model"));
+    }
+
+    /** A geocoder that knows one address and notes the thread that asked for it. */
+    @Implements(Geocoder.class)
+    public static class RecordingGeocoder {
+        static volatile Thread caller;
+
+        @Implementation
+        protected void __constructor__(Context context, Locale locale) {
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            caller = Thread.currentThread();
+            Address address = new Address(Locale.CHINA);
+            address.setAddressLine(0, "1 Shennan Road");
+            return Arrays.asList(address);
+        }
+    }
+
+    @Test
+    @Config(shadows = RecordingGeocoder.class)
+    @SuppressWarnings("unchecked")
+    public void locationActionOnTheHomeSendsTheAddressOnceTheUserAllowsLocation() throws Exception {
+        TabBarProvider.getInstance().updateTabBars(new Gson().fromJson("{\"total\":1,\"data\":[{\"id\":"
+                + HomeTestSupport.WORK_TAB + ",\"code\":\"Work\",\"name\":\"Work\",\"seq\":1,\"actionType\":1,\"icon\":\"<svg "
+                + "xmlns='http://www.w3.org/2000/svg' width='24' height='24'><rect width='24' height='24'/></svg>\","
+                + "\"scope\":2,\"scopeId\":\"T1\",\"version\":3,\"pageParameter\":\"{}\"}]}",
+                new TypeToken<ConfigItemEntity<TabBarEntity>>() { }.getType()), 2);
+        activity = Robolectric.buildActivity(HomeActivity.class,
+                ActivityIntents.createHomeIntent(RuntimeEnvironment.getApplication(), true)).setup().get();
+        root = activity.getWindow().getDecorView();
+        waitFor(() -> texts(root).contains("Clock in"));
+        LocationManager locationManager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+
+        // the action asks for location first; the user allows it and a fix comes in
+        tap("Clock in");
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[asked.requestedPermissions.length]);
+        shadowOf(Looper.getMainLooper()).idle();
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(22.54);
+        fix.setLongitude(114.06);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locationManager).simulateLocation(fix);
+        waitFor(() -> "Clocked in".equals(ShadowToast.getTextOfLatestToast()));
+
+        // the address was looked up off the main thread and sent
+        List<Map<String, Object>> sent = (List<Map<String, Object>>) backend.data.get("httpActions");
+        assertEquals("1 Shennan Road", sent.get(sent.size() - 1).get("where"));
+        assertNotEquals(Looper.getMainLooper().getThread(), RecordingGeocoder.caller);
     }
 }

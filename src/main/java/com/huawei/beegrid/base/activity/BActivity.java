@@ -9,6 +9,7 @@ import android.location.Location;
 import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 import android.view.WindowManager;
 
@@ -18,6 +19,7 @@ import com.huawei.beegrid.base.floating.FloatLeftViewHelper;
 import com.huawei.beegrid.base.location2.LocationServiceFactory;
 import com.huawei.beegrid.base.location.LocationCallback;
 import com.huawei.beegrid.base.location.LocationService;
+import com.huawei.beegrid.base.receiver.PermissionReceiver;
 import com.huawei.beegrid.base.statusbar.StatusBarHelper;
 import com.huawei.beegrid.common.LocalBroadcastHelper;
 import com.huawei.beegrid.common.network.NetworkUtils;
@@ -145,8 +147,10 @@ public abstract class BActivity extends BaseActivity implements LocationCallback
 
     @Override
     public void onAccessPermissionsFinished(int type, boolean isSuccess) {
-        // Location starts only for type 104 with a successful result; all other results are
-        // ignored.
+        // Every result is passed on to the tasks that wait for it (PermissionReceiver); location
+        // starts only for type 104 with a successful result.
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("com.huawei.beegrid.intent_action.receive_permission")
+                .putExtra(PermissionReceiver.EXTRA_REQUEST_CODE, type).putExtra(PermissionReceiver.EXTRA_HAS_PERMISSION, isSuccess));
         if (104 == type) {
             if (isSuccess) {
                 getGlobalGps().startLocation();
